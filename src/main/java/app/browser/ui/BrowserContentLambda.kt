@@ -1,0 +1,55 @@
+package app.browser.ui
+
+import com.app.device.file.helper.BrowserActivity
+import theme.BrowserScaffold
+
+/**
+ * Kind 0 draws the screen through a_2.c. Any other kind wraps a new kind-0 instance in
+ * BrowserScaffold.AppTheme.
+ */
+class BrowserContentLambda(
+    val mode: Int,
+    val label: String?,
+    val activity: BrowserActivity?,
+    val kind: Int,
+) : (K.m_2, Int) -> Unit {
+    override fun invoke(composer: K.m_2, changed: Int) {
+        when (kind) {
+            // Browser screen whose back action finishes the activity
+            0 -> {
+                // The body runs unless changed masked with 0xb equals 2 and z() returns true; in
+                // that case only N() is called.
+                if ((changed and 0xb) == 2 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    val impl = composer as K.r_2
+                    val activity = this.activity
+                    // A new kind-0 FinishActivityAction is built and stored with c0 only when
+                    // activity changed or the slot holds K.l_2.a. Otherwise the value from I() is
+                    // passed on.
+                    val activityChanged = impl.f(activity)
+                    var onBack = impl.I()
+                    if (activityChanged || onBack === K.l_2.a) {
+                        onBack = FinishActivityAction(activity, 0)
+                        impl.c0(onBack)
+                    }
+                    androidx.appcompat.app.a_2.c(mode, label, onBack as () -> Unit, impl, 0)
+                }
+            }
+            // Themed wrapper around kind 0
+            else -> {
+                if ((changed and 0xb) == 2 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    BrowserScaffold.AppTheme(
+                        false,
+                        false,
+                        S.o_2.b(composer, 717106138, BrowserContentLambda(mode, label, activity, 0)),
+                        composer,
+                        384,
+                    )
+                }
+            }
+        }
+    }
+}

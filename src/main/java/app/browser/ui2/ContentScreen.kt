@@ -1,0 +1,345 @@
+package app.browser.ui2
+
+import I.U0_2
+import I.W0_2
+import I.X0_2
+
+import K.G0_2
+import K.a1_2
+import K.f0_2
+import K.g0_2
+import K.m_2
+import K.n0_2
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.FillElement
+
+import com.app.device.file.helper.model.FileManagerModel
+import com.app.device.file.helper.model.ViewMode
+
+import components.ScreenComponents
+
+import fileops.FileOperations
+
+import grid.FileGridContent
+
+import listing.ListItemHandler
+import listing.ListingAction
+
+import screenmodel.ScreenActions
+
+import stateactions.StateAction
+import stateactions.StateValueAction
+
+import java.io.File
+import java.util.ArrayList
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+
+import p0.I_2
+import p0.X_2
+
+import r0.t0_2
+
+import w.K_2
+import w.Q_2
+import w.S_2
+
+class ContentScreen(
+    val selectedFiles: U.s_2<*>,
+    val isEmptyState: f0_2<File?>,
+    val favorites: f0_2<Boolean>,
+    val recentFiles: f0_2<Boolean>,
+    val downloads: f0_2<*>,
+    val isLoading: f0_2<Boolean>,
+    val onRefresh: Function0<Unit>,
+    isExpanded: Int,
+    val searchQuery: f0_2<ViewMode>,
+    val sortOrder: a1_2<*>,
+    val fileType: a1_2<*>,
+    val itemState: a1_2<*>,
+    val context: Context,
+    val colors: i0.a_2,
+    val listState: ListItemHandler,
+    val onItemClick: c.e_2,
+    val onItemLongClick: c.e_2,
+    val showDialog: f0_2<Boolean>,
+    val actions: ScreenActions,
+    val onSelect: c.e_2,
+    val callbacks: a1_2<*>,
+    val items: FileManagerModel,
+    val onLongClick: FileOperations
+) : Function3<K_2, m_2, Int, Unit> {
+    public override fun invoke(paddingValues: K_2, composer: m_2, changed: Int) {
+        var dirty = changed
+        // When the caller's low bits say nothing about paddingValues, they are filled from
+        // composer.f: 4 if it reports a change, otherwise 2.
+        if ((changed and 0xe) == 0) {
+            dirty = changed or (if ((composer as K.r_2).f(paddingValues)) 4 else 2)
+        }
+        // The whole body is replaced by N() only when the masked dirty bits equal 18 and z()
+        // returns true.
+        if ((dirty and 0x5b) == 18 && (composer as K.r_2).z()) {
+            composer.N()
+        } else {
+            val modifier = W.l_2.n
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+            val composerImpl = composer as K.r_2
+
+            // Outer box filling the screen
+            composerImpl.T(733328855)
+            val boxPolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
+            composerImpl.T(-1323940314)
+            // The hash is read before the node is created or reused, and is compared against I()
+            // once the node's settings are applied.
+            val boxHash = composerImpl.P
+            val boxLocals: n0_2 = composerImpl.m()
+            val nodeFactory: r0.p_2 = r0.j_2.b
+            val boxSkippable: S.n_2 = X_2.i(fillMaxSize)
+            // The applier check is done once, and the result is reused for the column and the row.
+            // Without a t0_2 applier, composition throws.
+            val hasApplier = composerImpl.a is t0_2
+            if (!hasApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            // When O is set, a new node is made from nodeFactory. Otherwise the existing node is
+            // reused through f0().
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.f0()
+            }
+            val setMeasurePolicy: r0.i_2 = r0.j_2.e
+            K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
+            val setLocals: r0.i_2 = r0.j_2.d
+            K.d_2.G(composerImpl, boxLocals, setLocals)
+            val setHash: r0.i_2 = r0.j_2.f
+            // The hash is written only for a new node or when the stored value differs, so
+            // unchanged layouts skip the write.
+            if (composerImpl.O || composerImpl.I() != boxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
+            }
+            L2.a_2.q(0, boxSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+
+            // Column below the top padding
+            val columnModifier: W.o_2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
+            composerImpl.T(-483455358)
+            val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
+            composerImpl.T(-1323940314)
+            val columnHash = composerImpl.P
+            val columnLocals: n0_2 = composerImpl.m()
+            val columnSkippable: S.n_2 = X_2.i(columnModifier)
+            if (!hasApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, columnLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != columnHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
+            }
+            L2.a_2.q(0, columnSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+
+            // Toolbar row
+            val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            // This 12f is shared by the row padding and by both grid spacings, so changing it
+            // moves all three.
+            val spacing = 12f
+            val rowModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2)
+            val centerVertically: W.f_2 = W.b_2.j
+            composerImpl.T(693286680)
+            val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            composerImpl.T(-1323940314)
+            val rowHash = composerImpl.P
+            val rowLocals: n0_2 = composerImpl.m()
+            val rowSkippable: S.n_2 = X_2.i(rowModifier)
+            if (!hasApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, rowLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != rowHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
+            }
+            L2.a_2.q(0, rowSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+
+            // The handler is rebuilt only when f() reports a change in one of its captured inputs,
+            // or when the slot still holds the empty marker. Otherwise the stored instance is
+            // kept, so its identity stays stable across recompositions.
+            val leadingChanged = composerImpl.f(isLoading) or composerImpl.f(selectedFiles) or composerImpl.f(onRefresh)
+            var leadingClick = composerImpl.I()
+            val empty: g0_2 = K.l_2.a
+            if (leadingChanged || leadingClick == empty) {
+                leadingClick = SelectionClickHandler(selectedFiles, onRefresh, isLoading, 1)
+                composerImpl.c0(leadingClick)
+            }
+            I.D_2.d(leadingClick as Function0<Unit>, null, false, null, null,
+                    S.o_2.b(composerImpl, 1610508113, StateIconContent(isLoading, 2)), composerImpl, 196608, 30)
+            ScreenComponents.HorizontalGap(8, composerImpl, 6)
+            val title: String
+            if (FileListComponents.isSelectionMode(isLoading)) {
+                // Each branch opens a group with its own key and closes it with q(false), so the
+                // group structure matches whichever title is used.
+                composerImpl.T(-1306265039)
+                title = k0.c_2.w(2131952429, arrayOf<Any>(selectedFiles.size), composerImpl)
+            } else {
+                composerImpl.T(-1306264969)
+                title = k0.c_2.x(composerImpl, 2131952437)
+            }
+            composerImpl.q(false)
+            val titleStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).i
+            U0_2.b(title, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composerImpl, 0, 0, 65530)
+            Z2.a_2.b(composerImpl, S_2.a())
+            // The selection button is enabled only when at least one file is selected. The other
+            // branch shows the view mode toggle instead.
+            val selectionActive: Boolean = isLoading.value
+            if (selectionActive) {
+                composerImpl.T(-1306264673)
+                val hasSelection = !selectedFiles.isEmpty()
+                val favoritesChanged = composerImpl.f(favorites)
+                var selectionClick = composerImpl.I()
+                if (favoritesChanged || selectionClick == empty) {
+                    selectionClick = StateAction(favorites, 19)
+                    composerImpl.c0(selectionClick)
+                }
+                I.D_2.d(selectionClick as Function0<Unit>, null, hasSelection, null, null,
+                        S.o_2.b(composerImpl, 19455318, SelectionIconContent(selectedFiles, 1)), composerImpl, 196608, 26)
+                composerImpl.q(false)
+            } else {
+                composerImpl.T(-1306264075)
+                val modeChanged = composerImpl.f(searchQuery)
+                var modeClick = composerImpl.I()
+                if (modeChanged || modeClick == empty) {
+                    modeClick = StateAction(searchQuery, 20)
+                    composerImpl.c0(modeClick)
+                }
+                I.D_2.d(modeClick as Function0<Unit>, null, false, null, null,
+                        S.o_2.b(composerImpl, 1255623981, StateIconContent(searchQuery, 3)), composerImpl, 196608, 30)
+                composerImpl.q(false)
+            }
+            composerImpl.T(1933543531)
+            // The select mode button appears only while isLoading.value is false.
+            if (!isLoading.value) {
+                val loadingChanged = composerImpl.f(isLoading)
+                var selectModeClick = composerImpl.I()
+                if (loadingChanged || selectModeClick == empty) {
+                    selectModeClick = StateAction(isLoading, 21)
+                    composerImpl.c0(selectModeClick)
+                }
+                I.D_2.d(selectModeClick as Function0<Unit>, null, false, null, null, StaticContent.selectModeIcon,
+                        composerImpl, 196608, 30)
+            }
+            // This closes the groups opened for the toolbar row.
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
+            composerImpl.q(false)
+            ScreenComponents.VerticalGap(10, composerImpl, 6)
+            val selecting: Boolean = isLoading.value
+            val entries = sortOrder.value as ArrayList<*>
+            val downloadsChanged = composerImpl.f(downloads)
+            var entryClick = composerImpl.I()
+            if (downloadsChanged || entryClick == empty) {
+                entryClick = StateValueAction(downloads, 1)
+                composerImpl.c0(entryClick)
+            }
+            FileListComponents.HeaderRow(selecting, entries, entryClick as Function1<Any?, Unit>, composerImpl, 64)
+            composerImpl.T(1933545313)
+            // EmptyView is added above the content, and the list or grid below is still composed
+            // when fileType is empty.
+            if ((fileType.value as ArrayList<*>).isEmpty()) {
+                ScreenComponents.EmptyView(composerImpl, 0)
+            }
+            composerImpl.q(false)
+            val viewMode: ViewMode = searchQuery.value
+            // Only ViewMode.List uses the list. Every other mode falls through to the grid.
+            if (viewMode == ViewMode.List) {
+                composerImpl.T(1933545433)
+                t3.l_2.a(fillMaxSize, null, null, false, null, null, null, false,
+                        FileListContent(fileType, selectedFiles, itemState, isLoading, context, downloads, colors,
+                                isEmptyState, recentFiles, listState, favorites, onItemClick, onItemLongClick, showDialog,
+                                actions, onSelect, callbacks, items, paddingValues), composerImpl, 6)
+                composerImpl.q(false)
+            } else {
+                composerImpl.T(1933550744)
+                val columns = y.a_2()
+                val verticalSpacing: w.f_2 = w.i_2.g(spacing)
+                val horizontalSpacing: w.f_2 = w.i_2.g(spacing)
+                w3.e_2.d(columns, null, null, androidx.compose.foundation.layout.a_2.a(16f, 2), false, horizontalSpacing,
+                        verticalSpacing, null, false,
+                        FileGridContent(fileType, selectedFiles, isLoading, itemState, context, downloads, colors),
+                        composerImpl, 1772544)
+                composerImpl.q(false)
+            }
+            // These two calls close the column and then the outer box, in the reverse of the order
+            // they were opened.
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+
+            // Dialogs
+            composerImpl.T(1217626336)
+            if (favorites.value) {
+                val count = selectedFiles.size
+                // Unlike the dismiss handler, confirm is built anew on every composition. Mode 0
+                // sends the selection to trash.
+                val confirm = DeferredAction(onLongClick, selectedFiles, items, isEmptyState, favorites, downloads, 0)
+                val dismissChanged = composerImpl.f(isEmptyState) or composerImpl.f(selectedFiles) or composerImpl.f(favorites)
+                var dismiss = composerImpl.I()
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = DialogDismissHandler(selectedFiles, isEmptyState, favorites, 1)
+                    composerImpl.c0(dismiss)
+                }
+                ScreenComponents.DeleteDialog(count, confirm, dismiss as Function0<Unit>, composerImpl, 0)
+            }
+            composerImpl.q(false)
+            composerImpl.T(1217627504)
+            if (recentFiles.value) {
+                // recentFiles being true requires isEmptyState to hold a file; a null here throws.
+                val file: File = isEmptyState.value!!
+                val infoChanged = composerImpl.f(recentFiles) or composerImpl.f(isEmptyState)
+                var infoDismiss = composerImpl.I()
+                if (infoChanged || infoDismiss == empty) {
+                    infoDismiss = ListingAction(recentFiles, isEmptyState, 2)
+                    composerImpl.c0(infoDismiss)
+                }
+                ScreenComponents.FileInfoDialog(file, infoDismiss as Function0<Unit>, composerImpl, 8)
+            }
+            composerImpl.q(false)
+            // This dialog has no group of its own. While isEmptyState is null, nothing is shown
+            // even though showDialog stays true.
+            if (showDialog.value) {
+                val file: File? = isEmptyState.value
+                if (file != null) {
+                    val confirm = B.j_2(file as Any, showDialog as Any, downloads as Any, 6)
+                    val dialogChanged = composerImpl.f(showDialog)
+                    var editDismiss = composerImpl.I()
+                    if (dialogChanged || editDismiss == empty) {
+                        editDismiss = StateAction(showDialog, 22)
+                        composerImpl.c0(editDismiss)
+                    }
+                    ScreenComponents.FileEditDialog(file, confirm, editDismiss as Function0<Unit>, composerImpl, 8)
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package app.browser.ui2
+
+import K.f0_2
+
+import com.app.device.file.helper.model.FileManagerModel
+
+import fileops.FileOperations
+
+import trash.TrashCallback
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+class DeferredAction(
+    val target: Any?,
+    val argument1: Any?,
+    val argument2: Any?,
+    val argument3: Any?,
+    val argument4: Any?,
+    val argument5: Any?,
+    val mode: Int
+) : Function0<Unit> {
+    public override fun invoke() {
+        // Mode 0 moves the selection to trash. Every other mode updates the holder fields.
+        when (this.mode) {
+            0 -> {
+                val fileState = this.argument3 as f0_2<*>
+                val model = this.argument2 as FileManagerModel
+                val selection = this.argument1 as U.s_2<*>
+                val firstState = this.argument4 as f0_2<*>
+                val secondState = this.argument5 as f0_2<*>
+                val callback = TrashCallback(model, selection, fileState, firstState, secondState)
+                (this.target as FileOperations).moveToTrash(selection, callback)
+            }
+            else -> {
+                val holder: T.a_2 = this.target as T.a_2
+                val current = holder.u
+                val updated = this.argument2 as T.j_2
+                var changed: Boolean = false
+                // u is compared by identity and v by equality. Only these two count as a change.
+                if (current !== updated) {
+                    holder.u = updated
+                    changed = true
+                }
+                val label = this.argument3 as String
+                if (holder.v != label) {
+                    holder.v = label
+                    changed = true
+                }
+                // n, w and x are overwritten on every call without marking a change.
+                holder.n = this.argument1 as T.m_2
+                holder.w = this.argument4
+                holder.x = this.argument5 as Array<Any?>
+                val entry = holder.y
+                // y is released and a() is called only when an entry exists and u or v changed.
+                if (entry != null && changed) {
+                    (entry as B.f0_2).N()
+                    holder.y = null
+                    holder.a()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,183 @@
+package app.browser.ui2;
+
+import I.l0_2;
+
+import app.favorite.FavoriteViewModel;
+import app.safebox.ui.SafeBoxViewModel;
+import app.ui.recyclebin.RecycleBinViewModel;
+import app.video.binding.DispatchLambda;
+import app.filebrowser.FileType;
+import app.ui.duplicate.ComposableWrapper;
+
+import com.app.device.file.helper.model.HomeViewModel;
+import com.app.device.file.helper.model.ViewMode;
+
+import K.a1_2;
+import K.d_2;
+import K.f0_2;
+import K.l_2;
+import K.m_2;
+import K.r_2;
+import K.s0_2;
+
+import U.s_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Panel variant of the browser that lists one FileType. It has no current path and no activity
+ * launchers.
+ */
+public abstract class FileBrowserPanel {
+
+    /**
+     * Uses the same state pattern as FileBrowserScreen: each slot is created once, while it equals
+     * l_2.a, and is reused on later passes.
+     */
+    public static final void FileBrowserPanelContent(
+            HomeViewModel fileBrowserHomeViewModel,
+            FavoriteViewModel favoriteViewModel,
+            SafeBoxViewModel safeBoxViewModel,
+            RecycleBinViewModel recycleBinViewModel,
+            FileType fileType,
+            Function0 onBack,
+            m_2 composer,
+            int changed
+    ) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.U(387341669);
+
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+
+        // Collect view-model states
+        a1_2 fileBrowserHomeState = FlowExtKt.collectAsStateWithLifecycle(
+                (StateFlow) fileBrowserHomeViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 8, 7);
+
+        a1_2 favoriteState = FlowExtKt.collectAsStateWithLifecycle(
+                (StateFlow) favoriteViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 8, 7);
+
+        Object fileListStateObj = composerImpl.I();
+        if (fileListStateObj == l_2.a) {
+            fileListStateObj = d_2.z(ViewMode.List);
+            composerImpl.c0(fileListStateObj);
+        }
+        f0_2 fileListState = (f0_2) fileListStateObj;
+
+        // Derived from the home state and fileType, but created only on the first pass. It keeps
+        // the fileType captured then, so a different fileType in a later call does not reach it.
+        Object dataListStateObj = composerImpl.I();
+        if (dataListStateObj == l_2.a) {
+            dataListStateObj = d_2.t(new DispatchLambda(8, fileBrowserHomeState, fileType));
+            composerImpl.c0(dataListStateObj);
+        }
+        a1_2 dataListState = (a1_2) dataListStateObj;
+
+        Object selectedFileObj = composerImpl.I();
+        if (selectedFileObj == l_2.a) {
+            selectedFileObj = d_2.z(null);
+            composerImpl.c0(selectedFileObj);
+        }
+        f0_2 selectedFile = (f0_2) selectedFileObj;
+
+        Object pendingFilesObj = composerImpl.I();
+        if (pendingFilesObj == l_2.a) {
+            pendingFilesObj = new s_2();
+            composerImpl.c0(pendingFilesObj);
+        }
+        // This is the same kind of s_2 slot as pendingFiles in FileBrowserScreen. Here it is
+        // passed as ExplorerContent2's first argument.
+        s_2 newFolderDialogState = (s_2) pendingFilesObj;
+
+        Object isMenuOpenObj = composerImpl.I();
+        if (isMenuOpenObj == l_2.a) {
+            isMenuOpenObj = d_2.z(false);
+            composerImpl.c0(isMenuOpenObj);
+        }
+        f0_2 isMenuOpen = (f0_2) isMenuOpenObj;
+
+        Object isDialogOpenObj = composerImpl.I();
+        if (isDialogOpenObj == l_2.a) {
+            isDialogOpenObj = d_2.z(false);
+            composerImpl.c0(isDialogOpenObj);
+        }
+        f0_2 isDialogOpen = (f0_2) isDialogOpenObj;
+
+        Object isSearchOpenObj = composerImpl.I();
+        if (isSearchOpenObj == l_2.a) {
+            isSearchOpenObj = d_2.z(false);
+            composerImpl.c0(isSearchOpenObj);
+        }
+        f0_2 isSearchOpen = (f0_2) isSearchOpenObj;
+
+        Object isSelectionModeObj = composerImpl.I();
+        if (isSelectionModeObj == l_2.a) {
+            isSelectionModeObj = d_2.z(false);
+            composerImpl.c0(isSelectionModeObj);
+        }
+        f0_2 isSelectionMode = (f0_2) isSelectionModeObj;
+
+        i0.a_2 viewConfig = (i0.a_2) composerImpl.k(s0.f0_2.i);
+
+        // Everything the panel holds reaches the UI only through ExplorerContent2, including
+        // changed.
+        l0_2.b(
+                null, null, null, null, null, 0, 0L, 0L, null,
+                S.o_2.b(composerImpl, 2058130358,
+                        new ExplorerContent2(
+                                newFolderDialogState,
+                                selectedFile,
+                                isDialogOpen,
+                                isSearchOpen,
+                                isMenuOpen,
+                                onBack,
+                                changed,
+                                fileListState,
+                                dataListState,
+                                favoriteState,
+                                context,
+                                viewConfig,
+                                favoriteViewModel,
+                                safeBoxViewModel,
+                                fileBrowserHomeViewModel,
+                                recycleBinViewModel,
+                                isSelectionMode
+                        )
+                ),
+                composer, 805306368, 511
+        );
+
+        // When a scope exists, it re-runs the panel with the same arguments, fileType included.
+        s0_2 scopeUpdate = composerImpl.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableWrapper(
+                    fileBrowserHomeViewModel,
+                    favoriteViewModel,
+                    safeBoxViewModel,
+                    recycleBinViewModel,
+                    fileType,
+                    onBack,
+                    changed
+            );
+        }
+    }
+
+    /**
+     * Unboxes a Boolean state. A null value throws NullPointerException, and the state must not
+     * hold any other type.
+     */
+    public static final boolean isChecked(f0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+}

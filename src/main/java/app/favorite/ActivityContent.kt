@@ -1,0 +1,77 @@
+package app.favorite
+
+import app.compose.runtime.ComposableLambdaHelper
+import app.compose.runtime.Composer
+import app.compose.runtime.ComposerConstants
+import app.compose.runtime.ComposerImpl
+import app.filebrowser.LazyViewModel
+import app.layout.DispatchLambda
+import app.safebox.compose.ComposeHelper
+import com.app.device.file.helper.ui.favorite.FavoriteActivity
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Variant 0 draws FavoriteScreen; other variants wrap a variant-0 instance in the app theme.
+ */
+class ActivityContent(
+    activity: FavoriteActivity,
+    viewModelLazy: LazyViewModel,
+    @JvmField val variant: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    val activity: FavoriteActivity = activity
+
+    @JvmField
+    val viewModelLazy: Lazy<*> = viewModelLazy
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val activity = this.activity
+        val viewModelLazy = this.viewModelLazy
+        when (variant) {
+            0 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Reading value creates the lazy view model on first composition if it does
+                    // not exist yet.
+                    val viewModel = viewModelLazy.value as FavoriteViewModel
+                    val composerImpl = composer as ComposerImpl
+                    // Called every composition so the activity stored from the last pass is
+                    // compared and the remembered slots stay in order.
+                    val changed = composerImpl.changed(activity)
+                    var rememberedAction = composerImpl.rememberedValue()
+                    // Recreate the remembered callback when the activity changed or nothing is stored yet.
+                    if (changed || rememberedAction === ComposerConstants.EMPTY) {
+                        rememberedAction = DispatchLambda(activity, 9)
+                        composerImpl.updateRememberedValue(rememberedAction)
+                    }
+                    // The callback passed in is the remembered one, so an unchanged activity gives
+                    // FavoriteScreen the same function instance.
+                    FavoriteScreenKt.FavoriteScreen(viewModel, rememberedAction as Function0<*>, composerImpl, 8)
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    ComposeHelper.applyTheme(
+                        false,
+                        false,
+                        ComposableLambdaHelper.composableLambda(
+                            composer,
+                            -12491592,
+                            ActivityContent(activity, viewModelLazy as LazyViewModel, 0)
+                        ),
+                        composer,
+                        384
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}

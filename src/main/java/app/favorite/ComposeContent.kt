@@ -1,0 +1,35 @@
+package app.favorite
+
+import app.compose.runtime.Composer
+import app.compose.runtime.ComposerImpl
+import app.icons.AppIcons
+import app.safebox.compose.ColorLocals
+import app.safebox.compose.Colors
+import app.safebox.compose.IconView
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Draws an icon tinted with the content color from LocalColors.
+ */
+class ComposeContent(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        // Reuses the previous output when the change flags report no new input and the composer is
+        // skipping.
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val icon = AppIcons.iconVector()
+            val colorsLocal = ColorLocals.LocalColors
+            // The null content description leaves the icon without a spoken label.
+            IconView.render(icon, null, ((composer as ComposerImpl).consume(colorsLocal) as Colors).contentColor, composer, 48, 4)
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ComposeContent(2)
+    }
+}

@@ -1,0 +1,28 @@
+package app.file.ui
+
+import I.z_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Has the same skip test as the rename dialog: p2 masked with 0xb equal to 2 and z() true.
+ */
+class PlaceholderLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as K.m_2
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as K.r_2).z()) {
+            (composer as K.r_2).N()
+        } else {
+            z_2.a(y5.b_2.q(), null, 0L, composer, 48, 12)
+        }
+        return Unit
+    }
+
+    /**
+     * Holds one arity-2 instance that callers share instead of allocating new ones.
+     */
+    companion object {
+        @JvmField
+        val instance = PlaceholderLambda(2)
+    }
+}

@@ -1,0 +1,400 @@
+package app.files.ui
+
+import B.T0_2
+import B.u0_2
+
+import I.D_2
+import I.U0_2
+import I.W0_2
+import I.X0_2
+
+import I3.n_2
+
+import K.G0_2
+import K.a1_2
+import K.b1
+import K.f0_2
+import K.g0_2
+import K.m_2
+import K.n0_2
+import K.r_2
+
+import N3.w_2
+
+import U.s_2
+
+import W.g_2
+import W.l_2
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
+import com.app.device.file.helper.model.FileListViewModel
+import com.app.device.file.helper.model.HomeViewModel
+
+import kotlin.jvm.functions.Function3
+
+import p0.I_2
+import p0.X_2
+
+import r.V_2
+
+import r0.i_2
+import r0.j_2
+import r0.p_2
+import r0.t0_2
+
+import w.K_2
+import w.L_2
+import w.Q_2
+import w.S_2
+
+import z0.x_2
+
+// Scaffold content; receives the scaffold's padding values.
+class FileListContent(
+    val selectedFiles: s_2,
+    val showConfirmDialog: f0_2,
+    val onIconButtonClick: () -> Unit,
+    val changedFlags: Int,
+    val currentPosition: ParcelableSnapshotMutableIntState,
+    val totalCount: f0_2,
+    val itemState: a1_2,
+    val showFirstMarker: f0_2,
+    val showSecondMarker: f0_2,
+    val fileHelper: n_2,
+    val homeViewModel: HomeViewModel,
+    val fileListViewModel: FileListViewModel,
+) : Function3<K_2, m_2, Int, Unit> {
+    /**
+     * Lays out a full-size box holding a top-padded column: a header row with the icon button and
+     * a position counter, a picker with optional markers, and a summary row with a button that
+     * opens the confirmation dialog.
+     */
+    override fun invoke(
+        paddingValues: K_2, composer: m_2, changed: Int
+    ) {
+        // Every composer call below goes through this cast, so a composer that is not an r_2
+        // throws ClassCastException before anything is laid out.
+        val composerImpl = composer as r_2
+        // Mark whether the padding values changed; skip when nothing relevant did
+        val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.f(paddingValues)) 4 else 2) else changed
+        // The body is skipped only when the masked flags equal exactly 18 and z() also returns
+        // true; any other combination re-runs the whole layout.
+        if ((dirty and 0x5b) == 18 && composerImpl.z()) {
+            composerImpl.N()
+        } else {
+            val modifier: l_2 = l_2.n
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+            composerImpl.T(733328855)
+            val topStart: g_2 = W.b_2.a
+            val boxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
+            composerImpl.T(-1323940314)
+            val boxHash = composerImpl.P
+            val boxLocals: n0_2 = composerImpl.m()
+            val createNode: p_2 = j_2.b
+            val boxContent = X_2.i(fillMaxSize)
+            // This is computed once and reused by every node below. If the applier is not a t0_2,
+            // each node calls K.d_2.u() and then throws NullPointerException.
+            val hasUiApplier = composerImpl.a is t0_2
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            // l() receives createNode only while O is set; otherwise f0() runs instead.
+            if (composerImpl.O) {
+                composerImpl.l(createNode)
+            } else {
+                composerImpl.f0()
+            }
+            val setMeasurePolicy: i_2 = j_2.e
+            K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
+            val setLocals: i_2 = j_2.d
+            K.d_2.G(composerImpl, boxLocals, setLocals)
+            val setHash: i_2 = j_2.f
+            // The hash is written only while O is set or when the stored value differs from
+            // boxHash, so an unchanged hash is never rewritten.
+            if (composerImpl.O || composerImpl.I() != boxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
+            }
+            L2.a_2.q(0, boxContent, G0_2(composerImpl), composerImpl, 2058660585)
+            // Mask 13 (binary 1101) leaves every padding argument except the second at its
+            // default, so only the top inset from paddingValues.d() is applied.
+            val topPadded: W.o_2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
+            composerImpl.T(-483455358)
+            val top: w.b_2 = w.i_2.b
+            val start: W.e_2 = W.b_2.l
+            val columnPolicy: I_2 = w.r_2.a(top, start, composerImpl)
+            composerImpl.T(-1323940314)
+            val columnHash = composerImpl.P
+            val columnLocals: n0_2 = composerImpl.m()
+            val columnContent = X_2.i(topPadded)
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(createNode)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, columnLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != columnHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
+            }
+            L2.a_2.q(0, columnContent, G0_2(composerImpl), composerImpl, 2058660585)
+            val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val sideSpacing = 12f
+            // Mask 2 leaves the vertical argument at its default, so only 12 units of side padding
+            // are applied.
+            val headerModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, sideSpacing, 0.0f, 2)
+            val centerVertically: W.f_2 = W.b_2.j
+            composerImpl.T(693286680)
+            val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            composerImpl.T(-1323940314)
+            val rowHash = composerImpl.P
+            val rowLocals: n0_2 = composerImpl.m()
+            val rowContent = X_2.i(headerModifier)
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(createNode)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, rowLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != rowHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
+            }
+            L2.a_2.q(0, rowContent, G0_2(composerImpl), composerImpl, 2058660585)
+            val iconContent = FileListComposables.iconButtonContent
+            // Bits 12 and up of changedFlags are passed on, keeping bits 1 to 3. For example,
+            // 0x4000 shifts to 4, masks to 4, and becomes 0x30004.
+            val iconButtonChanged = ((changedFlags shr 12) and 0xe) or 0x30000
+            val onClick = this.onIconButtonClick
+            D_2.d(onClick, null, false, null, null, iconContent, composerImpl, iconButtonChanged, 30)
+            val spacing = 8f
+            w_2.f(spacing, composerImpl, 6)
+            val position = currentPosition
+            // With m() returning 3 and a totalCount of 10, this reads "3/10". A totalCount value
+            // that is not a Number throws ClassCastException.
+            val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
+            val typographyLocal: b1 = X0_2.a
+            val counterStyle: x_2 = (composerImpl.k(typographyLocal) as W0_2).i
+            val colorsLocal: b1 = I.p_2.a
+            U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+                composerImpl, 0, 0, 65530)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            val contentModifier: W.o_2 = w.s_2.a(fillMaxWidth)
+            composerImpl.T(-483455358)
+            val contentPolicy: I_2 = w.r_2.a(top, start, composerImpl)
+            composerImpl.T(-1323940314)
+            val contentHash = composerImpl.P
+            val contentLocals: n0_2 = composerImpl.m()
+            val contentColumn = X_2.i(contentModifier)
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(createNode)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, contentPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, contentLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != contentHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(contentHash, composerImpl, contentHash, setHash)
+            }
+            L2.a_2.q(0, contentColumn, G0_2(composerImpl), composerImpl, 2058660585)
+            val pickerBoxModifier: W.o_2 = w.s_2.a(fillMaxWidth)
+            composerImpl.T(733328855)
+            val pickerBoxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
+            composerImpl.T(-1323940314)
+            val pickerBoxHash = composerImpl.P
+            val pickerBoxLocals: n0_2 = composerImpl.m()
+            val pickerBoxContent = X_2.i(pickerBoxModifier)
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(createNode)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, pickerBoxPolicy, setMeasurePolicy)
+            K.d_2.G(composerImpl, pickerBoxLocals, setLocals)
+            if (composerImpl.O || composerImpl.I() != pickerBoxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(pickerBoxHash, composerImpl, pickerBoxHash, setHash)
+            }
+            L2.a_2.q(0, pickerBoxContent, G0_2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val hintText = k0.c_2.x(composerImpl, 2131952381)
+            val hintStyle: x_2 = (composerImpl.k(typographyLocal) as W0_2).j
+            // The hint uses the same colour as the counter at 0.54 alpha.
+            val hintColor = c0.r_2.b((composerImpl.k(colorsLocal) as I.n_2).o, 0.54f)
+            U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
+                0, 0, 65528)
+            val pickerShape = A.f_2.a(sideSpacing)
+            val smallSize = 4f
+            val itemSize = 24f
+            val animation = V_2(null, 7)
+            val scale = X_2.a(0.1f, 0.1f)
+            val spacerWidth = 16f
+            // This is 16 × 4 = 64, so the picker gets 24 units of horizontal padding and 64 units
+            // of vertical padding.
+            val verticalPadding = spacerWidth * smallSize
+            val pickerPadding = L_2(itemSize, verticalPadding, itemSize, verticalPadding)
+            // The array size and the loop bound are both 5. Adding a key means changing both and
+            // keeping the slot order.
+            val keys = arrayOfNulls<Any>(5)
+            val state: a1_2 = this.itemState
+            keys[0] = state
+            val files = selectedFiles
+            keys[1] = files
+            val firstMarker: a1_2 = showFirstMarker
+            val secondMarker: a1_2 = showSecondMarker
+            keys[2] = position
+            keys[3] = firstMarker
+            keys[4] = secondMarker
+            var invalid = false
+            for (index in 0 until 5) {
+                // The non-short-circuit `or` makes f() run for all five keys on every pass, even
+                // after one of them has already reported a change.
+                invalid = invalid or composerImpl.f(keys[index])
+            }
+            var onPageChange = composerImpl.I()
+            val empty: g0_2 = K.l_2.a
+            // The page-change callback is rebuilt and stored only when a key changed or the slot
+            // still holds the empty marker. Otherwise the stored instance is reused.
+            if (invalid || onPageChange === empty) {
+                onPageChange = u0_2(files, state, position, firstMarker, secondMarker, 1)
+                composerImpl.c0(onPageChange)
+            }
+            @Suppress("UNCHECKED_CAST")
+            w3.e_2.c(fillMaxSize, null, pickerShape, 0L, 0L, 0.0f, smallSize, null, scale, itemSize, 15.0f, 4, pickerPadding, 0.5f, 0.0f, animation,
+                onPageChange as (Any?) -> Unit, composerImpl, 907542534, 199734)
+            composerImpl.T(1515495912)
+            // Each marker draws only while its state holds true. A non-Boolean value throws
+            // ClassCastException.
+            if (firstMarker.value as Boolean) {
+                // The first marker sits at the d_2-aligned corner with an offset of (8, -8). The
+                // second marker below uses (-8, -8).
+                w3.d_2.b(a.b_2.s(composerImpl, 2131231916), androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier, W.b_2.f), spacing, -8f),
+                    null, null, 0.0f, null, composerImpl, 56, 120)
+            }
+            composerImpl.q(false)
+            composerImpl.T(510453156)
+            if (secondMarker.value as Boolean) {
+                val markerPainter: f0.c_2 = a.b_2.s(composerImpl, 2131231917)
+                val markerModifier: W.o_2 = boxScope.a(modifier, W.b_2.h)
+                val markerOffset = -8f
+                w3.d_2.b(markerPainter, androidx.compose.foundation.layout.a_2.e(markerModifier, markerOffset, markerOffset), null, null, 0.0f, null, composerImpl, 56,
+                    120)
+            }
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
+            composerImpl.q(false)
+            // A vertical gap of 26 units separates the picker from the summary row.
+            w_2.l(26f, composerImpl, 6)
+            // The summary row uses a fill-width background with 12-unit rounded corners and 20
+            // units of padding on all sides.
+            val summaryModifier: W.o_2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(w3.d_2.k(androidx.compose.foundation.layout.c_2.a,
+                A.f_2.b(sideSpacing, sideSpacing)), c0.r_2.d, c0.D_2.a), 20f)
+            composerImpl.T(693286680)
+            val summaryPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            composerImpl.T(-1323940314)
+            val summaryHash = composerImpl.P
+            val summaryLocals: n0_2 = composerImpl.m()
+            val summaryCreateNode: p_2 = j_2.b
+            val summaryContent = X_2.i(summaryModifier)
+            if (!hasUiApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composerImpl.W()
+            if (composerImpl.O) {
+                composerImpl.l(summaryCreateNode)
+            } else {
+                composerImpl.f0()
+            }
+            K.d_2.G(composerImpl, summaryPolicy, j_2.e)
+            K.d_2.G(composerImpl, summaryLocals, j_2.d)
+            val summarySetHash: i_2 = j_2.f
+            if (composerImpl.O || composerImpl.I() != summaryHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(summaryHash, composerImpl, summaryHash, summarySetHash)
+            }
+            L2.a_2.q(0, summaryContent, G0_2(composerImpl), composerImpl, 2058660585)
+            val countText = files.size.toString()
+            val summaryTypographyLocal: b1 = X0_2.a
+            // This is the body style with only the font size changed, to 32.
+            val countStyle: x_2 = x_2.a((composerImpl.k(summaryTypographyLocal) as W0_2).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
+            val summaryColorsLocal: b1 = I.p_2.a
+            U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                composerImpl, 0, 0, 65530)
+            w_2.f(spacerWidth, composerImpl, 6)
+            val unitText = k0.c_2.x(composerImpl, 2131952440)
+            val unitStyle: x_2 = (composerImpl.k(summaryTypographyLocal) as W0_2).j
+            U0_2.b(unitText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+                composerImpl, 0, 0, 65530)
+            Z2.a_2.b(composerImpl, S_2.a())
+            val contentPadding: L_2 = I.f_2.a
+            val primaryColor = (composerImpl.k(summaryColorsLocal) as I.n_2).a
+            val disabledColor = c0.D_2.c(4290954180L)
+            val buttonColors: I.e_2 = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, disabledColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, composerImpl, 0)
+            val buttonShape = A.f_2.a(sideSpacing)
+            // The button is disabled while no files are selected, so the dialog cannot open with a
+            // count of zero.
+            val hasFiles = !files.isEmpty()
+            val dialogState = this.showConfirmDialog
+            val dialogChanged = composerImpl.f(dialogState)
+            var onButtonClick = composerImpl.I()
+            // The open-dialog callback is rebuilt only when f() reports a change in dialogState.
+            // The dismiss callback below follows the same rule but passes 28 instead of 27.
+            if (dialogChanged || onButtonClick === empty) {
+                onButtonClick = B3.n_2(dialogState, 27)
+                composerImpl.c0(onButtonClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            D_2.a(onButtonClick as () -> Unit, null, hasFiles, buttonShape, buttonColors, null, null, null, null, S.o_2.b(composerImpl, 452896, T0_2(files, 4)),
+                composerImpl, 805306368, 482)
+            // These three calls close the summary row, the content column and the top-padded
+            // column, in reverse order of opening. The outer box is closed after the dialog, at
+            // the end.
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            composerImpl.T(-1310180013)
+            // Confirmation dialog, shown while the dialog state is set
+            if (dialogState.value as Boolean) {
+                val fileCount = files.size
+                val listViewModel = fileListViewModel
+                val helper = fileHelper
+                val home = homeViewModel
+                // Unlike the dismiss callback, the confirm action is not stored. A new one is
+                // built on every pass while the dialog is shown. It receives the same onClick as
+                // the header icon button.
+                val confirmAction = F3.p_2(helper, files, onClick, home, listViewModel)
+                val dismissChanged = composerImpl.f(dialogState)
+                var onDismiss = composerImpl.I()
+                if (dismissChanged || onDismiss === empty) {
+                    onDismiss = B3.n_2(dialogState, 28)
+                    composerImpl.c0(onDismiss)
+                }
+                @Suppress("UNCHECKED_CAST")
+                w_2.a(fileCount, confirmAction, onDismiss as () -> Unit, composerImpl, 0)
+            }
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
+            composerImpl.q(false)
+        }
+    }
+}

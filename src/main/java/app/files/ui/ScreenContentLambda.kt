@@ -1,0 +1,34 @@
+package app.files.ui
+
+import I.n_2
+import I.p_2
+import I.z_2
+import K.b1
+import K.m_2
+import K.r_2
+import g0.f_2
+import kotlin.jvm.internal.Lambda
+import y5.b_2
+
+/**
+ * Shared instance; arity 2 matches invoke taking the composer and the changed flags.
+ */
+class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
+    companion object {
+        @JvmField
+        val INSTANCE = ScreenContentLambda(2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as m_2
+        // 无需重组时跳过
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+            composer.N()
+        } else {
+            val icon: f_2 = b_2.q()
+            val local: b1 = p_2.a
+            z_2.a(icon, null, ((composer as r_2).k(local) as n_2).o, composer, 48, 4)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,97 @@
+package app.files.ui
+
+import K.l_2
+import K.m_2
+import K.r_2
+import N3.a_2
+import S.o_2
+import app.browser.ui.FinishActivityAction
+import app.ui.recyclebin.RecycleBinViewModel
+import com.app.device.file.helper.model.FileListViewModel
+import com.app.device.file.helper.model.HomeViewModel
+import com.app.device.file.helper.ui.swipeclean.SwipeCleanActivity
+import kotlin.jvm.internal.Lambda
+import scaffold.BrowserScaffold
+import screens.SwipeCleanScreens
+
+/**
+ * The view models are held as Lazy and their value is read only on the kind-0 path, never when
+ * wrapping.
+ */
+class SwipeCleanLambda(
+    @JvmField val type: String,
+    @JvmField val activity: SwipeCleanActivity,
+    fileListViewModel: a_2,
+    homeViewModel: a_2,
+    recycleBinViewModel: a_2,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    @JvmField
+    val fileListViewModel: Lazy<*> = fileListViewModel
+
+    @JvmField
+    val homeViewModel: Lazy<*> = homeViewModel
+
+    @JvmField
+    val recycleBinViewModel: Lazy<*> = recycleBinViewModel
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // kind 为 0 时绘制页面内容，否则用外层框架包裹
+        when (kind) {
+            0 -> {
+                val composer = p1 as m_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+                    composer.N()
+                } else {
+                    // A value of another type throws ClassCastException here.
+                    val fileList = fileListViewModel.value as FileListViewModel
+                    val home = homeViewModel.value as HomeViewModel
+                    val recycleBin = recycleBinViewModel.value as RecycleBinViewModel
+                    val composerImpl = composer as r_2
+                    val changed = composerImpl.f(activity)
+                    var onBack = composerImpl.I()
+                    // 记住返回回调，activity 变化时重新创建
+                    if (changed || onBack === l_2.a) {
+                        onBack = FinishActivityAction(activity, 9)
+                        composerImpl.c0(onBack)
+                    }
+                    SwipeCleanScreens.SwipeCleanScreen(
+                        fileList,
+                        home,
+                        recycleBin,
+                        type,
+                        onBack as Function0<*>,
+                        composerImpl,
+                        584,
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p1 as m_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+                    composer.N()
+                } else {
+                    // The same lazies are handed to the inner instance, so both levels share them
+                    // rather than getting new ones.
+                    val fileListLazy = fileListViewModel as a_2
+                    val homeLazy = homeViewModel as a_2
+                    val recycleBinLazy = recycleBinViewModel as a_2
+                    BrowserScaffold.show(
+                        false,
+                        false,
+                        o_2.b(
+                            composer,
+                            -1882682747,
+                            SwipeCleanLambda(type, activity, fileListLazy, homeLazy, recycleBinLazy, 0),
+                        ),
+                        composer,
+                        384,
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}

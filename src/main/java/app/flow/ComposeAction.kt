@@ -1,0 +1,26 @@
+package app.flow
+
+import compose.ComposableBlock
+import screens.PrimaryContent
+import screens.SecondaryContent
+import state.ChangedFlags
+import state.ComposeContext
+import ui.UiModifier
+
+class ComposeAction(
+    val call: UiModifier,
+    val path: ComposableBlock,// function2
+    val option: Int,//flagged
+    val what: Int
+) : Function2<ComposeContext, Int, Unit> {
+
+    override fun invoke(p0: ComposeContext, p1: Int) {
+        // Bit 0 is always set before the flags are updated, whatever option holds.
+        val flags = ChangedFlags.update(option or 1)
+        // what 0 renders PrimaryContent; any other value renders SecondaryContent.
+        when (what) {
+            0 -> PrimaryContent.render(call, path, p0, flags)
+            else -> SecondaryContent.render(call, path, p0, flags)
+        }
+    }
+}

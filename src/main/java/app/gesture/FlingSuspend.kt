@@ -1,0 +1,29 @@
+package app.gesture
+
+import kotlinx.coroutines.CoroutineScope
+import m0.H_2
+import m0.v_2
+import n0.c_2
+import r.e_2
+import t.J_2
+import t.j1_2
+
+/**
+ * Waits for a pointer to go down and then follows its drag.
+ */
+internal class FlingSuspend(
+    private val scope: CoroutineScope,
+    private val draggable: c_2,
+    private val animation: e_2
+) {
+    suspend operator fun invoke(pointerScope: H_2): Any? {
+        // The result of j1_2.c is cast to v_2. Any other type throws before a drag is followed.
+        val down = j1_2.c(pointerScope, 3) as v_2
+        
+        return J_2.d(
+            pointerScope,
+            down.a,
+            FlingSuspendStep(scope, draggable, animation, 27)
+        )
+    }
+}

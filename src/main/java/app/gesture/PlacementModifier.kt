@@ -1,0 +1,108 @@
+package app.gesture
+
+import K.d_2
+import K.l_2
+import K.r_2
+import M0.b_2
+import M0.k_2
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import p0.W_2
+import p0.X_2
+import r.e_2
+import s0.f0_2
+import s0.r0_2
+
+/**
+ * Composed modifier for the item at [index]: the first item gets the swipe gesture and
+ * follows [animation], the others are scaled and shifted by their depth in the stack.
+ */
+internal class PlacementModifier(
+    private val index: Int,
+    private val animation: e_2,
+    private val sizeState: ParcelableSnapshotMutableIntState,
+    private val startScale: Float,
+    private val endScale: Float,
+    private val startAlpha: Float,
+    private val endAlpha: Float,
+    private val swipeDragMotion: r.m_2,
+    private val offsetState: LazyItemProvider,
+    private val density: Float,
+    private val count: Int,
+    private val span: Long
+) : (W.o_2, K.m_2, Int) -> W.o_2 {
+    
+    override fun invoke(modifier: W.o_2, composer: K.m_2, flags: Int): W.o_2 {
+        val composerImpl = composer as r_2
+        // Each T call in this method is matched by a q(false). Keep the counts equal on both
+        // branches.
+        composerImpl.T(-1613535967)
+        val empty = l_2.a
+        val fraction = density
+        val result: W.o_2
+        if (index == 0) {
+            composerImpl.T(-1677040758)
+            composerImpl.T(-1677040825)
+            val providerChanged = composerImpl.f(offsetState)
+            var remembered = composerImpl.I()
+            // The callback is rebuilt when f(offsetState) is true or the slot still holds l_2.a,
+            // so a new provider gets a fresh callback.
+            if (providerChanged || remembered == empty) {
+                remembered = ItemProviderCallback(offsetState, 19)
+                composerImpl.c0(remembered)
+            }
+            val callback = remembered as Function1<*, *>
+            composerImpl.q(false)
+            val gesture = SwipeGestureModifier(
+                startScale, endScale, animation, sizeState,
+                startAlpha, endAlpha, swipeDragMotion, callback
+            )
+            // The fourth value follows animation.d() and the seventh is startScale times fraction.
+            result = androidx.compose.ui.graphics.a_2.b(
+                W.a_2.b(modifier, r0_2.a, gesture), 0f, 0f, 0f,
+                (animation.d() as Number).toFloat(), 0f, 0f, startScale * fraction, null, false, 130807
+            )
+            composerImpl.q(false)
+        } else {
+            composerImpl.T(-1677040593)
+            composerImpl.T(-1677040575)
+            var remembered = composerImpl.I()
+            // Created once at 0 and filled by IntSizeSetter mode 1 after measuring. Until then the
+            // centring term below is 0.
+            if (remembered == empty) {
+                remembered = d_2.x(0)
+                composerImpl.c0(remembered)
+            }
+            val heightState = remembered as ParcelableSnapshotMutableIntState
+            composerImpl.q(false)
+            // Depth of this item in the stack
+            val depth = if (index == count) {
+                count - 1f
+            } else {
+                index - Math.abs(fraction)
+            }
+            // With W_2.b(span) at 0.05 and depth 2, scaleY is 0.9.
+            val scaleY = 1f - W_2.b(span) * depth
+            val scaleX = 1f - W_2.a(span) * depth
+            val shift = depth * endScale
+            val shiftPx = (composerImpl.k(f0_2.e) as b_2).a() * shift
+            composerImpl.T(-1677040080)
+            var rememberedSizeCallback = composerImpl.I()
+            if (rememberedSizeCallback == empty) {
+                rememberedSizeCallback = IntSizeSetter(heightState, 1)
+                composerImpl.c0(rememberedSizeCallback)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val sizeCallback = rememberedSizeCallback as (k_2) -> Unit
+            composerImpl.q(false)
+            // The fifth value is (1 - scaleY) * height / 2 + shiftPx. Height 400 and scaleY 0.9
+            // give 20 plus shiftPx.
+            result = androidx.compose.ui.graphics.a_2.b(
+                X_2.j(modifier, sizeCallback), scaleX, scaleY, 0f, 0f,
+                (1f - scaleY) * heightState.intValue / 2f + shiftPx, 0f, 0f, null, false, 131052
+            )
+            composerImpl.q(false)
+        }
+        composerImpl.q(false)
+        return result
+    }
+}

@@ -1,0 +1,331 @@
+package app.safebox.compose
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
+import java.io.File
+import java.util.Arrays
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Two-argument lambda shared by several call sites; [variant] selects which body runs.
+ */
+class ComposeLambda(
+    @JvmField val stateValue: Any?,
+    @JvmField val modifier: Any?,
+    @JvmField val content: Any?,
+    @JvmField val variant: Int
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    /**
+     * The four constructor fields change role per variant; each branch casts them to its own
+     * types, so pairing a variant with values built for another fails with ClassCastException at
+     * the first cast.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Read once before the branch; variants 1, 2 and 3 all pass this same alignment to
+        // w.n_2.c.
+        val alignment: W.g_2 = W.b_2.a
+        when (variant) {
+        0 -> {
+            val composer = p1 as K.m_2
+            // Only the low two bits of p2 are tested here. When they equal 2 and z() is true, N()
+            // runs and none of the layout below is built on this call.
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                val topPadding = I.K_2.c
+                val scrollModifier = W.a_2.b(
+                    androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.a_2.i(stateValue as W.o_2, 0.0f, topPadding, 1)
+                    ),
+                    s0.r0_2.a,
+                    s.F0_2(false, modifier as s.H0_2, true, null)
+                )
+                val composerImpl = composer as K.r_2
+                composerImpl.T(-483455358)
+                val measurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
+                composerImpl.T(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val constructor = r0.j_2.b
+                val skippableUpdate = p0.X_2.i(scrollModifier)
+                // If a is not an r0.t0_2, K.d_2.u() runs and the branch ends with
+                // NullPointerException before anything below runs.
+                if (composerImpl.a !is r0.t0_2) {
+                    K.d_2.u()
+                    throw NullPointerException()
+                }
+                composerImpl.W()
+                // l(constructor) runs only when O is true; otherwise f0() runs, and the
+                // constructor is not called.
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.f0()
+                }
+                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
+                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                val setCompositeKeyHash = r0.j_2.f
+                // The u call runs when O is true or when I() differs from the current hash. With O
+                // false and an unchanged hash it is left out.
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.s_2.a, composerImpl, 6)
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
+                    composerImpl, false, true, false, false
+                )
+            }
+            return Unit
+        }
+        1 -> {
+            val composer = p1 as K.m_2
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                // Horizontal padding only on the sides that have a slot.
+                val paddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    w.S_2.a(),
+                    if (stateValue != null) I.K_2.b else 0.0f,
+                    0.0f,
+                    if (modifier != null) I.K_2.b else 0.0f,
+                    0.0f,
+                    10
+                )
+                val composerImpl = composer as K.r_2
+                composerImpl.T(733328855)
+                val measurePolicy = w.n_2.c(alignment, false, composerImpl)
+                composerImpl.T(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val constructor = r0.j_2.b
+                val skippableUpdate = p0.X_2.i(paddedModifier)
+                if (composerImpl.a !is r0.t0_2) {
+                    K.d_2.u()
+                    throw NullPointerException()
+                }
+                composerImpl.W()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.f0()
+                }
+                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
+                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                val setCompositeKeyHash = r0.j_2.f
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
+                (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
+                // The q calls run in the fixed order false, true, false, false, the same flag
+                // sequence variant 0 passes to w; keep the two branches in step.
+                composerImpl.q(false)
+                composerImpl.q(true)
+                composerImpl.q(false)
+                composerImpl.q(false)
+            }
+            return Unit
+        }
+        2 -> {
+            val composer = p1 as K.m_2
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                val container = androidx.compose.ui.layout.a_2.c(W.l_2.n, "Container")
+                // The color is read from stateValue on every run of this branch, so a new value
+                // there gives a new drawModifier.
+                val color = ((stateValue as K.f0_2).value as b0.e_2).a_5
+                val containerPadding = I.U_2.a
+                val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as w.K_2))
+                val composerImpl = composer as K.r_2
+                composerImpl.T(733328855)
+                // Unlike variants 1 and 3, this passes true as the second argument of w.n_2.c.
+                val measurePolicy = w.n_2.c(alignment, true, composerImpl)
+                composerImpl.T(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val constructor = r0.j_2.b
+                val skippableUpdate = p0.X_2.i(drawModifier)
+                if (composerImpl.a !is r0.t0_2) {
+                    K.d_2.u()
+                    throw NullPointerException()
+                }
+                composerImpl.W()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.f0()
+                }
+                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
+                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                val setCompositeKeyHash = r0.j_2.f
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
+                (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
+                composerImpl.q(false)
+                composerImpl.q(true)
+                composerImpl.q(false)
+                composerImpl.q(false)
+            }
+            return Unit
+        }
+        3 -> {
+            val composer = p1 as K.m_2
+            // Variants 3, 4 and 6 test against mask 0xb rather than 3, so bit 2 must be set and
+            // bits 1 and 8 clear. For example, p2 = 2 passes the test but 10 does not.
+            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                val composerImpl = composer as K.r_2
+                composerImpl.T(733328855)
+                val measurePolicy = w.n_2.c(alignment, false, composerImpl)
+                composerImpl.T(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val constructor = r0.j_2.b
+                val skippableUpdate = p0.X_2.i(fillMaxSize)
+                if (composerImpl.a !is r0.t0_2) {
+                    K.d_2.u()
+                    throw NullPointerException()
+                }
+                composerImpl.W()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.f0()
+                }
+                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
+                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                val setCompositeKeyHash = r0.j_2.f
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                    )
+                }
+                // Here skippableUpdate is invoked directly with 0, and key 2058660585 goes to T
+                // separately instead of through L2.a_2.q.
+                skippableUpdate.invoke(K.G0_2(composerImpl), composerImpl, 0)
+                composerImpl.T(2058660585)
+                val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
+                val mutableState2 = stateValue as K.f0_2
+                k8.a_2.d(
+                    B.j_2(safeBoxPasswordSetActivity, content as J3.h, mutableState2, 9),
+                    J3.r_2(safeBoxPasswordSetActivity, 0),
+                    composerImpl,
+                    0
+                )
+                composerImpl.T(1645078977)
+                // The w3.x_2.a call runs only while mutableState2 holds true; when it turns false,
+                // nothing is emitted for it.
+                if (mutableState2.value as Boolean) {
+                    val properties = Q0.o_2(false, false, Q0.x_2.Inherit, true, true)
+                    val stateChanged = composerImpl.f(mutableState2)
+                    // Remembered dismiss callback, recreated when the state object changes.
+                    var onDismissRequest = composerImpl.I()
+                    // c0 stores the new instance, so on the next pass I() returns it instead of
+                    // the K.l_2.a marker.
+                    if (stateChanged || onDismissRequest === K.l_2.a) {
+                        onDismissRequest = B3.n_2(mutableState2, 25)
+                        composerImpl.c0(onDismissRequest)
+                    }
+                    w3.x_2.a(
+                        onDismissRequest as Function0<Unit>,
+                        properties,
+                        S.o_2.b(composerImpl, -1591213632, B.n0_2(safeBoxPasswordSetActivity, 1)),
+                        composerImpl,
+                        432
+                    )
+                }
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
+                    composerImpl, false, false, true, false
+                )
+                composerImpl.q(false)
+            }
+            return Unit
+        }
+        4 -> {
+            val composer = p1 as K.m_2
+            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                val args = content as Array<Any?>
+                // This is a shallow copy. L0.a_2.c gets its own array, so changes to that array
+                // never reach content, while the elements themselves stay shared.
+                val argsCopy = Arrays.copyOf(args, args.size)
+                L0.a_2.c(stateValue as String?, modifier as String?, composer, argsCopy)
+            }
+            return Unit
+        }
+        5 -> {
+            val direction = p2 as s3.v_2
+            val items = modifier as K.a1_2
+            (items.value as List<*> as MutableCollection<Any?>).remove(p1)
+            if (direction == s3.v_2.LEFT) {
+                val file = p1 as File
+                (stateValue as U.s_2).add(file)
+            }
+            // The counter moves only while items remain; removing the last item leaves it
+            // unchanged.
+            if (!(items.value as List<*>).isEmpty()) {
+                val counter = content as ParcelableSnapshotMutableIntState
+                counter.intValue = counter.intValue + 1
+            }
+            return Unit
+        }
+        6 -> {
+            val composer = p1 as K.m_2
+            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as K.r_2).z()) {
+                (composer as K.r_2).N()
+            } else {
+                s0.f0_2.a(stateValue as s0.t_2, modifier as s0.X_2, content as S.n_2, composer, 72)
+            }
+            return Unit
+        }
+        else -> {
+            val density = p1 as M0.b_2
+            val constraints = (p2 as M0.a_2).a
+            // An unbounded width cannot be split into columns, so Int.MAX_VALUE is rejected before
+            // any arithmetic.
+            if (M0.a_2.h(constraints) == Int.MAX_VALUE) {
+                throw IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.")
+            }
+            // Padding and positions are always computed as Ltr here, whatever the surrounding
+            // direction.
+            val layoutDirection = M0.l_2.Ltr
+            val contentPadding = stateValue as w.K_2
+            val startPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection)
+            val horizontalPadding = androidx.compose.foundation.layout.a_2.c(contentPadding, layoutDirection) + startPadding
+            val contentWidth = M0.a_2.h(constraints) - density.G(horizontalPadding)
+            val arrangement = content as w.e_2
+            val gapPx = density.G(arrangement.a())
+            // Three columns share what is left after the two gaps; leftover pixels go to the first columns.
+            val available = contentWidth - 2 * gapPx
+            val baseWidth = available / 3
+            // For example, contentWidth 1000 and gapPx 10 give available 980, baseWidth 326 and
+            // remainder 2, so the widths are 327, 327 and 326.
+            val remainder = available % 3
+            val widths = ArrayList<Int>(3)
+            for (i in 0 until 3) {
+                widths.add((if (i < remainder) 1 else 0) + baseWidth)
+            }
+            val gridSizes = widths.toIntArray()
+            val positions = IntArray(gridSizes.size)
+            // positions is sized to match gridSizes and is filled by arrangement.c before both are
+            // returned together.
+            arrangement.c(density, contentWidth, gridSizes, layoutDirection, positions)
+            return y.z_2(gridSizes, positions)
+        }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.storage.ui
+
+import K.d_2
+import K.m_2
+import S.n_2
+import W.o_2
+import androidx.compose.foundation.lazy.layout.p_2
+import androidx.compose.foundation.lazy.layout.t_2
+import androidx.compose.foundation.lazy.layout.z_2
+import app.filebrowser.FileUiKt
+import app.filelist.FileListComposablesKt
+
+// Restart lambda for list rows, content cards and lazy layout items.
+class ComposableRowLambda private constructor(
+    val caseIndex: Int,
+    val receiver: Any?,
+    val index: Int,
+    val label: Any?,
+    val content: Any?,
+    val flags: Int,
+) : (m_2, Int) -> Unit {
+    /**
+     * Selects case 1. label must be a () -> Unit and content an n_2, or ContentCard's casts fail.
+     */
+    constructor(
+        receiver: o_2,
+        label: () -> Unit,
+        content: n_2,
+        index: Int,
+        flags: Int,
+    ) : this(1, receiver, index, label, content, flags)
+
+    /**
+     * Selects case 2. label and content reach p_2.e uncast, so they may be of any type.
+     */
+    constructor(
+        receiver: t_2,
+        label: Any?,
+        index: Int,
+        content: Any?,
+        flags: Int,
+    ) : this(2, receiver, index, label, content, flags)
+
+    /**
+     * This is the only way to reach cases 0 and 3. caseIndex must match the types those cases cast
+     * receiver, label and content to.
+     */
+    constructor(
+        receiver: Any?,
+        index: Int,
+        label: Any?,
+        content: Any?,
+        flags: Int,
+        caseIndex: Int,
+    ) : this(caseIndex, receiver, index, label, content, flags)
+
+    override fun invoke(composer: m_2, changed: Int) {
+        when (caseIndex) {
+            0 -> FileListComposablesKt.ListRow(
+                receiver as o_2,
+                index,
+                label as String,
+                content as String,
+                composer,
+                d_2.K(flags or 1),
+            )
+
+            // Here index carries the changed flags and flags the default mask.
+            1 -> FileUiKt.ContentCard(
+                receiver as o_2,
+                label as () -> Unit,
+                content as n_2,
+                composer,
+                d_2.K(index or 1),
+                flags,
+            )
+
+            2 -> p_2.e(receiver as t_2, label, index, content, composer, d_2.K(flags or 1))
+            else -> p_2.b(receiver, index, label as z_2, content as n_2, composer, d_2.K(flags or 1))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.storage.ui
+
+import app.screens.SectionComposables
+
+internal class ComposeContentLambda(
+    private val state: W.o_2,
+    private val content: () -> Any?,
+    private val flags: Int,
+    private val mode: Int
+) : (K.m_2, Int) -> Unit {
+    /**
+     * Mode 0 requires content to be an ActionLambda. Every other mode requires an
+     * ActionDispatchLambda, or the cast fails.
+     */
+    override fun invoke(composer: K.m_2, changed: Int): Unit {
+        when (mode) {
+            0 -> {
+                // Both branches force the lowest bit of flags on before passing them through
+                // K.d_2.K.
+                val updatedFlags = K.d_2.K(flags or 1)
+                SectionComposables.actionSection(state, content as ActionLambda, composer, updatedFlags)
+            }
+
+            else -> {
+                val updatedFlags = K.d_2.K(flags or 1)
+                SectionComposables.dispatchSection(state, content as ActionDispatchLambda, composer, updatedFlags)
+            }
+        }
+    }
+}

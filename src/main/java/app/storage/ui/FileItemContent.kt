@@ -1,0 +1,32 @@
+package app.storage.ui
+
+import K.m_2
+import K.r_2
+import app.filelist.FileListComposablesKt
+import com.app.device.file.helper.model.HomeState
+import x.c_2
+
+// Lazy list item content; skips when nothing changed and the composer allows skipping.
+class FileItemContent(
+    val file: HomeState,
+    val caseIndex: Int,
+) : (c_2, m_2, Int) -> Unit {
+    override fun invoke(scope: c_2, composer: m_2, changed: Int) {
+        when (caseIndex) {
+            // Skips only when changed masked with 0x51 equals 16 and z() returns true. scope is
+            // never read in either case.
+            0 -> if ((changed and 0x51) == 16 && (composer as r_2).z()) {
+                (composer as r_2).N()
+            } else {
+                // Both branches pass 0 as the changed value rather than deriving it from changed.
+                FileListComposablesKt.StatItem(file.memoryUsage, file.cpuUsage, composer, 0)
+            }
+
+            else -> if ((changed and 0x51) == 16 && (composer as r_2).z()) {
+                (composer as r_2).N()
+            } else {
+                FileListComposablesKt.StorageBar(file.storageUsage, file.progress, composer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.storage.ui
+
+import I.U0_2
+import I.W0_2
+import I.X0_2
+import K.G0_2
+import K.n0_2
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import c0.D_2
+import java.io.Serializable
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Lambda
+import layouts.LayoutNodes
+import p0.I_2
+import p0.X_2
+import r0.t0_2
+import spacing.Spacers
+import w.Q_2
+import widgets.FileRowItems
+
+/**
+ * Lazy item content. Variant 0 draws a coloured, clickable tile for a group name;
+ * any other variant draws a group's file count and a horizontal row of its files.
+ */
+class FileRowContent(
+    @JvmField val keys: List<*>,
+    @JvmField val source: Serializable,
+    @JvmField val target: Any?,
+    @JvmField val variant: Int
+) : Lambda<Any>(4), Function4<Any?, Any?, Any?, Any?, Any> {
+
+    /**
+     * Bits in changedArg record what the caller already knows about the scope and index arguments;
+     * both variants share this bookkeeping before drawing.
+     */
+    override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        when (variant) {
+            0 -> {
+                val itemScope = scope as x.c_2
+                val index = (indexArg as Number).toInt()
+                val composer = composerArg as K.m_2
+                val changed = (changedArg as Number).toInt()
+                // When bits 0xe are zero, they are filled from the composer's check of itemScope,
+                // 4 or 2, and merged with changed.
+                val dirty = if ((changed and 0xe) == 0) {
+                    (if ((composer as K.r_2).f(itemScope)) 4 else 2) or changed
+                } else {
+                    changed
+                }
+                // When bits 0x70 are zero, they are filled the same way for index, 32 or 16. Only
+                // the masked bits feed the skip test below.
+                val checked = if ((changed and 0x70) == 0) {
+                    dirty or (if ((composer as K.r_2).d(index)) 32 else 16)
+                } else {
+                    dirty
+                }
+                // Nothing changed and the composer may skip: reuse the previous content.
+                if ((checked and 0x2db) == 146 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    val name = keys[index] as String
+                    // Tile colours cycle through seven entries of source, so index 9 takes colour
+                    // 2. source must hold at least seven colours.
+                    val colorIndex = index % 7
+                    val color = (source as Array<c0.r_2>)[colorIndex].a
+                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val padding = 16f
+                    // Each tile fills the width inside 16 of horizontal padding and is drawn in
+                    // its colour. A tap goes to CategoryClickAction with this tile's group name.
+                    // The outer call adds 22 and 24.
+                    val modifier: W.o_2 = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.a_2.d(
+                            androidx.compose.foundation.a_2.b(
+                                w3.d_2.k(
+                                    androidx.compose.foundation.layout.a_2.i(fillWidth, padding, 0.0f, 2),
+                                    A.f_2.a(padding)
+                                ),
+                                color,
+                                D_2.a
+                            ),
+                            CategoryClickAction(target as Context, name, 0)
+                        ),
+                        22f,
+                        24f
+                    )
+                    val composerImpl = composer as K.r_2
+                    composerImpl.T(733328855)
+                    val measurePolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
+                    composerImpl.T(-1323940314)
+                    val compoundKey = composerImpl.P
+                    val locals: n0_2 = composerImpl.m()
+                    val constructor: r0.p_2 = r0.j_2.b
+                    val content: S.n_2 = X_2.i(modifier)
+                    // The node can only be built when the applier is a t0_2; any other applier
+                    // ends this path in a NullPointerException.
+                    if (composerImpl.a !is t0_2) {
+                        K.d_2.u()
+                        throw NullPointerException()
+                    }
+                    composerImpl.W()
+                    // On the O path the node is created from constructor; otherwise f0 is called
+                    // instead.
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.f0()
+                    }
+                    K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
+                    K.d_2.G(composerImpl, locals, r0.j_2.d)
+                    val setCompoundHash: r0.i_2 = r0.j_2.f
+                    // The compound key is written again only on the O path or when I() no longer
+                    // matches it, so unchanged items skip that write.
+                    if (composerImpl.O || composerImpl.I() != compoundKey) {
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                            compoundKey, composerImpl, compoundKey, setCompoundHash
+                        )
+                    }
+                    LayoutNodes.materialize(0, content, G0_2(composerImpl), composerImpl, 2058660585)
+                    val titleStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).j
+                    // The group name is drawn in colour c0.r_2.d with the theme's j text style.
+                    U0_2.b(
+                        name, null, c0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composerImpl, 384, 0, 65530
+                    )
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
+                        composerImpl, false, true, false, false
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                val itemScope = scope as x.c_2
+                val index = (indexArg as Number).toInt()
+                val composer = composerArg as K.m_2
+                val changed = (changedArg as Number).toInt()
+                val dirty = if ((changed and 0xe) == 0) {
+                    (if ((composer as K.r_2).f(itemScope)) 4 else 2) or changed
+                } else {
+                    changed
+                }
+                val checked = if ((changed and 0x70) == 0) {
+                    dirty or (if ((composer as K.r_2).d(index)) 32 else 16)
+                } else {
+                    dirty
+                }
+                // Nothing changed and the composer may skip: reuse the previous content.
+                if ((checked and 0x2db) == 146 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    // name is both the label and the lookup key into the map held in source.
+                    val name = keys[index] as String
+                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val composerImpl = composer as K.r_2
+                    composerImpl.T(-483455358)
+                    val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
+                    composerImpl.T(-1323940314)
+                    val columnKey = composerImpl.P
+                    val columnLocals: n0_2 = composerImpl.m()
+                    val constructor: r0.p_2 = r0.j_2.b
+                    val columnContent: S.n_2 = X_2.i(fillWidth)
+                    // The applier is checked once here, and the result is reused for the nested
+                    // row below.
+                    val validApplier = composerImpl.a is t0_2
+                    if (!validApplier) {
+                        K.d_2.u()
+                        throw NullPointerException()
+                    }
+                    composerImpl.W()
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.f0()
+                    }
+                    val setMeasurePolicy: r0.i_2 = r0.j_2.e
+                    K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+                    val setLocals: r0.i_2 = r0.j_2.d
+                    K.d_2.G(composerImpl, columnLocals, setLocals)
+                    val setCompoundHash: r0.i_2 = r0.j_2.f
+                    if (composerImpl.O || composerImpl.I() != columnKey) {
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                            columnKey, composerImpl, columnKey, setCompoundHash
+                        )
+                    }
+                    LayoutNodes.materialize(0, columnContent, G0_2(composerImpl), composerImpl, 2058660585)
+                    // In this variant source is a map from group name to file list. A name with no
+                    // entry yields null, so the group shows no count or row, only the trailing
+                    // spacer.
+                    val files = (source as ConcurrentHashMap<*, *>)[name] as ArrayList<*>?
+                    composerImpl.T(-767942669)
+                    // T is called before this check, so it runs whether the row is drawn or not.
+                    if (files != null) {
+                        val rowModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
+                        val arrangement: w.c_2 = w.i_2.d
+                        val alignment: W.f_2 = W.b_2.j
+                        composerImpl.T(693286680)
+                        val rowPolicy: I_2 = Q_2.a(arrangement, alignment, composerImpl)
+                        composerImpl.T(-1323940314)
+                        val rowKey = composerImpl.P
+                        val rowLocals: n0_2 = composerImpl.m()
+                        val rowContent: S.n_2 = X_2.i(rowModifier)
+                        if (!validApplier) {
+                            K.d_2.u()
+                            throw NullPointerException()
+                        }
+                        composerImpl.W()
+                        if (composerImpl.O) {
+                            composerImpl.l(constructor)
+                        } else {
+                            composerImpl.f0()
+                        }
+                        K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
+                        K.d_2.G(composerImpl, rowLocals, setLocals)
+                        if (composerImpl.O || composerImpl.I() != rowKey) {
+                            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
+                                rowKey, composerImpl, rowKey, setCompoundHash
+                            )
+                        }
+                        LayoutNodes.materialize(0, rowContent, G0_2(composerImpl), composerImpl, 2058660585)
+                        // The count text comes from a string resource formatted with files.size; a
+                        // group of 3 files passes 3.
+                        val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composerImpl)
+                        val bodyStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).i
+                        U0_2.b(
+                            countText, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530
+                        )
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
+                            composerImpl, false, true, false, false
+                        )
+                        Spacers.vertical(12f, composerImpl, 6)
+                        // The group's files scroll in a horizontal list built by FileRowItems.
+                        // Here target must be a U.s_2, while variant 0 casts it to Context.
+                        t3.l_2.b(
+                            fillWidth, null, null, false, null, null, null, false,
+                            FileRowItems(10, files, target as U.s_2), composerImpl, 6, 254
+                        )
+                    }
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
+                        composerImpl, false, false, true, false
+                    )
+                    composerImpl.q(false)
+                    // Every group ends with 24 of vertical space, even when it has no file list.
+                    Spacers.vertical(24f, composerImpl, 6)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.storage.ui
+
+import android.content.Context
+import app.filebrowser.ContentCard
+
+class ItemContentLambda2 internal constructor(
+    private val context: Context,
+    private val kind: Int
+) : (x.c_2, K.m_2, Int) -> Unit {
+    override fun invoke(p1: x.c_2, composer: K.m_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                // When changed masked with 0x51 equals 16 and z() is true, the card is skipped
+                // through N(). Otherwise the card is emitted.
+                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    // Both kinds share the same modifier and flags. They differ only in
+                    // ActivityStore's second argument (2 or 3) and in the card content.
+                    ContentCard(
+                        androidx.compose.foundation.layout.a_2.i(
+                            androidx.compose.foundation.layout.c_2.a,
+                            16,
+                            0.0f,
+                            2
+                        ),
+                        ActivityStore(context, 2),
+                        StorageCardContents.primaryCardContent,
+                        composer,
+                        390,
+                        0
+                    )
+                }
+            }
+
+            else -> {
+                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                    composer.N()
+                } else {
+                    ContentCard(
+                        androidx.compose.foundation.layout.a_2.i(
+                            androidx.compose.foundation.layout.c_2.a,
+                            16,
+                            0.0f,
+                            2
+                        ),
+                        ActivityStore(context, 3),
+                        StorageCardContents.secondaryCardContent,
+                        composer,
+                        390,
+                        0
+                    )
+                }
+            }
+        }
+    }
+}

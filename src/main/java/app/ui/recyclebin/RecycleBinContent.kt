@@ -1,0 +1,298 @@
+package app.ui.recyclebin
+
+import K.G0_2
+import K.a1_2
+import K.m_2
+import K.r_2
+import U.s_2
+import app.storage.ui.ActionDispatchLambda
+import app.file.browser.EmptyState
+import app.file.browser.LabelButton
+import app.file.browser.SpacerHeight
+import app.file.browser.SpacerWidth
+import app.file.browser.withClickAction
+import app.listing.ListContentLambda
+import app.providers.ActionProviderLambda
+import com.app.device.file.helper.model.HomeViewModel
+import java.util.Locale
+import p0.X_2
+import r0.t0_2
+import w.K_2
+import w.Q_2
+import w.S_2
+
+/**
+ * Scaffold body: a box holding a column with a header row, an optional empty state, the file list
+ * and a bottom action bar.
+ */
+class RecycleBinContent : (K_2, m_2, Int) -> Unit {
+    override fun invoke(paddingValues: K_2, p2: m_2, p3: Int) {
+        // When the caller left bits 0xe at zero, they are filled from f: 4 if paddingValues
+        // changed, otherwise 2.
+        val dirty = if ((p3 and 0xe) == 0) p3 or (if ((p2 as r_2).f(paddingValues)) 4 else 2) else p3
+        // With the masked dirty bits at 18 and z() true, the whole body is skipped.
+        if ((dirty and 0x5b) == 18 && (p2 as r_2).z()) {
+            (p2 as r_2).N()
+        } else {
+            val baseModifier = W.l_2.n
+            val fillMaxSize = androidx.compose.foundation.layout.c_2.b
+            val composer = p2 as r_2
+
+            // outer box node
+            composer.T(733328855)
+            val boxPolicy = w.n_2.c(W.b_2.a, false, composer)
+            composer.T(-1323940314)
+            val boxHash = composer.P
+            val boxLocals = composer.m()
+            val createNode = r0.j_2.b
+            val boxContent = X_2.i(fillMaxSize)
+            // Checked once and reused by all four nodes. A mismatch throws NullPointerException
+            // after K.d_2.u().
+            val validApplier = composer.a is t0_2
+            if (!validApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composer.W()
+            // O selects between creating the node with createNode and f0. Every node below repeats
+            // this step.
+            if (composer.O) {
+                composer.l(createNode)
+            } else {
+                composer.f0()
+            }
+            val setMeasurePolicy = r0.j_2.e
+            // Measure policy, then locals, then hash. Each node applies them in this order.
+            K.d_2.G(composer, boxPolicy, setMeasurePolicy)
+            val setLocals = r0.j_2.d
+            K.d_2.G(composer, boxLocals, setLocals)
+            val setHash = r0.j_2.f
+            // The hash is only written when O is set or the stored value differs from it.
+            if (composer.O || composer.I() != boxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composer, boxHash, setHash)
+            }
+            L2.a_2.q(0, boxContent, G0_2(composer), composer, 2058660585)
+
+            // column padded by the scaffold insets
+            val columnModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, paddingValues)
+            composer.T(-483455358)
+            val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
+            composer.T(-1323940314)
+            val columnHash = composer.P
+            val columnLocals = composer.m()
+            val columnContent = X_2.i(columnModifier)
+            if (!validApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composer.W()
+            if (composer.O) {
+                composer.l(createNode)
+            } else {
+                composer.f0()
+            }
+            K.d_2.G(composer, columnPolicy, setMeasurePolicy)
+            K.d_2.G(composer, columnLocals, setLocals)
+            if (composer.O || composer.I() != columnHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composer, columnHash, setHash)
+            }
+            L2.a_2.q(0, columnContent, G0_2(composer), composer, 2058660585)
+
+            // header row
+            val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+            val centerVertically = W.b_2.j
+            composer.T(693286680)
+            val startArrangement = w.i_2.a
+            val headerPolicy = Q_2.a(startArrangement, centerVertically, composer)
+            composer.T(-1323940314)
+            val headerHash = composer.P
+            val headerLocals = composer.m()
+            val headerContent = X_2.i(fillMaxWidth)
+            if (!validApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composer.W()
+            if (composer.O) {
+                composer.l(createNode)
+            } else {
+                composer.f0()
+            }
+            K.d_2.G(composer, headerPolicy, setMeasurePolicy)
+            K.d_2.G(composer, headerLocals, setLocals)
+            if (composer.O || composer.I() != headerHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(headerHash, composer, headerHash, setHash)
+            }
+            L2.a_2.q(0, headerContent, G0_2(composer), composer, 2058660585)
+            val backContent = RecycleBinSingletons.backButtonContent
+            // Moves flags bits 7..9 down to bits 1..3 and adds 0x30000. For example, flags 0x380
+            // gives 0x3000e.
+            val backChanged = ((flags shr 6) and 0xe) or 0x30000
+            I.D_2.d(onBack, null, false, null, null, backContent, composer, backChanged, 30)
+            SpacerWidth(8, composer, 6)
+            val titleText = k0.c_2.x(composer, 2131952410)
+            val typographyLocal = I.X0_2.a
+            val titleStyle = (composer.k(typographyLocal) as I.W0_2).i
+            val colorsLocal = I.p_2.a
+            I.U0_2.b(
+                titleText, null, (composer.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, titleStyle, composer, 0, 0, 65530,
+            )
+            Z2.a_2.b(composer, S_2.a())
+            // Needed because an empty list with an empty selection would otherwise count as all
+            // selected (0 == 0).
+            val hasFiles = !((uiState.value as RecycleBinUiState).files as Collection<*>).isEmpty()
+            val empty = K.l_2.a
+            // The two branches open different T keys, so each keeps its own group and remembered
+            // click lambda.
+            if (hasFiles && (uiState.value as RecycleBinUiState).files.size == selection.size) {
+                composer.T(1499024397)
+                val clickableText = k0.c_2.x(composer, 2131952004)
+                val labelStyle = (composer.k(typographyLocal) as I.W0_2).k
+                val labelColor = (composer.k(colorsLocal) as I.n_2).o
+                val selectionChanged = composer.f(selection)
+                var onClick = composer.I()
+                // The clear action is remembered and rebuilt only when the selection instance
+                // changes.
+                if (selectionChanged || onClick === empty) {
+                    onClick = ClearSelectionLambda(selection, 0)
+                    composer.c0(onClick)
+                }
+                I.U0_2.b(
+                    clickableText, withClickAction(baseModifier, onClick as () -> Unit, composer), labelColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528,
+                )
+                composer.q(false)
+            } else {
+                composer.T(1499024850)
+                val clickableText = k0.c_2.x(composer, 2131952427)
+                val labelStyle = (composer.k(typographyLocal) as I.W0_2).k
+                val labelColor = (composer.k(colorsLocal) as I.n_2).o
+                // A non-short-circuit or makes both f calls run every time, whatever the first
+                // returns.
+                val inputsChanged = composer.f(selection) or composer.f(uiState)
+                var onClick = composer.I()
+                if (inputsChanged || onClick === empty) {
+                    onClick = ActionDispatchLambda(9, selection, uiState)
+                    composer.c0(onClick)
+                }
+                I.U0_2.b(
+                    clickableText, withClickAction(baseModifier, onClick as () -> Unit, composer), labelColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528,
+                )
+                composer.q(false)
+            }
+            SpacerWidth(12, composer, 6)
+            // These closing calls end the header row and the groups opened before it. Their order
+            // must mirror the opens above.
+            composer.q(false)
+            composer.q(true)
+            composer.q(false)
+            composer.q(false)
+            SpacerHeight(10, composer, 6)
+            // The group is opened whether or not EmptyState runs, so both cases leave the same
+            // structure.
+            composer.T(1416288411)
+            if ((uiState.value as RecycleBinUiState).files.isEmpty()) {
+                EmptyState(composer, 0)
+            }
+            composer.q(false)
+
+            // file list
+            val listModifier = w.s_2.a(baseModifier)
+            // The list content is rebuilt when the state, selection or padding changes.
+            val listInputsChanged = composer.f(uiState) or composer.f(selection) or composer.f(paddingValues)
+            var listContent = composer.I()
+            if (listInputsChanged || listContent === empty) {
+                listContent = ListContentLambda(uiState, selection, paddingValues, 8)
+                composer.c0(listContent)
+            }
+            t3.l_2.a(listModifier, null, null, false, null, null, null, false, listContent as Function1<*, *>, composer, 0)
+
+            // bottom action bar
+            val barModifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.k(colorsLocal) as I.n_2).c, c0.D_2.a),
+                36,
+                24,
+            )
+            composer.T(693286680)
+            val barPolicy = Q_2.a(startArrangement, centerVertically, composer)
+            composer.T(-1323940314)
+            val barHash = composer.P
+            val barLocals = composer.m()
+            val barContent = X_2.i(barModifier)
+            if (!validApplier) {
+                K.d_2.u()
+                throw NullPointerException()
+            }
+            composer.W()
+            if (composer.O) {
+                composer.l(createNode)
+            } else {
+                composer.f0()
+            }
+            K.d_2.G(composer, barPolicy, setMeasurePolicy)
+            K.d_2.G(composer, barLocals, setLocals)
+            if (composer.O || composer.I() != barHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(barHash, composer, barHash, setHash)
+            }
+            L2.a_2.q(0, barContent, G0_2(composer), composer, 2058660585)
+            // Locale.ROOT keeps the upper-casing the same whatever the device locale.
+            val restoreLabel = k0.c_2.x(composer, 2131952271).uppercase(Locale.ROOT)
+            // Restore and delete are enabled only while something is selected.
+            val restoreEnabled = !selection.isEmpty()
+            val restoreColor = c0.D_2.c(4294927923L)
+            LabelButton(
+                S_2.a(),
+                restoreLabel,
+                restoreEnabled,
+                restoreColor,
+                ActionDispatchLambda(11, item, selection),
+                composer,
+                3072,
+                0,
+            )
+            SpacerWidth(16, composer, 6)
+            val deleteLabel = k0.c_2.x(composer, 2131952407).uppercase(Locale.ROOT)
+            val deleteEnabled = !selection.isEmpty()
+            LabelButton(
+                S_2.a(),
+                deleteLabel,
+                deleteEnabled,
+                0L,
+                ActionProviderLambda(item, selection, model, 2),
+                composer,
+                0,
+                8,
+            )
+            // With the two calls below, this ends the bar, column and box in that order. Any
+            // change to the nesting above changes how many are needed.
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+        }
+    }
+
+    val uiState: a1_2
+    val selection: s_2
+    val onBack: Function0<*>
+    val flags: Int
+    val item: RecycleBinViewModel
+    val model: HomeViewModel
+
+    constructor(
+        uiState: a1_2,
+        selection: s_2,
+        onBack: Function0<*>,
+        flags: Int,
+        item: RecycleBinViewModel,
+        model: HomeViewModel,
+    ) {
+        this.uiState = uiState
+        this.selection = selection
+        this.onBack = onBack
+        this.flags = flags
+        this.item = item
+        this.model = model
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.recyclebin
+
+import K.m_2
+import K.r_2
+import app.dispatch.DispatchLambda
+import app.file.browser.LazyViewModel
+import app.filebox.ui.BrowserScaffold
+import com.app.device.file.helper.model.HomeViewModel
+import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
+
+/**
+ * kind 0 draws the recycle bin screen. Any other kind wraps a kind-0 instance in BrowserScaffold.
+ */
+class RecycleBinLambda : Function2<m_2, Int, Unit> {
+    override fun invoke(p1: m_2, p2: Int) {
+        if (kind == 0) {
+            if ((p2 and 0xb) == 2 && (p1 as r_2).z()) {
+                (p1 as r_2).N()
+            } else {
+                // Both lazies are read on every call. The first must hold a HomeViewModel and the
+                // second a RecycleBinViewModel.
+                val model = modelProvider.value as HomeViewModel
+                val uiState = stateProvider.value as RecycleBinViewModel
+                val composer = p1 as r_2
+                // f is always called, so the activity is checked on every pass even when a stored
+                // action already exists.
+                val activityChanged = composer.f(activity)
+                var onBack = composer.I()
+                // remembered back action, recreated when the activity changes
+                if (activityChanged || onBack === K.l_2.a) {
+                    onBack = DispatchLambda(activity, 14)
+                    composer.c0(onBack)
+                }
+                RecycleBinScreen(model, uiState, onBack as () -> Unit, composer, 72)
+            }
+        } else {
+            if ((p2 and 0xb) == 2 && (p1 as r_2).z()) {
+                (p1 as r_2).N()
+            } else {
+                // The wrapped content is a new kind-0 lambda sharing this activity and both
+                // providers. The casts hold because the constructor only accepts LazyViewModel.
+                BrowserScaffold(
+                    false,
+                    false,
+                    S.o_2.b(
+                        p1,
+                        1781143040,
+                        RecycleBinLambda(
+                            activity,
+                            modelProvider as LazyViewModel,
+                            stateProvider as LazyViewModel,
+                            0,
+                        ),
+                    ),
+                    p1,
+                    384,
+                )
+            }
+        }
+    }
+
+    val kind: Int
+    val activity: RecycleBinActivity
+    /**
+     * Stored widened as Lazy<*>. The kind-1 branch casts them back to LazyViewModel.
+     */
+    val modelProvider: Lazy<*>
+    val stateProvider: Lazy<*>
+
+    constructor(
+        activity: RecycleBinActivity,
+        modelProvider: LazyViewModel,
+        stateProvider: LazyViewModel,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.activity = activity
+        this.modelProvider = modelProvider
+        this.stateProvider = stateProvider
+    }
+}

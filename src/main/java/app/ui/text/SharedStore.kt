@@ -1,0 +1,22 @@
+package app.ui.text
+
+import K.a1_2
+
+object SharedStore {
+    /**
+     * u is filled at creation only when r1.i_2.c() holds; otherwise getStore fills it later.
+     */
+    val storeHolder: P5.c_2 = P5.c_2(15, false).also {
+        it.u = if (r1.i_2.c()) it.y() else null
+    }
+
+    fun getStore(): a1_2<*> {
+        val holder = storeHolder
+        val cached: a1_2<*>? = holder.u as a1_2<*>?
+        return if (cached != null) cached else if (r1.i_2.c()) {
+            holder.y().also { holder.u = it }
+        } else {
+            SpanBuilder.DEFAULT_CACHE
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.device.file.helper.model
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.storage.ui.SortOrder
+import com.app.device.file.helper.ut.FileType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class FileListViewModel : ViewModel() {
+    /**
+     * Starts with the same defaults as files and sortOrder, so the first combined state matches
+     * what is shown before any emission.
+     */
+    val uiState = MutableStateFlow(SwipeCleanUiState(sortOrder = SortOrder.DESC, groupedFiles = HashMap()))
+
+    private val files = MutableStateFlow<HashMap<FileType, List<FileInfo>>>(HashMap())
+    private val sortOrder = MutableStateFlow(SortOrder.DESC)
+
+    init {
+        viewModelScope.launch {
+            // Rebuilds the state whenever either the file map or the sort order changes; both
+            // already hold values, so it emits at once.
+            combine(files, sortOrder) { filesMap, order ->
+                SwipeCleanUiState(
+                    groupedFiles = filesMap,
+                    sortOrder = order
+                )
+            }.collect { uiState.emit(it) }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.app.device.file.helper.model
+
+import android.os.Environment
+import app.filebox.ui.SearchResultCallback
+import com.app.device.file.helper.ut.FileType
+import com.app.device.file.helper.ut.Searcher
+
+/**
+ * Results reach the view model only through the callback; search() itself returns nothing.
+ */
+class StorageSearcher(
+    private val viewModel: FileListViewModel,
+) {
+
+    // Scans the whole external storage, starting from its root.
+    fun search() {
+        val foundFiles: MutableList<String> = mutableListOf()
+        // A new map on every call, so grouped results never carry over from an earlier search.
+        val temp = HashMap<FileType, MutableList<FileInfo>>()
+        Searcher.search(
+            startPath = Environment.getExternalStorageDirectory().path,
+            fileName = Environment.getExternalStorageDirectory().path,
+            pattern = "",
+            searchResultCallback = SearchResultCallback(
+                allowedExtensions = foundFiles,
+                viewModel = viewModel,
+                map = temp
+            )
+        )
+    }
+}
