@@ -1,0 +1,3 @@
+package K
+
+typealias a1_2<T> = androidx.compose.runtime.State<T>

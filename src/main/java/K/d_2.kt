@@ -1,0 +1,25 @@
+package K
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+
+/** Compose runtime helpers (updateChangedFlags, invalidApplier, Updater.set, rememberUpdatedState). */
+object d_2 {
+    @JvmStatic fun K(flags: Int): Int = androidx.compose.runtime.RuntimeFlags.update(flags)
+
+    @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
+
+    @JvmStatic fun <V> G(composer: Composer, value: V, block: Any?.(V) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    @JvmStatic fun <T> E(value: T, composer: Composer, changed: Int): State<T> {
+        val body: @androidx.compose.runtime.Composable () -> State<T> = { rememberUpdatedState(value) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> State<T>)(composer, changed)
+    }
+}

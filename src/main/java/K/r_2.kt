@@ -1,0 +1,27 @@
+package K
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+
+/** ComposerImpl's members under the names the compiled-form files call; callers add `import K.*`. */
+typealias r_2 = androidx.compose.runtime.Composer
+
+fun Composer.z(): Boolean = skipping
+fun Composer.N() = skipToGroupEnd()
+fun Composer.T(key: Int) = startReplaceableGroup(key)
+fun Composer.q() = endReplaceableGroup()
+fun Composer.I(): Any? = rememberedValue()
+fun Composer.c0(value: Any?) = updateRememberedValue(value)
+fun Composer.f(value: Any?): Boolean = changed(value)
+fun Composer.f(value: Boolean): Boolean = changed(value)
+fun Composer.f(value: Int): Boolean = changed(value)
+fun Composer.f(value: Long): Boolean = changed(value)
+fun Composer.f(value: Float): Boolean = changed(value)
+fun <T> Composer.k(key: CompositionLocal<T>): T = consume(key)
+fun <T> Composer.l(factory: () -> T) = createNode(factory)
+fun Composer.f0() = useNode()
+fun Composer.W() = startReusableNode()
+fun Composer.m(): CompositionLocalMap = currentCompositionLocalMap
+val Composer.O: Boolean get() = inserting
+val Composer.P: Int get() = compoundKeyHash
