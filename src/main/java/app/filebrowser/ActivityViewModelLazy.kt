@@ -6,7 +6,7 @@ import host.HostActivity
 
 // Lazy delegate that creates or retrieves a ViewModel from an ActivityStore shared by all activities using the same scope name.
 // Uses ActivityStoreRegistry to keep a single ActivityStore per scopeName, and attaches a ClearOnDestroyObserver so the store is cleared when the last activity using it is destroyed.
-class ActivityViewModelLazy(val activity: HostActivity, val scopeName: () -> String, val viewModelClass: Class<androidx.lifecycle.ViewModel>, val factoryProducer: DefaultFactoryLambda) : Lazy<ViewModel> {
+class ActivityViewModelLazy(val activity: HostActivity, val scopeName: () -> String, val viewModelClass: Class<out androidx.lifecycle.ViewModel>, val factoryProducer: DefaultFactoryLambda) : Lazy<ViewModel> {
     var viewModel: ViewModel? = null
 
     override val value: ViewModel

@@ -1,0 +1,4 @@
+package activity
+
+/** Another name of [EdgeToEdge]. */
+typealias EdgeToEdgeHelper = EdgeToEdge

@@ -1,0 +1,4 @@
+package activity
+
+/** Another name of the app's activity base. */
+typealias HostActivity = app.activity.HostActivity

@@ -1,0 +1,4 @@
+package app.compose.runtime
+
+/** Another name of composable.ComposableLambdaHelper. */
+typealias ComposableLambdaHelper = composable.ComposableLambdaHelper

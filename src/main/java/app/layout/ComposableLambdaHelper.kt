@@ -1,0 +1,4 @@
+package app.layout
+
+/** Another name of composable.ComposableLambdaHelper. */
+typealias ComposableLambdaHelper = composable.ComposableLambdaHelper

@@ -1,0 +1,4 @@
+package compose
+
+/** Another name of the shared store registry / setContent. */
+typealias ActivityStoreRegistry = app.filebrowser.ActivityStoreRegistry

@@ -1,0 +1,4 @@
+package runtime
+
+/** Another name of composable.ComposableLambda (key, block, tracked). */
+typealias ComposableLambda = composable.ComposableLambda
