@@ -1,0 +1,10 @@
+package app.filetype
+
+import app.filebrowser.FileType
+import app.filebrowser.detectFileType
+import java.io.File
+
+/** detectFileType under the name some callers use. */
+object FileTypes {
+    fun typeOf(file: File): FileType = detectFileType(file)
+}
