@@ -20,10 +20,10 @@ class AllFilesScanCallback(private val start: Ref.LongRef,
         Log.d(viewModel.tag, "onScanStart() at ${start.element}")
     }
 
-    override fun onScanFinish(files: MutableList<FileScanner.FindItem>, isCancel: Boolean) {
+    override fun onScanFinish(files: MutableList<FileScanner.FindItem>?, isCancel: Boolean) {
         // Work runs in a new IO scope of its own, not in viewModelScope.
         CoroutineScope(Dispatchers.IO).launch {
-            ScanFinishCoroutine(start,viewModel,files,allFiles)
+            viewModel.scanFinishCoroutine(start,files.orEmpty(),allFiles)
         }
     }
 }

@@ -41,7 +41,7 @@ class DuplicateViewModel :ViewModel(){
     val audioFlow = MutableStateFlow(ConcurrentHashMap<String,ArrayList<File>>())
     val docFlow = MutableStateFlow(ConcurrentHashMap<String,ArrayList<File>>())
 
-    private val scanner = FileScanner()
+    val scanner = FileScanner()
 
     init {
         scanner.setScanHiddenEnable(false)
@@ -111,6 +111,11 @@ class DuplicateViewModel :ViewModel(){
                 }
             }
         })
+    }
+
+    /** updateMd5Map under the name the duplicate screens call: scans for the given extensions. */
+    fun scanForDuplicates(extensions: Array<String>, onFinish: (ConcurrentHashMap<String, ArrayList<File>>) -> Unit) {
+        updateMd5Map(extensions, onFinish)
     }
 
     /**

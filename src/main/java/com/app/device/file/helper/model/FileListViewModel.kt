@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.ui.SortOrder
 import com.app.device.file.helper.ut.FileType
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -13,9 +14,9 @@ class FileListViewModel : ViewModel() {
      * Starts with the same defaults as files and sortOrder, so the first combined state matches
      * what is shown before any emission.
      */
-    val uiState = MutableStateFlow(SwipeCleanUiState(sortOrder = SortOrder.DESC, groupedFiles = HashMap()))
+    val uiState = MutableStateFlow(SwipeCleanUiState(sort = SortOrder.DESC, imageGroups = HashMap()))
 
-    private val files = MutableStateFlow<HashMap<FileType, List<FileInfo>>>(HashMap())
+    private val files = MutableStateFlow<HashMap<String, List<File>>>(HashMap())
     private val sortOrder = MutableStateFlow(SortOrder.DESC)
 
     init {
@@ -24,10 +25,15 @@ class FileListViewModel : ViewModel() {
             // already hold values, so it emits at once.
             combine(files, sortOrder) { filesMap, order ->
                 SwipeCleanUiState(
-                    groupedFiles = filesMap,
-                    sortOrder = order
+                    imageGroups = filesMap,
+                    sort = order
                 )
             }.collect { uiState.emit(it) }
         }
+    }
+
+    /** Replaces the date groups (day "yyyy-MM-dd" to its images) shown by swipe clean. */
+    fun updateFiles(groups: HashMap<String, List<File>>) {
+        files.value = groups
     }
 }

@@ -1,5 +1,8 @@
 package com.app.device.file.helper.model
 
+import app.filebrowser.FileType
+import java.io.File
+
 /**
  * Memory, cpu and storage are carried as strings, not numbers.
  */
@@ -8,7 +11,7 @@ data class HomeState(
     val cpu: String,
     val storage: String,
     val progress: Float,
-    val allFiles: List<ImageData>,
-    val typeFilesCount: HashMap<ImageData.FileType, Int>,
-    val recentFiles: List<ImageData>,
+    val allFiles: List<File>,
+    val typeFilesCount: HashMap<FileType, Int>,
+    val recentFiles: List<File>,
 )

@@ -18,10 +18,10 @@ class StorageSearcher(
         // A new map on every call, so grouped results never carry over from an earlier search.
         val temp = HashMap<FileType, MutableList<FileInfo>>()
         Searcher.search(
-            startPath = Environment.getExternalStorageDirectory().path,
-            fileName = Environment.getExternalStorageDirectory().path,
-            pattern = "",
-            searchResultCallback = SearchResultCallback(
+            originRootDir = Environment.getExternalStorageDirectory().path,
+            rootDir = Environment.getExternalStorageDirectory().path,
+            key = "",
+            callback = SearchResultCallback(
                 allowedExtensions = foundFiles,
                 viewModel = viewModel,
                 map = temp
