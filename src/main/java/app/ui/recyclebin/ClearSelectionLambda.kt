@@ -15,9 +15,9 @@ class ClearSelectionLambda : () -> Unit {
     }
 
     val kind: Int
-    val selection: s_2
+    val selection: s_2<*>
 
-    constructor(selection: s_2, kind: Int) {
+    constructor(selection: s_2<*>, kind: Int) {
         this.kind = kind
         this.selection = selection
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.recyclebin
 
 import com.app.device.file.helper.ui.recyclebin.RecycleBinFile
@@ -54,7 +56,7 @@ object RecycleBinFileListSerializer : GeneratedSerializer<RecycleBinFileList> {
         dec.endStructure(descriptor)
         // A missing "list" throws here, so list!! below only runs after a decode.
         if ((seen and 1) != 1) throwMissingFieldException(seen, 1, descriptor)
-        val res = RecycleBinFileList(list!!)
+        val res = RecycleBinFileList(list!!.toMutableList())
         return res
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.recyclebin
 
 import com.app.device.file.helper.ui.recyclebin.RecycleBinFile

@@ -66,6 +66,14 @@ class RecycleBinViewModel : ViewModel() {
         onFinish()
     }
 
+    /** The bin list under the names the restore (recycleBinFiles) and delete-forever (binFiles) actions use. */
+    val recycleBinFiles get() = files
+    val binFiles get() = files
+
+    /** Saves the list, under the names the restore (refresh) and delete-forever (persist) actions use. */
+    fun refresh() = saveToPrefs()
+    fun persist() = saveToPrefs()
+
     companion object {
         private const val RECYCLE_BIN_FILE = 0x2
     }

@@ -1,0 +1,4 @@
+package tools
+
+/** State of the tools screen model (StateEmitter kind 3 sets it). */
+class ToolsUiState
