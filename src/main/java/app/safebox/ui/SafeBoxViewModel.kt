@@ -32,7 +32,7 @@ class SafeBoxViewModel : ViewModel() {
     /**
      * Imported files are stored flat in the app's private files directory, under "safeBox".
      */
-    private val safeBoxDir: File = File(
+    val safeBoxDir: File = File(
         FileApplication.appContext.filesDir,
         "safeBox"
     )
@@ -111,5 +111,73 @@ class SafeBoxViewModel : ViewModel() {
             .edit()
             .putInt("safebox_retry_seconds", seconds)
             .apply()
+    }
+
+    /** Wrong PINs entered since the last right one; kept as "safebox_error_count". */
+    val retryCount = MutableStateFlow(0)
+
+    /** The safe box list under the name the restore action uses; the same flow as [files]. */
+    val safeBoxFiles: MutableStateFlow<List<SafeBoxFile>>
+        get() = files
+
+    /** After the list was changed from outside: saves it and shows it. */
+    fun refresh() {
+        saveFiles()
+        uiState.value = uiState.value.copy(files = files.value)
+    }
+
+    /** Stores the PIN set on the password-set screen; the safe box is locked with it from now on. */
+    fun savePin(pin: String) {
+        prefs().edit().putString(KEY_PIN, pin).apply()
+        uiState.value = uiState.value.copy(state = PasswordType.PIN, pin = pin)
+    }
+
+    /**
+     * Reads back what the preferences hold: the file list, the PIN, the wrong-PIN count and a
+     * lockout still running (its end follows from the last error time and the count).
+     */
+    fun loadSavedFiles() {
+        val prefs = prefs()
+        files.value = prefs.getString("FILES", null)
+            ?.let { runCatching { Json.decodeFromString<List<SafeBoxFile>>(it) }.getOrNull() }
+            ?: emptyList()
+        val pin = prefs.getString(KEY_PIN, null)
+        val errors = prefs.getInt("safebox_error_count", 0)
+        retryCount.value = errors
+        uiState.value = uiState.value.copy(
+            state = if (pin != null) PasswordType.PIN else PasswordType.None,
+            pin = pin ?: "",
+            lockSeconds = errors,
+            files = files.value
+        )
+        val lastError = prefs.getLong("safebox_last_error_ts", 0L)
+        val left = if (lastError == 0L) 0 else minOf(
+            prefs.getInt("safebox_retry_seconds", 0),
+            lockoutSeconds(errors) - ((System.currentTimeMillis() - lastError) / 1000).toInt()
+        )
+        if (left > 0) {
+            val remaining = kotlin.jvm.internal.Ref.IntRef().apply { element = left }
+            setRetrySeconds(left)
+            viewModelScope.launch(block = SafeBoxLockoutJob(remaining, this, null))
+        } else if (prefs.getInt("safebox_retry_seconds", 0) != 0) {
+            setRetrySeconds(0)
+        }
+    }
+
+    private fun prefs() =
+        FileApplication.appContext.getSharedPreferences("MMKV_FILE_SAFE_BOX", Context.MODE_PRIVATE)
+
+    companion object {
+        private const val KEY_PIN = "safebox_password"
+
+        /** The wait after the n-th wrong PIN, as the unlock check gives it. */
+        fun lockoutSeconds(errors: Int): Int = when (errors) {
+            0, 1, 2 -> 0
+            3 -> 10
+            4 -> 30
+            5 -> 60
+            6 -> 120
+            else -> 300
+        }
     }
 }
