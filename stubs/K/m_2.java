@@ -1,0 +1,2 @@
+package K;
+public abstract class m_2 implements androidx.compose.runtime.Composer {}
