@@ -11,6 +11,8 @@ import screens.MainScreen
 import shell.AppShell
 import state.UiComposer
 import state.UiComposerImpl
+import state.isSkippable
+import state.skipRemaining
 
 import kotlin.jvm.internal.Lambda
 

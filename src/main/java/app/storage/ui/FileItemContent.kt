@@ -2,6 +2,7 @@ package app.storage.ui
 
 import K.m_2
 import K.r_2
+import K.*
 import app.filelist.FileListComposablesKt
 import com.app.device.file.helper.model.HomeState
 import x.c_2
@@ -19,13 +20,13 @@ class FileItemContent(
                 (composer as r_2).N()
             } else {
                 // Both branches pass 0 as the changed value rather than deriving it from changed.
-                FileListComposablesKt.StatItem(file.memoryUsage, file.cpuUsage, composer, 0)
+                FileListComposablesKt.StatItem(file.memory, file.cpu, composer, 0)
             }
 
             else -> if ((changed and 0x51) == 16 && (composer as r_2).z()) {
                 (composer as r_2).N()
             } else {
-                FileListComposablesKt.StorageBar(file.storageUsage, file.progress, composer, 0)
+                FileListComposablesKt.StorageBar(file.storage, file.progress, composer, 0)
             }
         }
     }

@@ -1,0 +1,46 @@
+package screens
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.browser.ui.HomeScreenContent
+import app.safebox.ui.SafeBoxViewModel
+import app.session.SessionState
+import com.app.device.file.helper.model.FileListViewModel
+import com.app.device.file.helper.model.HomeViewModel
+import com.app.device.file.helper.model.HomeViewState
+
+/** MainActivity's screen in compiled form: the Scaffold around HomeScreenContent with its page state. */
+object MainScreen {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(
+        homeVm: HomeViewModel,
+        fileListVm: FileListViewModel,
+        safeBoxVm: SafeBoxViewModel,
+        composer: Composer,
+        changed: Int
+    ) {
+        val body: @Composable () -> Unit = { Content(homeVm, fileListVm) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @Composable
+    private fun Content(homeVm: HomeViewModel, fileListVm: FileListViewModel) {
+        val context = LocalContext.current
+        val showBanner = remember { mutableStateOf(false) }
+        val page = remember { mutableStateOf(HomeViewState.Home) }
+        // The swipe-clean page reads the file-list state as it comes from the view model.
+        val profileState = remember { mutableStateOf(fileListVm.uiState.value) }
+        LaunchedEffect(fileListVm) { fileListVm.uiState.collect { profileState.value = it } }
+        val sessionState = remember { mutableStateOf(SessionState()) }
+        Scaffold { paddingValues ->
+            HomeScreenContent(showBanner, page, homeVm, profileState, sessionState, context, paddingValues)
+        }
+    }
+}
