@@ -49,11 +49,13 @@ object FileSizeFormatter {
         return ""
     }
 
-    /** All-files access on R and later, else read permission on external storage. */
+    /** Read permission on external storage, or all-files access on R and later. */
     fun hasStoragePermission(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) return true
-        return context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) ==
-            PackageManager.PERMISSION_GRANTED
+        if (context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            return true
+        }
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
+            runCatching { Environment.isExternalStorageManager() }.getOrDefault(false)
     }
 
     /** Deletes the file (a folder with its contents) and tells the media store. */
