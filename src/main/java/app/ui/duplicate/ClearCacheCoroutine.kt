@@ -14,7 +14,7 @@ import com.app.device.file.helper.model.FindCompleteHandler
 class ClearCacheCoroutine(
     private val category: FileType,
     private val model: DuplicateViewModel,
-    private val onFinish: f0_2
+    private val onFinish: f0_2<Any?>
 ) {
     suspend operator fun invoke() {
         // Image and Video match by enum ordinal, but audio and documents match the literals 4 and

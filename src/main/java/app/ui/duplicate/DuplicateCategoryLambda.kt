@@ -35,7 +35,7 @@ internal class DuplicateCategoryLambda(
                     // recompositions pass the same instance to the button.
                     var onClick = composer.rememberedValue()
                     if (activityChanged || onClick === Composer.Empty) {
-                        onClick = NavigationClickAction(activity, 8)
+                        onClick = app.layout.DispatchLambda(activity, 8)
                         composer.updateRememberedValue(onClick)
                     }
                     ButtonHelper.button(onClick as () -> Unit, composer, 0)

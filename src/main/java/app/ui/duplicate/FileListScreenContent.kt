@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package app.ui.duplicate
 
 import androidx.compose.foundation.background
@@ -33,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.favorite.FavoriteViewModel
+import com.app.device.file.helper.model.DuplicateViewModel
 import com.app.device.file.helper.model.HomeViewModel
 import app.ui.recyclebin.RecycleBinViewModel
 import common.ConfirmDialog
@@ -52,7 +54,7 @@ fun FileListScreenContent(
     isLoading: MutableState<Boolean>,
     onNavigateBack: () -> Unit,
     title: String,
-    viewModel: FavoriteViewModel,
+    viewModel: DuplicateViewModel,
     viewModelHome: RecycleBinViewModel,
     viewModelDuplicate: HomeViewModel
 ) {

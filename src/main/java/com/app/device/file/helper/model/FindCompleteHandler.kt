@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class FindCompleteHandler(
     private val viewModel: DuplicateViewModel,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val kind: Int
 ): (ConcurrentHashMap<String, ArrayList<File>>) -> Unit{
     override fun invoke(findAll: ConcurrentHashMap<String, ArrayList<File>>) {

@@ -1,0 +1,18 @@
+package app.foundation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Foundation's columnMeasurePolicy, called with the composer. */
+object ColumnMeasure {
+    @JvmStatic
+    fun policy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy {
+        val body: @Composable () -> MeasurePolicy = { columnMeasurePolicy(arrangement, alignment) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
+    }
+}

@@ -1,0 +1,6 @@
+package app.safebox.compose
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's text/icon colours read through LocalColors. */
+class ContentColors(val contentColor: Color, val subtleColor: Color)

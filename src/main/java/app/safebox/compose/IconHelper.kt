@@ -1,0 +1,59 @@
+package app.safebox.compose
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.icons.AppIcons
+
+/** Compiled-form entries of the settings items: back icon button, option item, foundation Image. */
+object IconHelper {
+    @JvmStatic
+    fun icon(onClick: () -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            IconButton(onClick = onClick) { Icon(imageVector = AppIcons.navigationIcon(), contentDescription = null) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A clickable row: icon, title. */
+    @JvmStatic
+    fun optionItem(iconRes: Int, title: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(12.dp))
+                Text(text = title, color = LocalColors.current.contentColor, style = LocalTextStyle.current.bodyStyle)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Foundation Image(painter, modifier); the other values are left at their defaults. */
+    @JvmStatic
+    fun image(painter: Painter, modifier: Modifier, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+              composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = { Image(painter = painter, contentDescription = null, modifier = modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,37 @@
+package app.widgets
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/** Compiled-form entries of small shared widgets: a spacer and an info item (icon, label, value). */
+object CommonWidgets {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        val body: @Composable () -> Unit = { Spacer(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun infoItem(modifier: Modifier, iconRes: Int, label: String, value: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(32.dp))
+                Text(text = value, style = MaterialTheme.typography.titleSmall)
+                Text(text = label, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PopupProperties (R8-renamed).
+package Q0
+
+open class w_2

@@ -1,0 +1,4 @@
+// Stand-in for DivKit's BindingContext (R8-renamed): its expression resolver (b).
+package X6
+
+open class k_2(@JvmField val b: P7.h)
