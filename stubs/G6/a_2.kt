@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated DivKit receiver (layout DispatchLambda kind 10)
+package G6
+
+class a_2

@@ -1,0 +1,4 @@
+// Stand-in for DivKit's error transformer (video.binding DispatchLambda kind 18)
+package app.errors
+
+interface ErrorTransformer

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Canvas (video.binding DispatchLambda kind 25)
+package app.graphics
+
+class DrawCanvas
