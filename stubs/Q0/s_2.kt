@@ -1,6 +1,13 @@
-// Stand-in for Compose UI's PopupLayout (internal, R8-renamed): the updateParameters call (j) only.
+// Stand-in for an obfuscated Compose popup layout (layout DispatchLambda kind 19; updateParameters as j in the
+// duplicate ActionDispatchLambda kind 4)
 package Q0
 
-open class s_2 {
-    open fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
+class s_2 {
+    @JvmField var popupContentSize: Any? = null
+
+    fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
+
+    companion object {
+        @JvmStatic fun h(popup: s_2): Any? = null
+    }
 }
