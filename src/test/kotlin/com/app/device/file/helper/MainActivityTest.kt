@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.filebrowser.FileSizeFormatter
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,15 +20,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
 class MainActivityTest {
-    private fun start(): MainActivity {
+    private fun start(granted: Boolean = true): MainActivity {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Environment.getExternalStorageDirectory().mkdirs()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
@@ -39,13 +43,26 @@ class MainActivityTest {
         else -> null
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        return root(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+    /** The merged semantics nodes of the screen, each with the texts it shows. */
+    private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, List<String>>> {
+        val root = root(activity.window.decorView)!!
+        repeat(3) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            root.measureAndLayout()
+        }
+        return root.semanticsOwner.getAllSemanticsNodes(true).map { node ->
+            node to node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
     }
 
-    private fun texts(activity: MainActivity): List<String> =
-        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.second }
+
+    private fun click(activity: MainActivity, label: String) {
+        val node = nodes(activity).first { (node, texts) -> label in texts && SemanticsActions.OnClick in node.config }.first
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
 
     @Test
     fun showsStorageFigures() {
@@ -54,5 +71,15 @@ class MainActivityTest {
         val texts = texts(activity)
         assertNotNull(texts.firstOrNull { it.endsWith(" / " + FileSizeFormatter.formatSize(total)) })
         assertTrue(texts.any { it.startsWith("CPU:") })
+    }
+
+    @Test
+    fun bottomNavigationSwitchesPages() {
+        val activity = start()
+        assertTrue("Storage" in texts(activity))
+        click(activity, "Swipe clean")
+        assertFalse("Storage" in texts(activity))
+        click(activity, "Home")
+        assertTrue("Storage" in texts(activity))
     }
 }
