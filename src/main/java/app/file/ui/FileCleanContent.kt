@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package app.file.ui
 
 import android.content.Context
@@ -47,6 +48,7 @@ import app.file.helper.FileHelper
 import app.storage.ui.FileTypeSection
 import app.browser.ui.StateSetterLambda
 import app.ui.recyclebin.RecycleBinViewModel
+import com.app.device.file.helper.R
 import com.app.device.file.helper.model.HomeViewModel
 import java.io.File
 
@@ -204,7 +206,7 @@ class FileCleanContent(
             if (showAlert.value) {
                 DeleteConfirmDialog(
                     1,
-                    DeleteFilesAction(fileActions, selectedFile, fileModel, files, showList),
+                    DeleteFilesAction(fileActions, selectedFile, fileModel, files, showAlert),
                     StateSetterLambda(showAlert, 9)
                 )
             }

@@ -199,4 +199,10 @@ class HomeViewModel : ViewModel() {
             e.printStackTrace()
         }
     }
+
+    /** Scans storage again for the file lists (after files were renamed, deleted or moved). */
+    fun startScan() = updateAllFiles()
+
+    /** The same re-scan under the name the delete actions call. */
+    fun refresh() = updateAllFiles()
 }

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated Compose ControlledComposition (RecomposerFrameAction kind 1).
+package K
+
+interface A_2
