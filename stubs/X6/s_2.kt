@@ -3,4 +3,6 @@ package X6
 
 open class s_2 {
     open val actionHandler: A6.k_2? = null
+    open val dataTag: Any? = null
+    open val divData: Any? = null
 }

@@ -58,19 +58,19 @@ internal class ActionDispatchLambda(
             }
 
             1 -> {
-                val hiddenState = second as K.f0_2
+                val hiddenState = second as K.f0_2<Any?>
                 val minSizeState = third as ParcelableSnapshotMutableLongState
                 // This keeps files whose hidden flag equals the toggle and whose length is at
                 // least the minimum. File.length() is 0 for a missing file, so such files pass
                 // only when the minimum is 0.
-                return (((first as K.a1_2).value as HomeState).allFiles as Iterable<File>)
+                return (((first as K.a1_2<*>).value as HomeState).allFiles as Iterable<File>)
                     .filter { file -> file.isHidden == (hiddenState.value as Boolean) }
                     .filter { file -> file.length() >= minSizeState.longValue }
                     .sortedWith(FileComparator(0))
             }
 
             2 -> {
-                val files = second as U.s_2
+                val files = second as U.s_2<RecycleBinFile>
                 val deleteAction = DelegateLambda(13, third as HomeViewModel, files)
                 val recycleBinViewModel = first as RecycleBinViewModel
                 // The state gets a new list instance rather than a mutated one. The entries are
@@ -104,10 +104,10 @@ internal class ActionDispatchLambda(
                 val inputIndex = first as ParcelableSnapshotMutableIntState
                 // Index 0 trims the last character of second and index 1 trims third. An empty
                 // field is left unchanged.
-                if (inputIndex.intValue == 0 && ((second as K.f0_2).value as String).isNotEmpty()) {
+                if (inputIndex.intValue == 0 && ((second as K.f0_2<Any?>).value as String).isNotEmpty()) {
                     second.value = (second.value as String).dropLast(1)
                 } else if (inputIndex.intValue == 1) {
-                    val confirmInput = third as K.f0_2
+                    val confirmInput = third as K.f0_2<Any?>
                     if ((confirmInput.value as String).isNotEmpty()) {
                         confirmInput.value = (confirmInput.value as String).dropLast(1)
                     }
@@ -137,7 +137,7 @@ internal class ActionDispatchLambda(
             }
 
             5 -> {
-                val files = second as U.s_2
+                val files = second as U.s_2<File>
                 val homeViewModel = first as HomeViewModel
                 homeViewModel.removeFiles(files)
                 homeViewModel.loadRecentImages()
@@ -269,7 +269,7 @@ internal class ActionDispatchLambda(
             }
 
             12 -> {
-                val item = (first as K.a1_2).value as x.h
+                val item = (first as K.a1_2<*>).value as x.h
                 val contentTypeCallback = second as C_2
                 val keyIndexMap = D.h(contentTypeCallback.c.f.value as IntRange, item)
                 return x.m_2(contentTypeCallback, item, third as x.c_2, keyIndexMap)

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's DivStatePath (R8-renamed); toString is the path.
+package Q6
+
+open class c_2(private val path: String) {
+    override fun toString() = path
+}

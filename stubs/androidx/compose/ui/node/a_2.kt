@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's LayoutNode (R8-renamed): its nodes (P: outer coordinator c with lookahead G0()) and
+// layout delegate (Q: measure pass delegate p).
+package androidx.compose.ui.node
+
+open class a_2 {
+    open class ChildDelegate {
+        @JvmField var z: Int = 0
+        @JvmField var A: Int = Int.MAX_VALUE
+        @JvmField var B: Int = 0
+        open fun l0() {}
+    }
+
+    open class Coordinator { open fun G0(): r0.P_2? = null }
+    open class Nodes { @JvmField val c: Coordinator = Coordinator() }
+    open class LayoutDelegate { @JvmField var p: ChildDelegate? = null }
+
+    @JvmField val P: Nodes = Nodes()
+    @JvmField val Q: LayoutDelegate = LayoutDelegate()
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-renamed Compose UI node holder: a.m() lists its child nodes.
+package r0
+
+open class N_2 {
+    open class Nodes { open fun m(): List<Any?> = emptyList() }
+
+    @JvmField val a: Nodes = Nodes()
+}
