@@ -144,7 +144,7 @@ fun SafeBoxContent(
         // The button is enabled only at exactly four digits.
         Button(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp),
-            onClick = FileCleanupLambda(viewModel, onPass, codeState, uiStateHolder),
+            onClick = FileCleanupLambda(viewModel, onPass, codeState, uiStateHolder)::invoke,
             enabled = codeState.value.length == 4,
             colors = ButtonDefaults.buttonColors(
                 containerColor = colors.primary,
@@ -163,7 +163,7 @@ fun SafeBoxContent(
         // state above follow from its length.
         NumericKeypad(
             onDigit = DelegateLambda(14, uiStateHolder, codeState),
-            onDelete = StateSetterLambda(codeState, 26)
+            onDelete = StateSetterLambda(codeState as state.ValueHolder<Any?>, 26)
         )
     }
 }

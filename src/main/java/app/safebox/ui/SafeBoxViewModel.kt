@@ -113,8 +113,16 @@ class SafeBoxViewModel : ViewModel() {
             .apply()
     }
 
-    /** Wrong PINs entered since the last right one; kept as "safebox_error_count". */
-    val retryCount = MutableStateFlow(0)
+    /**
+     * Wrong PINs entered since the last right one; kept as "safebox_error_count". Made on first
+     * use, since init (above) already reads it through loadSavedFiles.
+     */
+    val retryCount: MutableStateFlow<Int>
+        get() {
+            if (!::retryCountFlow.isInitialized) retryCountFlow = MutableStateFlow(0)
+            return retryCountFlow
+        }
+    private lateinit var retryCountFlow: MutableStateFlow<Int>
 
     /** The safe box list under the name the restore action uses; the same flow as [files]. */
     val safeBoxFiles: MutableStateFlow<List<SafeBoxFile>>

@@ -260,7 +260,7 @@ class FileCleanupLambda(
     /**
      * Removes the file from every group; the last group left with a single member is dropped.
      */
-    private fun removeFromGroup(flow: MutableStateFlow<Map<String, ArrayList<File>>>, fileToRemove: File) {
+    private fun removeFromGroup(flow: MutableStateFlow<out Map<String, ArrayList<File>>>, fileToRemove: File) {
         val groups = flow.value
         var singleMemberKey: String? = null
         for ((key, files) in groups) {

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated startup action of a bundled library.
+package app.bootstrap
+
+class StartupAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated library interface (the factory a holder rebuilds from).
+package r
+
+interface G
