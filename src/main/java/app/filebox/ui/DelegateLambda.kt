@@ -1,20 +1,30 @@
 package app.filebox.ui
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.safebox.ui.SafeBoxUiState
 import com.app.device.file.helper.model.HomeViewModel
 import java.io.File
 
 /**
- * Follow-up actions taking one value, chosen by [kind]. 13: files restored from the recycle bin (the
- * argument) rejoin the home file list and the bin selection ([second]) is cleared.
+ * One-argument lambda group. Kind 13: files put back from the recycle bin are shown again in the
+ * home lists and the selection is emptied. Kind 14: a keypad digit is appended to the typed PIN
+ * while fewer than four are typed and no lockout is running.
  */
-class DelegateLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+class DelegateLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
+            13 -> {
+                (first as HomeViewModel).addFiles(p1 as List<File>)
+                (second as MutableCollection<*>).clear()
+            }
             else -> {
-                (first as HomeViewModel).addFiles(value as List<File>)
-                (second as SnapshotStateList<*>).clear()
+                val uiState = (first as State<SafeBoxUiState>).value
+                val code = second as MutableState<String>
+                if (uiState.retrySeconds == 0 && code.value.length < 4) {
+                    code.value = code.value + p1
+                }
             }
         }
         return Unit
