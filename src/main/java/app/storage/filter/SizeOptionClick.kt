@@ -4,17 +4,16 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-/** A size-menu entry: the list's minimum becomes [size], the selection is cleared and the menu closes. */
+/** A big-files size menu entry: picks [size] as the minimum, clears the selection and closes the menu. */
 class SizeOptionClick(
     private val size: Long,
-    private val selection: SnapshotStateList<*>,
-    private val menuState: MutableState<Boolean>,
-    private val sizeState: MutableLongState
+    private val selected: SnapshotStateList<*>,
+    private val menuOpen: MutableState<Boolean>,
+    private val minSize: MutableLongState,
 ) : () -> Unit {
     override fun invoke() {
-        sizeState.longValue = size
-        // The selection may hold files below the new minimum, which the list no longer shows.
-        selection.clear()
-        menuState.value = false
+        minSize.longValue = size
+        selected.clear()
+        menuOpen.value = false
     }
 }
