@@ -1,4 +1,4 @@
-// Stand-in for DivKit's DivAction (R8-renamed).
+// Stand-in for a DivKit action model (obfuscated).
 package app.filters
 
-interface X_2
+open class X_2
