@@ -10,7 +10,7 @@ object d_2 {
 
     @JvmStatic fun u(): Nothing = throw IllegalStateException("Invalid applier")
 
-    @JvmStatic fun <V> G(composer: Composer, value: V, block: Any?.(V) -> Unit) {
+    @JvmStatic fun <T, V> G(composer: Composer, value: V, block: T.(V) -> Unit) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
             composer.apply(value, block)

@@ -25,3 +25,4 @@ fun Composer.W() = startReusableNode()
 fun Composer.m(): CompositionLocalMap = currentCompositionLocalMap
 val Composer.O: Boolean get() = inserting
 val Composer.P: Int get() = compoundKeyHash
+val Composer.a: androidx.compose.runtime.Applier<*> get() = applier

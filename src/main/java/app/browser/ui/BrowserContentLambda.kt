@@ -1,6 +1,7 @@
 package app.browser.ui
 
 import com.app.device.file.helper.BrowserActivity
+import K.*
 import theme.BrowserScaffold
 
 /**

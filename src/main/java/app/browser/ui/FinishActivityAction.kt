@@ -1,6 +1,7 @@
 package app.browser.ui
 
 import b.F
+import b.*
 import com.app.device.file.helper.BrowserActivity
 import com.app.device.file.helper.ui.bigFiles.BigFilesActivity
 import com.app.device.file.helper.ui.duplicate.DuplicateResultActivity
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound function reference to an activity's finish(), or to [F.e] for kinds 10 and above.
  */
-class FinishActivityAction : FunctionReferenceImpl, () -> Unit {
+class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
     /**
      * kind picks both the reference metadata passed to super and the branch taken in invoke, so
      * the two mappings must be changed together.

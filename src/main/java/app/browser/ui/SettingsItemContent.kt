@@ -1,6 +1,8 @@
 package app.browser.ui
 
 import I.D_2
+import I.*
+import K.*
 import I.U0_2
 import I.W0_2
 import I.X0_2

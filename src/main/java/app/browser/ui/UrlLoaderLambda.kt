@@ -2,6 +2,7 @@ package app.browser.ui
 
 import android.webkit.WebView
 import model.TabInfo
+import x0.*
 
 class UrlLoaderLambda(
     val url: String?,
@@ -14,7 +15,7 @@ class UrlLoaderLambda(
     override fun invoke(p1: Any?): Any {
         val u = url
         return when (kind) {
-            0 -> (p1 as WebView).loadUrl(u)
+            0 -> (p1 as WebView).loadUrl(u ?: "")
             1 -> (p1 as TabInfo).id == u
             2 -> {
                 (p1 as x0.j_2).d(x0.r_2.E, u)

@@ -1,0 +1,12 @@
+package b
+
+import androidx.activity.OnBackPressedDispatcher
+
+/** androidx.activity's OnBackPressedDispatcher; e() is its updateEnabledCallbacks (callers add `import b.*`). */
+typealias F = OnBackPressedDispatcher
+
+fun OnBackPressedDispatcher.e() {
+    val method = OnBackPressedDispatcher::class.java.getDeclaredMethod("updateEnabledCallbacks")
+    method.isAccessible = true
+    method.invoke(this)
+}

@@ -1,0 +1,4 @@
+// Stand-in for an InMobi ads SDK internal (obfuscated; never rebuilt; named by ActionRunnable).
+package com.inmobi.media;
+
+public class k_2 {}
