@@ -1,8 +1,6 @@
 package p0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -13,13 +11,13 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 object X_2 {
     @JvmStatic
-    fun i(modifier: Modifier): ComposableLambda =
-        composableLambdaInstance(-1586257396, true, { _: Any?, composer: Composer, _: Int ->
+    fun i(modifier: Modifier): S.n_2 =
+        S.n_2(-1586257396, { _: Any?, composer: Composer, _: Int ->
             val hash = composer.compoundKeyHash
             val materialized = composer.materialize(modifier)
             composer.startReplaceableGroup(509942095)
             K.d_2.G(composer, materialized, ComposeUiNode.SetModifier)
             K.d_2.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             composer.endReplaceableGroup()
-        })
+        }, true)
 }

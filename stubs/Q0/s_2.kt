@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated Compose popup layout (layout DispatchLambda kind 19; updateParameters as j in the
+// duplicate ActionDispatchLambda kind 4)
+package Q0
+
+class s_2 {
+    @JvmField var popupContentSize: Any? = null
+
+    fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
+
+    companion object {
+        @JvmStatic fun h(popup: s_2): Any? = null
+    }
+}
