@@ -22,6 +22,11 @@ class SimpleNameProvider(
 
         @JvmField
         val STATE_CLASS = SimpleNameProvider(0, 2)
+
+        /** The scope keys as the swipe-clean activity asks for them. */
+        val forHome: () -> String = { ITEM_CLASS() as String }
+        val forFileList: () -> String = { GROUP_CLASS() as String }
+        val forRecycleBin: () -> String = { STATE_CLASS() as String }
     }
 
     /**

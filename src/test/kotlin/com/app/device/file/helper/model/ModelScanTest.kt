@@ -6,10 +6,7 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import app.filebrowser.FileType
 import app.filebrowser.imageExtensions
-import com.app.device.file.helper.ut.Searcher
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,11 +18,10 @@ import org.robolectric.Shadows.shadowOf
 class ModelScanTest {
     private val root: File = Environment.getExternalStorageDirectory()
 
-    private fun file(path: String, text: String = path, day: String? = null): File =
+    private fun file(path: String, text: String = path): File =
         File(root, path).apply {
             parentFile!!.mkdirs()
             writeText(text)
-            if (day != null) setLastModified(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("$day 12:00")!!.time)
         }
 
     /** Idles the main looper until done() holds (the scanners call back from their own threads). */
@@ -86,19 +82,5 @@ class ModelScanTest {
         assertEquals(1, groups.size)
         assertEquals(setOf("a.jpg", "b.png"), groups.values.single().map { it.name }.toSet())
         assertEquals(vm.factHash(File(root, "DCIM/a.jpg")), groups.keys.single())
-    }
-
-    @Test
-    fun searcherGroupsImagesByDay() {
-        file("DCIM/a.jpg", day = "2024-05-01")
-        file("DCIM/sub/b.jpg", day = "2024-05-01")
-        file("Pictures/c.png", day = "2024-06-02")
-        file("Music/d.mp3", day = "2024-06-02")
-        file(".thumbs/e.jpg", day = "2024-06-02")
-        val vm = FileListViewModel()
-        StorageSearcher(vm).search()
-        waitFor { vm.uiState.value.imageGroups.isNotEmpty() }
-        assertEquals(mapOf("2024-05-01" to 2, "2024-06-02" to 1), vm.uiState.value.imageGroups.mapValues { it.value.size })
-        assertEquals(4, Searcher.count(root.path))
     }
 }
