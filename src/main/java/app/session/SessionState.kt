@@ -1,4 +1,4 @@
 package app.session
 
-/** The swipe-clean page's session, handed to it by the home screen. */
-class SessionState
+/** Home's swipe-clean page state besides its data: whether the storage search is still running. */
+data class SessionState(val searching: Boolean = false)

@@ -79,6 +79,7 @@ class MainActivityTest {
         assertTrue("Storage" in texts(activity))
         click(activity, "Swipe clean")
         assertFalse("Storage" in texts(activity))
+        assertTrue("No photos found" in texts(activity))
         click(activity, "Home")
         assertTrue("Storage" in texts(activity))
     }
