@@ -25,3 +25,8 @@ fun Composer.W() = startReusableNode()
 fun Composer.m(): CompositionLocalMap = currentCompositionLocalMap
 val Composer.O: Boolean get() = inserting
 val Composer.P: Int get() = compoundKeyHash
+
+/** ComposerImpl's end(isNode): a node end (endNode) or a group end (endReplaceableGroup). */
+fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+/** ComposerImpl's applier field. */
+val Composer.a: androidx.compose.runtime.Applier<*> get() = applier

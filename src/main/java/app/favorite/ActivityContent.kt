@@ -4,6 +4,7 @@ import app.compose.runtime.ComposableLambdaHelper
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
 import app.compose.runtime.ComposerImpl
+import app.compose.runtime.isSkipping
 import app.filebrowser.LazyViewModel
 import app.layout.DispatchLambda
 import app.safebox.compose.ComposeHelper

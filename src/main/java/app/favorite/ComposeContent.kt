@@ -2,6 +2,7 @@ package app.favorite
 
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerImpl
+import app.compose.runtime.isSkipping
 import app.icons.AppIcons
 import app.safebox.compose.ColorLocals
 import app.safebox.compose.Colors

@@ -3,6 +3,7 @@ package app.favorite
 import android.content.Context
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerImpl
+import app.compose.runtime.isSkipping
 import app.compose.runtime.MutableStateHolder
 import app.storage.ui.FileActionTask
 import app.file.ui.SetFileAndFlagAction

@@ -2,9 +2,11 @@ package app.favorite
 
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerImpl
+import app.compose.runtime.isSkipping
 import app.filebrowser.FileUiKt
 import app.lazylist.LazyItemScope
 import app.spacing.PaddingValues
+import app.spacing.spacingSize
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -20,13 +20,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import material.ScaffoldKt;
 
 import runtime.ChangedFlagsKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.FileStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
 
 public abstract class ScreenHost {
 
@@ -37,13 +35,13 @@ public abstract class ScreenHost {
     public static final void renderContent(FavoriteViewModel favoriteViewModel, Function0 callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-758573317);
-        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final FileStateHolder stateFlow = FlowExtKt.collectAsStateWithLifecycle((StateFlow) favoriteViewModel.uiState,
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final State stateFlow = FlowExtKt.collectAsStateWithLifecycle((StateFlow) favoriteViewModel.uiState,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composerImpl, 8, 7);
         // Remembered slots are read by position. The selection slot must stay first and the menu
         // slot second, or each state would get the other's stored value.
         Object selectedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The empty marker appears only on the first composition, so the state is created once and
         // survives recompositions.
         if (selectedValue == empty) {
@@ -63,9 +61,9 @@ public abstract class ScreenHost {
         ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306368, 511);
         // A null scope means the group cannot restart. Otherwise the restart re-invokes this
         // screen with the same arguments.
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableCallLambda(favoriteViewModel, callback, changed, 3);
+            scope.updateScope(new ComposableCallLambda(favoriteViewModel, callback, changed, 3));
         }
     }
 }

@@ -19,4 +19,8 @@ object a_2 {
 
     /** padding(paddingValues). */
     @JvmStatic fun f(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** padding(horizontal, vertical) with Int dp values. */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Int, vertical: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
 }

@@ -14,4 +14,9 @@ object ComposeHelper {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The app theme around compiled-form content (dark, dynamic, content, composer, changed). */
+    @JvmStatic
+    fun applyTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: Composer, changed: Int) =
+        app.filebox.ui.BrowserScaffold(darkTheme, dynamicColor, content, composer, changed)
 }

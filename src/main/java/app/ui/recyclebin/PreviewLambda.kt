@@ -3,6 +3,8 @@ package app.ui.recyclebin
 import I.z_2
 import K.m_2
 import K.r_2
+import K.*
+import I.*
 
 class PreviewLambda : Function2<m_2, Int, Unit> {
     override fun invoke(p1: m_2, p2: Int) {

@@ -4,8 +4,10 @@ import K.G0_2
 import K.a1_2
 import K.m_2
 import K.r_2
+import K.*
+import I.*
 import U.s_2
-import app.storage.ui.ActionDispatchLambda
+import app.video.binding.DispatchLambda as ActionDispatchLambda
 import app.file.browser.EmptyState
 import app.file.browser.LabelButton
 import app.file.browser.SpacerHeight
@@ -273,16 +275,16 @@ class RecycleBinContent : (K_2, m_2, Int) -> Unit {
         }
     }
 
-    val uiState: a1_2
-    val selection: s_2
+    val uiState: a1_2<*>
+    val selection: s_2<*>
     val onBack: Function0<*>
     val flags: Int
     val item: RecycleBinViewModel
     val model: HomeViewModel
 
     constructor(
-        uiState: a1_2,
-        selection: s_2,
+        uiState: a1_2<*>,
+        selection: s_2<*>,
         onBack: Function0<*>,
         flags: Int,
         item: RecycleBinViewModel,

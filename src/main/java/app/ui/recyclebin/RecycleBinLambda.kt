@@ -2,6 +2,7 @@ package app.ui.recyclebin
 
 import K.m_2
 import K.r_2
+import K.*
 import app.dispatch.DispatchLambda
 import app.file.browser.LazyViewModel
 import app.filebox.ui.BrowserScaffold

@@ -1,0 +1,24 @@
+package I
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Material3 IconButton in compiled form (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+object D_2 {
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            IconButton(
+                onClick = { onClick() },
+                modifier = modifier ?: Modifier,
+                enabled = if (default and 4 != 0) true else enabled,
+                content = content as @Composable () -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

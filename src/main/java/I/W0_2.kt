@@ -1,0 +1,12 @@
+package I
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+
+/** Material3's Typography under the name the compiled-form files use; its styles by field letter below. */
+typealias W0_2 = Typography
+
+/** titleSmall */
+val Typography.i: TextStyle get() = titleSmall
+/** bodyMedium */
+val Typography.k: TextStyle get() = bodyMedium

@@ -1,0 +1,11 @@
+package I
+
+import androidx.compose.material3.ColorScheme
+
+/** Material3's ColorScheme under the name the compiled-form files use; its colors by field letter below (packed Longs). */
+typealias n_2 = ColorScheme
+
+/** primaryContainer */
+val ColorScheme.c: Long get() = primaryContainer.value.toLong()
+/** onBackground */
+val ColorScheme.o: Long get() = onBackground.value.toLong()

@@ -1,0 +1,4 @@
+package app.filebrowser
+
+/** Another name of app.file.browser.LazyViewModel. */
+typealias LazyViewModel = app.file.browser.LazyViewModel

@@ -1,0 +1,9 @@
+package k0
+
+import androidx.compose.runtime.Composer
+import app.context.StringResources
+
+/** stringResource(id) in compiled form under the name the files use. */
+object c_2 {
+    @JvmStatic fun x(composer: Composer, id: Int): String = StringResources.getString(composer, id)
+}

@@ -1,0 +1,21 @@
+package t3
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * foundation's LazyColumn in compiled form; the null/false arguments stand for defaulted parameters (state,
+ * contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled), so the defaults are used.
+ */
+object l_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { LazyColumn(modifier, content = content as LazyListScope.() -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

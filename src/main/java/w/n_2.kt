@@ -1,0 +1,11 @@
+package w
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** foundation-layout's rememberBoxMeasurePolicy in compiled form (app.foundation.BoxMeasure). */
+object n_2 {
+    @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        app.foundation.BoxMeasure.rememberPolicy(alignment, propagateMinConstraints, composer)
+}
