@@ -1,10 +1,6 @@
 package I
 
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.Typography
-import androidx.compose.runtime.ProvidableCompositionLocal
-
-/** Material3's LocalTypography. */
+/** Material3's LocalTypography under the name the compiled-form files use. */
 object X0_2 {
-    @JvmField val a: ProvidableCompositionLocal<Typography> = LocalTypography
+    @JvmField val a = androidx.compose.material3.LocalTypography
 }

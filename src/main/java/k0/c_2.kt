@@ -1,14 +1,9 @@
 package k0
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
+import app.context.StringResources
 
-/** ui stringResource(id) in compiled form. */
+/** stringResource(id) in compiled form under the name the files use. */
 object c_2 {
-    @JvmStatic fun x(composer: Composer, id: Int): String {
-        val body: @Composable () -> String = { stringResource(id) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Composer, Int) -> String)(composer, 0)
-    }
+    @JvmStatic fun x(composer: Composer, id: Int): String = StringResources.getString(composer, id)
 }

@@ -3,8 +3,7 @@ package w
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
-/** RowScope's weight(1f) on the empty modifier. */
+/** RowScope's Modifier.weight(1f) under the name the compiled-form files use. */
 object S_2 {
-    @JvmStatic
-    fun a(): Modifier = with(RowScopeInstance) { Modifier.weight(1f, true) }
+    @JvmStatic fun a(): Modifier = with(RowScopeInstance) { Modifier.weight(1f) }
 }

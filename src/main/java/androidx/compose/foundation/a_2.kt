@@ -1,8 +1,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
-/** foundation's clickable in compiled form. */
+/** foundation's background(color, shape) (color as its packed Long) and clickable in compiled form. */
 object a_2 {
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
     @JvmStatic fun d(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 }
