@@ -1,11 +1,17 @@
 package I
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.ui.graphics.Color
 
-/** Material3 ColorScheme; its colours under the letters the compiled-form files read (callers add `import I.*`). */
+/** Material3's ColorScheme under the name the compiled-form files use; its colors by field letter below (packed Longs). */
 typealias n_2 = ColorScheme
 
-val ColorScheme.d: Color get() = onPrimaryContainer
-val ColorScheme.o: Color get() = onBackground
-val ColorScheme.w: Color get() = error
+/** primaryContainer */
+val ColorScheme.c: Long get() = primaryContainer.value.toLong()
+/** onBackground */
+val ColorScheme.o: Long get() = onBackground.value.toLong()
+
+/** onPrimaryContainer */
+val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
+
+/** error */
+val ColorScheme.w: Long get() = error.value.toLong()

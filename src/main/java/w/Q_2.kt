@@ -1,18 +1,12 @@
 package w
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** Row's measure policy (foundation-layout rowMeasurePolicy) in compiled form. */
+/** foundation-layout's rowMeasurePolicy in compiled form (app.foundation.RowMeasure). */
 object Q_2 {
-    @JvmStatic
-    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): MeasurePolicy {
-        val body: @Composable () -> MeasurePolicy = { rowMeasurePolicy(arrangement, alignment) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
-    }
+    @JvmStatic fun a(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical, composer: Composer): MeasurePolicy =
+        app.foundation.RowMeasure.policy(horizontal, vertical, composer)
 }
