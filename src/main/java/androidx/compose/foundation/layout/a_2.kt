@@ -23,6 +23,4 @@ object a_2 {
             start = if (default and 1 != 0) 0.dp else start.dp, top = if (default and 2 != 0) 0.dp else top.dp,
             end = if (default and 4 != 0) 0.dp else end.dp, bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
-
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = h(modifier, horizontal, vertical)
 }
