@@ -31,14 +31,17 @@ fun DuplicateResultScreen(
     onBackClick: () -> Unit
 ) {
     val uiState by duplicateViewModel.uiState.collectAsState()
-    val groups = when (category) {
+    val showConfirm = remember { mutableStateOf(false) }
+    val scanned = when (category) {
         FileType.Image -> uiState.imageMd5Map
         FileType.Video -> uiState.videoMd5Map
         FileType.Audio -> uiState.audioMd5Map
         else -> uiState.docMd5Map
     }
+    // The screen lists copies, taken again when the confirm dialog closes: the delete's cleanup edits the
+    // model's groups in place (an equal map, so the flows emit nothing) and then clears the dialog flag.
+    val groups = remember(scanned, showConfirm.value) { ConcurrentHashMap(scanned.mapValues { ArrayList(it.value) }) }
     val selectedFiles = remember { mutableStateListOf<File>() }
-    val showConfirm = remember { mutableStateOf(false) }
     // Loading until the scan's finish handler clears it; a category whose results are kept shows them at once.
     val isLoading = remember { mutableStateOf<Any?>(groups.isEmpty()) }
     LaunchedEffect(category) {

@@ -273,7 +273,5 @@ class FileCleanupLambda(
         if (singleMemberKey != null) {
             (flow.value as MutableMap<String, ArrayList<File>>).remove(singleMemberKey)
         }
-        // The groups were changed in place; a new map makes the flow (and so uiState) emit the removal.
-        (flow as MutableStateFlow<Any?>).value = java.util.concurrent.ConcurrentHashMap<String, ArrayList<File>>(groups)
     }
 }
