@@ -16,40 +16,35 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/**
- * Material3 Text in compiled form: b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
- * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
- * changed, changed1, default); a set bit of `default` means "use that parameter's default".
- */
+/** Material3 Text in compiled form (colors and sizes as packed Longs; a set bit of `default` means "use the default"). */
 object U0_2 {
     @JvmStatic
     fun b(
-        text: String?, modifier: Modifier?, color: Color, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
-        default: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
-        fun d(bit: Int) = default and (1 shl bit) != 0
+        fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
             Text(
                 text = text ?: "",
-                modifier = if (d(1) || modifier == null) Modifier else modifier,
-                color = if (d(2)) Color.Unspecified else color,
-                fontSize = if (d(3)) TextUnit.Unspecified else TextUnit(fontSize),
-                fontStyle = if (d(4)) null else fontStyle,
-                fontWeight = if (d(5)) null else fontWeight,
-                fontFamily = if (d(6)) null else fontFamily,
-                letterSpacing = if (d(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
-                textDecoration = if (d(8)) null else textDecoration,
-                textAlign = if (d(9)) null else textAlign,
-                lineHeight = if (d(10)) TextUnit.Unspecified else TextUnit(lineHeight),
-                overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
-                softWrap = if (d(12)) true else softWrap,
-                maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
-                minLines = if (d(14)) 1 else minLines,
-                onTextLayout = if (d(15)) null else onTextLayout,
-                style = if (d(16) || style == null) LocalTextStyle.current else style,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(4)) fontStyle else null,
+                fontWeight = if (given(5)) fontWeight else null,
+                fontFamily = if (given(6)) fontFamily else null,
+                letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(8)) textDecoration else null,
+                textAlign = if (given(9)) textAlign else null,
+                lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                onTextLayout = if (given(15)) onTextLayout else null,
+                style = if (given(16) && style != null) style else LocalTextStyle.current,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -3,10 +3,16 @@ package I
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-/** Material3 Typography; its styles under the letters the compiled-form files read (callers add `import I.*`). */
+/** Material3's Typography under the name the compiled-form files use; its styles by field letter below. */
 typealias W0_2 = Typography
 
+/** titleSmall */
 val Typography.i: TextStyle get() = titleSmall
-val Typography.j: TextStyle get() = bodyLarge
+/** bodyMedium */
 val Typography.k: TextStyle get() = bodyMedium
+
+/** bodyLarge */
+val Typography.j: TextStyle get() = bodyLarge
+
+/** bodySmall */
 val Typography.l: TextStyle get() = bodySmall

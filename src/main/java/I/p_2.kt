@@ -1,10 +1,6 @@
 package I
 
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.runtime.ProvidableCompositionLocal
-
-/** Material3's LocalColorScheme. */
+/** Material3's LocalColorScheme under the name the compiled-form files use. */
 object p_2 {
-    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
 }
