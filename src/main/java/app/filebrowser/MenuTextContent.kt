@@ -3,6 +3,8 @@ package app.filebrowser
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import I.d
+import I.w
 
 /**
  * Index selects both label and colour; any index outside 0..10 shows the last label.

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.app.device.file.helper.R
 import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.refresh
 import com.app.device.file.helper.model.ViewMode
 import common.ConfirmDialog
 import common.EmptyView
@@ -45,6 +46,7 @@ import app.ui.recyclebin.RecycleBinViewModel
 import app.safebox.ui.SafeBoxUiState
 import app.safebox.ui.SafeBoxViewModel
 import storage.StorageHolder
+import storage.moveToRecycleBin
 import java.io.File
 
 @Composable

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.refresh
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
 import safebox.SafeBoxState
 import app.safebox.ui.SafeBoxUiState

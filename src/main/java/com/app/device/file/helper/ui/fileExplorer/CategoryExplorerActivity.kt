@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import app.browser.ui2.ExplorerContent
+import app.category.CategoryExtras
+import app.filebrowser.FileType
 import app.favorite.FavoriteViewModel
 import app.safebox.ui.SafeBoxViewModel
 import app.ui.recyclebin.RecycleBinViewModel
@@ -34,6 +36,7 @@ class CategoryExplorerActivity : ComponentActivity() {
                 repositoryViewModel = settingsViewModel,
                 safePlaceViewModel = safeBoxViewModel,
                 recycleBinViewModel = recycleBinViewModel,
+                fileType = intent.getSerializableExtra(CategoryExtras.FILE_TYPE) as FileType,
             )
         }
     }

@@ -1,0 +1,74 @@
+package app.browser.ui2
+
+import android.Manifest
+import android.content.Intent
+import android.os.Environment
+import app.category.CategoryExtras
+import app.filebrowser.FileType
+import app.browser.ui2.UiTree.click
+import app.browser.ui2.UiTree.longClick
+import app.browser.ui2.UiTree.texts
+import app.browser.ui2.UiTree.toolbarButtonsRightOf
+import app.browser.ui2.UiTree.waitFor
+import com.app.device.file.helper.ui.fileExplorer.CategoryExplorerActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CategoryExplorerTest {
+    private val root: File = Environment.getExternalStorageDirectory()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun file(path: String, time: Long) = File(root, path).apply {
+        parentFile!!.mkdirs(); writeText(path); setLastModified(time)
+    }
+
+    @Before
+    fun images() {
+        file("DCIM/old.jpg", 1_000_000_000_000)
+        file("Pictures/new.png", 1_600_000_000_000)
+        file("Music/song.mp3", 1_700_000_000_000)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val intent = Intent(app, CategoryExplorerActivity::class.java).putExtra(CategoryExtras.FILE_TYPE, FileType.Image)
+        Robolectric.buildActivity(CategoryExplorerActivity::class.java, intent).setup()
+        waitFor { "old.jpg" in texts() }
+    }
+
+    @Test
+    fun listsOnlyTheTypeNewestFirst() {
+        val shown = texts().filter { it.endsWith(".jpg") || it.endsWith(".png") || it.endsWith(".mp3") }
+        assertEquals(listOf("new.png", "old.jpg"), shown.filter { !it.startsWith("menu") })
+    }
+
+    @Test
+    fun selectionGoesToTheRecycleBinAfterConfirm() {
+        longClick("old.jpg")
+        assertTrue(app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts())
+        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.selected_items, 1)).first())
+        click(app.getString(android.R.string.ok))
+        waitFor { "old.jpg" !in texts() }
+        assertFalse(File(root, "DCIM/old.jpg").exists())
+        assertTrue(File(app.filesDir, "trash/old.jpg").exists())
+        assertTrue("new.png" in texts())
+    }
+
+    @Test
+    fun gridToggleAndDetails() {
+        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.permissions)).first())
+        assertFalse("menu new.png" in texts())
+        assertTrue("new.png" in texts())
+        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.permissions)).first())
+        click("menu new.png")
+        click("Details")
+        waitFor { texts().any { it.endsWith(File(root, "Pictures/new.png").path) } }
+    }
+}
