@@ -1,4 +1,6 @@
-// Stand-in for a DivKit state path (obfuscated).
+// Stand-in for DivKit's DivStatePath (obfuscated); toString is the path.
 package Q6
 
-open class c_2
+open class c_2(private val path: String = "") {
+    override fun toString() = path
+}

@@ -4,6 +4,9 @@ package X6
 open class s_2 {
     @JvmField var div2Component: Component = Component()
     @JvmField var bindingContext: k_2? = null
+    open val actionHandler: A6.k_2? = null
+    open val dataTag: Any? = null
+    open val divData: Any? = null
 
     open class Component {
         fun A(): Binder = Binder()

@@ -2,9 +2,16 @@ package I
 
 import androidx.compose.material3.ColorScheme
 
-/** Material3's ColorScheme, with the colours the files read under their short names; callers add `import I.*`. */
+/** Material3's ColorScheme under the name the compiled-form files use; its colors by field letter below (packed Longs). */
 typealias n_2 = ColorScheme
 
-val ColorScheme.d get() = onPrimaryContainer
-val ColorScheme.o get() = onBackground
-val ColorScheme.w get() = error
+/** primaryContainer */
+val ColorScheme.c: Long get() = primaryContainer.value.toLong()
+/** onBackground */
+val ColorScheme.o: Long get() = onBackground.value.toLong()
+
+/** onPrimaryContainer */
+val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
+
+/** error */
+val ColorScheme.w: Long get() = error.value.toLong()

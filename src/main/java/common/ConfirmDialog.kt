@@ -4,16 +4,17 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import com.app.device.file.helper.R
 
-/** Asks before [count] files go to the recycle bin: OK runs [onConfirm], Cancel or outside [onDismiss]. */
+/** Asks whether to delete [count] files; confirm runs [onConfirm], cancel or dismiss runs [onDismiss]. */
 @Composable
 fun ConfirmDialog(count: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.explorer_delete_title, count)) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        text = { Text(pluralStringResource(R.plurals.delete_files_question, count, count)) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.delete)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
     )
 }

@@ -4,8 +4,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** A vertical gap of [height] dp. */
+/** A gap of [height] in a column. */
 @Composable
-fun VerticalSpace(height: Int) = Spacer(Modifier.height(height.dp))
+fun VerticalSpace(height: Dp) = Spacer(Modifier.height(height))
+
+/** A gap of [height] dp in a column. */
+@Composable
+fun VerticalSpace(height: Int) = VerticalSpace(height.dp)
