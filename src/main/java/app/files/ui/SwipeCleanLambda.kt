@@ -3,6 +3,7 @@ package app.files.ui
 import K.l_2
 import K.m_2
 import K.r_2
+import K.*
 import N3.a_2
 import S.o_2
 import app.browser.ui.FinishActivityAction
