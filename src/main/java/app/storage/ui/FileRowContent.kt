@@ -79,7 +79,7 @@ class FileRowContent(
                                 color,
                                 D_2.a
                             ),
-                            CategoryClickAction(target as Context, name, 0)
+                            LaunchOrCacheLambda(target as Context, name, 0)
                         ),
                         22f,
                         24f
