@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,9 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.filebrowser.FileSizeFormatter
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class MainActivityTest {
+    /** Starts each test on empty storage (files of earlier tests in this JVM would change the pages). */
+    @Before
+    fun emptyStorage() {
+        Environment.getExternalStorageDirectory().listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     private fun start(granted: Boolean = true): MainActivity {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Environment.getExternalStorageDirectory().mkdirs()
@@ -47,8 +54,9 @@ class MainActivityTest {
     private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, List<String>>> {
         val root = root(activity.window.decorView)!!
         repeat(3) {
+            Snapshot.sendApplyNotifications() // as compose ui-test does before it waits for frames
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            root.measureAndLayout()
+            root.measureAndLayoutForTest()
         }
         return root.semanticsOwner.getAllSemanticsNodes(true).map { node ->
             node to node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -57,6 +65,13 @@ class MainActivityTest {
     }
 
     private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.second }
+
+    /** Whether [done] comes to hold within a few seconds of frames (the scans answer from their own threads). */
+    private fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
+        return done()
+    }
 
     private fun click(activity: MainActivity, label: String) {
         val node = nodes(activity).first { (node, texts) -> label in texts && SemanticsActions.OnClick in node.config }.first
@@ -78,9 +93,8 @@ class MainActivityTest {
         val activity = start()
         assertTrue("Storage" in texts(activity))
         click(activity, "Swipe clean")
-        assertFalse("Storage" in texts(activity))
-        assertTrue("No photos found" in texts(activity))
+        assertTrue(until { "Storage" !in texts(activity) && "No photos found" in texts(activity) })
         click(activity, "Home")
-        assertTrue("Storage" in texts(activity))
+        assertTrue(until { "Storage" in texts(activity) })
     }
 }
