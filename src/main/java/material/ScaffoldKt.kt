@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -17,8 +19,13 @@ object ScaffoldKt {
         modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, default: Int,
     ) {
+        // A runtime ComposableLambda is a Function2..Function21 at once, which Kotlin's cast to a 1-argument
+        // composable type refuses (it reads the arity as 2), so it is called through its own invoke.
         @Suppress("UNCHECKED_CAST")
-        val body: @Composable () -> Unit = { Scaffold(modifier ?: Modifier, content = content as @Composable (PaddingValues) -> Unit) }
+        val slot: @Composable (PaddingValues) -> Unit =
+            if (content is ComposableLambda) { padding -> content.invoke(padding, currentComposer, 0) }
+            else content as @Composable (PaddingValues) -> Unit
+        val body: @Composable () -> Unit = { Scaffold(modifier ?: Modifier, content = slot) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
