@@ -24,5 +24,4 @@ object a_2 {
             end = if (default and 4 != 0) 0.dp else end.dp, bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
 
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = h(modifier, horizontal, vertical)
 }
