@@ -22,7 +22,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.app.device.file.helper.R
 import app.filebrowser.FileSizeFormatter
 import java.io.File
 
@@ -69,8 +71,8 @@ class FileItemContent(
                 Text(text = file.name, style = MaterialTheme.typography.bodyLarge)
                 Text(text = FileSizeFormatter.formatSize(file.length()), style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = { open(file, showDetail) }) { Icon(Icons.Filled.Info, contentDescription = null) }
-            IconButton(onClick = { open(file, showDelete) }) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            IconButton(onClick = { open(file, showDetail) }) { Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.details)) }
+            IconButton(onClick = { open(file, showDelete) }) { Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete)) }
         }
     }
 

@@ -40,7 +40,8 @@ object BigDupUi {
     }
 
     private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+        config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
@@ -52,6 +53,21 @@ object BigDupUi {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         return true
+    }
+
+    /** Long-presses the nearest long-clickable node holding [text]. */
+    fun longClick(activity: Activity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { n -> n.texts().any { it == text } }
+        while (node!!.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Replaces the text of the first text field. */
+    fun type(activity: Activity, text: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
     }
 
     /** Clicks the first clickable node that holds no text (the back button of a screen header). */
