@@ -1,4 +1,4 @@
-// Stand-in for DivKit's expression/parsing exception (obfuscated).
+// Stand-in for DivKit's ParsingException (R8-renamed).
 package O7
 
-open class e_2(message: String? = null) : RuntimeException(message)
+open class e_2(val reason: f_2, message: String, cause: Throwable?, source: Any?, json: Any?) : RuntimeException(message, cause)

@@ -1,7 +1,11 @@
-// Stand-in for DivKit's Div2View (obfuscated): the members the lambda groups call.
+// Stand-in for DivKit's Div2View (R8-renamed): its action handler, and the component and binding
+// context the lambda groups rebind through.
 package X6
 
 open class s_2 {
+    open val actionHandler: A6.k_2? = null
+    open val dataTag: Any? = null
+    open val divData: Any? = null
     @JvmField var div2Component: Component = Component()
     @JvmField var bindingContext: k_2? = null
 

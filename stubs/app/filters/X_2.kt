@@ -1,4 +1,4 @@
-// Stand-in for a DivKit action model (obfuscated).
+// Stand-in for DivKit's DivAction (R8-renamed).
 package app.filters
 
-open class X_2
+interface X_2
