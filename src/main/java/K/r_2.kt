@@ -25,3 +25,6 @@ fun Composer.W() = startReusableNode()
 fun Composer.m(): CompositionLocalMap = currentCompositionLocalMap
 val Composer.O: Boolean get() = inserting
 val Composer.P: Int get() = compoundKeyHash
+/** ComposerImpl.end(isNode) as the compiled-form files call it: true ends a node, false a group. */
+fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+val Composer.a: androidx.compose.runtime.Applier<*> get() = applier

@@ -19,4 +19,15 @@ object a_2 {
 
     /** padding(paddingValues). */
     @JvmStatic fun f(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** fillMaxWidth() (one-argument form). */
+    @JvmStatic fun l(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic fun c(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }

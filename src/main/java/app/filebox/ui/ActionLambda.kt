@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.filebox.ui
 
 import androidx.compose.foundation.layout.FillElement
@@ -61,6 +62,8 @@ import unit.Direction
 import unit.PixelOffset
 import unit.PixelSize
 import widgets.UiKit
+import uiruntime.*
+import uimaterial.*
 
 /**
  * One class serves several callbacks, chosen by caseIndex. Each case casts receiver, p1 and p2 to

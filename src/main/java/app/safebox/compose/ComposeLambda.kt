@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.safebox.compose
 
 import androidx.compose.foundation.layout.FillElement
@@ -6,6 +7,7 @@ import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
 import java.io.File
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
+import K.*
 
 /**
  * Two-argument lambda shared by several call sites; [variant] selects which body runs.
@@ -140,7 +142,7 @@ class ComposeLambda(
                 val container = androidx.compose.ui.layout.a_2.c(W.l_2.n, "Container")
                 // The color is read from stateValue on every run of this branch, so a new value
                 // there gives a new drawModifier.
-                val color = ((stateValue as K.f0_2).value as b0.e_2).a_5
+                val color = ((stateValue as K.f0_2<*>).value as b0.e_2).a_5
                 val containerPadding = I.U_2.a
                 val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as w.K_2))
                 val composerImpl = composer as K.r_2
@@ -218,7 +220,7 @@ class ComposeLambda(
                 skippableUpdate.invoke(K.G0_2(composerImpl), composerImpl, 0)
                 composerImpl.T(2058660585)
                 val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
-                val mutableState2 = stateValue as K.f0_2
+                val mutableState2 = stateValue as K.f0_2<Any?>
                 k8.a_2.d(
                     B.j_2(safeBoxPasswordSetActivity, content as J3.h, mutableState2, 9),
                     J3.r_2(safeBoxPasswordSetActivity, 0),
@@ -269,11 +271,11 @@ class ComposeLambda(
         }
         5 -> {
             val direction = p2 as s3.v_2
-            val items = modifier as K.a1_2
+            val items = modifier as K.a1_2<*>
             (items.value as List<*> as MutableCollection<Any?>).remove(p1)
             if (direction == s3.v_2.LEFT) {
                 val file = p1 as File
-                (stateValue as U.s_2).add(file)
+                (stateValue as U.s_2<File>).add(file)
             }
             // The counter moves only while items remain; removing the last item leaves it
             // unchanged.

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Walks an activity's Compose semantics tree (no ui-test dependency): texts and clicks. */
 object SafeBoxUi {
@@ -22,10 +23,12 @@ object SafeBoxUi {
         else -> null
     }
 
+    /** The activity's window, or the latest dialog's when one shows. */
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        walk(composeRoot((dialog?.window ?: activity.window).decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 

@@ -1,0 +1,8 @@
+package measure
+
+import androidx.compose.ui.Modifier
+
+/** Layout's modifier materializer under its name here. */
+object LayoutMaterializer {
+    @JvmStatic internal fun materializerOf(modifier: Modifier) = p0.X_2.i(modifier)
+}

@@ -1,0 +1,4 @@
+package uiruntime
+
+/** The SkippableUpdater of a layout node, under another name the compiled-form files build it by. */
+internal typealias NodeUpdater = K.G0_2

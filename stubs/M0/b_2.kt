@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (R8-renamed): roundToPx of a dp value (G).
+package M0
+
+interface b_2 {
+    fun G(dp: Float): Int
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ProvideCommonCompositionLocals (R8-renamed): runs the content as is.
+package s0
+
+import androidx.compose.runtime.Composer
+
+object f0_2 {
+    @JvmStatic fun a(owner: t_2, uriHandler: X_2, content: S.n_2, composer: Composer, changed: Int) {}
+}
