@@ -1,13 +1,12 @@
-// Stand-in for DivKit's Div2View (R8-renamed): its action handler, and the component and binding
-// context the lambda groups rebind through.
+// Stand-in for DivKit's Div2View (obfuscated): the members the lambda groups call.
 package X6
 
 open class s_2 {
+    @JvmField var div2Component: Component = Component()
+    @JvmField var bindingContext: k_2? = null
     open val actionHandler: A6.k_2? = null
     open val dataTag: Any? = null
     open val divData: Any? = null
-    @JvmField var div2Component: Component = Component()
-    @JvmField var bindingContext: k_2? = null
 
     open class Component {
         fun A(): Binder = Binder()

@@ -4,5 +4,5 @@ import androidx.compose.ui.Modifier
 
 /** Layout's modifier materializer under its name here. */
 object LayoutMaterializer {
-    @JvmStatic internal fun materializerOf(modifier: Modifier) = p0.X_2.i(modifier)
+    @JvmStatic fun materializerOf(modifier: Modifier) = p0.X_2.i(modifier)
 }

@@ -1,19 +1,23 @@
 package p0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.materializerOf
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
-/** Layout's modifier materializer under its compiled name. */
+/**
+ * The layout's modifier materializer (ui modifierMaterializerOf, hidden in this ui version), a ComposableLambda run
+ * on the SkippableUpdater of the node just started: it sets the materialized modifier and the key hash.
+ */
 object X_2 {
     @JvmStatic
-    internal fun i(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
-        asFunction3(materializerOf(modifier))
-
-    // A plain (erased) cast: Kotlin's cast to a function type checks the first arity the object has,
-    // and the runtime's composable lambdas are Function2 first.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> asFunction3(value: Any): T = value as T
+    fun i(modifier: Modifier): S.n_2 =
+        S.n_2(-1586257396, { _: Any?, composer: Composer, _: Int ->
+            val hash = composer.compoundKeyHash
+            val materialized = composer.materialize(modifier)
+            composer.startReplaceableGroup(509942095)
+            K.d_2.G(composer, materialized, ComposeUiNode.SetModifier)
+            K.d_2.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            composer.endReplaceableGroup()
+        }, true)
 }

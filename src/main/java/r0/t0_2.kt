@@ -1,4 +1,4 @@
 package r0
 
-/** Compose UI's applier type (an Applier) under the name the compiled-form files check for. */
+/** The runtime's Applier under the name the compiled-form files use. */
 typealias t0_2 = androidx.compose.runtime.Applier<*>

@@ -1,7 +1,7 @@
 package uinode
 
 /** ComposeUiNode's node constructor and setters under their names here. */
-object NodeOps {
+internal object NodeOps {
     @JvmField val create = r0.j_2.b
     @JvmField val setMeasurePolicy = r0.j_2.e
     @JvmField val setLocals = r0.j_2.d

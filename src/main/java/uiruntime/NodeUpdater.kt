@@ -1,4 +1,6 @@
 package uiruntime
 
+import androidx.compose.runtime.Composer
+
 /** The SkippableUpdater of a layout node, under another name the compiled-form files build it by. */
-internal typealias NodeUpdater = K.G0_2
+fun NodeUpdater(composer: Composer): Any = K.G0_2(composer)

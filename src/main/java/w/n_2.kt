@@ -1,17 +1,11 @@
 package w
 
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** Box's remembered measure policy, called in compiled form. */
+/** foundation-layout's rememberBoxMeasurePolicy in compiled form (app.foundation.BoxMeasure). */
 object n_2 {
-    @JvmStatic
-    fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy {
-        val body: @Composable () -> MeasurePolicy = { rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Composer, Int) -> MeasurePolicy)(composer, 0)
-    }
+    @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        app.foundation.BoxMeasure.rememberPolicy(alignment, propagateMinConstraints, composer)
 }

@@ -1,9 +1,12 @@
 package w
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.ui.Modifier
 
-/** The ColumnScope instance under its compiled name. */
+/** ColumnScope's Modifier.weight(1f) under the name the compiled-form files use. */
 object s_2 {
-    @JvmField val a: ColumnScope = ColumnScopeInstance
+    /** The ColumnScope instance itself, handed to Column content in compiled form. */
+    @JvmField val a: androidx.compose.foundation.layout.ColumnScope = ColumnScopeInstance
+
+    @JvmStatic fun a(modifier: Modifier): Modifier = with(ColumnScopeInstance) { modifier.weight(1f) }
 }
