@@ -24,4 +24,14 @@ object a_2 {
             end = if (default and 4 != 0) 0.dp else end.dp, bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
 
+    /** fillMaxWidth() (one-argument form). */
+    @JvmStatic fun l(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic fun c(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-/** fillMaxWidth() / fillMaxSize() on the empty modifier, as compiled-form files read them. */
+/**
+ * fillMaxWidth() / fillMaxSize() on the empty modifier, as compiled-form files read them; typed as the
+ * FillElement they are, since some files hold them in FillElement values.
+ */
 object c_2 {
-    @JvmField val a: Modifier = Modifier.fillMaxWidth()
-    @JvmField val b: Modifier = Modifier.fillMaxSize()
+    @JvmField val a: FillElement = Modifier.fillMaxWidth() as FillElement
+    @JvmField val b: FillElement = Modifier.fillMaxSize() as FillElement
 }
