@@ -8,11 +8,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.browser.ui.HomeScreenContent
+import app.filebrowser.FileSizeFormatter
 import app.safebox.ui.SafeBoxViewModel
 import app.session.SessionState
+import com.app.device.file.helper.model.FileListCoroutine
 import com.app.device.file.helper.model.FileListViewModel
 import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.HomeViewState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** MainActivity's screen in compiled form: the Scaffold around HomeScreenContent with its page state. */
 object MainScreen {
@@ -39,6 +43,14 @@ object MainScreen {
         val profileState = remember { mutableStateOf(fileListVm.uiState.value) }
         LaunchedEffect(fileListVm) { fileListVm.uiState.collect { profileState.value = it } }
         val sessionState = remember { mutableStateOf(SessionState()) }
+        // The swipe-clean page's date groups come from one storage search, started with the screen.
+        LaunchedEffect(fileListVm) {
+            if (FileSizeFormatter.hasStoragePermission(context)) {
+                sessionState.value = SessionState(searching = true)
+                withContext(Dispatchers.IO) { FileListCoroutine(fileListVm, null).invoke(this) }
+                sessionState.value = SessionState(searching = false)
+            }
+        }
         Scaffold { paddingValues ->
             HomeScreenContent(showBanner, page, homeVm, profileState, sessionState, context, paddingValues)
         }
