@@ -31,7 +31,7 @@ class SearchResultCallback(
     override fun onSearchFinish() {
         val groups = HashMap<String, List<File>>()
         map[FileType.Image].orEmpty().groupBy { it.date }.forEach { (day, infos) ->
-            groups[day] = infos.map { it.file }
+            groups[day] = infos.map { it.file }.sortedBy { it.path }
         }
         viewModel.updateFiles(groups)
     }
