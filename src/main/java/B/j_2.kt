@@ -29,6 +29,7 @@ import app.filebrowser.SpacerWidth
 import app.safebox.ui.SafeBoxViewModel
 import app.ui.compose.NumericKeypad
 import app.ui.compose.PinIndicator
+import app.ui.duplicate.ActionDispatchLambda
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
 
@@ -83,7 +84,7 @@ class j_2(
             }
             Spacer(Modifier.weight(1f))
             Button(
-                onClick = { confirm(onConfirmed, step, pin, confirmPin, mismatch) },
+                onClick = ActionDispatchLambda(onConfirmed, step, pin, confirmPin, mismatch)::invoke,
                 enabled = entry.length == 4,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp)
             ) {
@@ -94,24 +95,6 @@ class j_2(
                 onDigit = DigitHandlerLambda { digit(step, pin, confirmPin, mismatch, it as String) },
                 onDelete = { backspace(step, pin, confirmPin) }
             )
-        }
-    }
-
-    // What app.ui.duplicate.ActionDispatchLambda kind 2 does; that group is called here once it is in the build.
-    private fun confirm(
-        onConfirmed: FileBoxLambda,
-        step: ParcelableSnapshotMutableIntState,
-        pin: MutableState<String>,
-        confirmPin: MutableState<String>,
-        mismatch: MutableState<Boolean>
-    ) {
-        if (step.intValue == 0) {
-            step.intValue = 1
-        } else if (pin.value != confirmPin.value) {
-            mismatch.value = true
-            confirmPin.value = ""
-        } else {
-            onConfirmed(pin.value)
         }
     }
 
