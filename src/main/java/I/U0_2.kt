@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 object U0_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
@@ -28,7 +28,7 @@ object U0_2 {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
             Text(
-                text = text,
+                text = text ?: "",
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,

@@ -10,3 +10,9 @@ typealias W0_2 = Typography
 val Typography.i: TextStyle get() = titleSmall
 /** bodyMedium */
 val Typography.k: TextStyle get() = bodyMedium
+
+/** bodyLarge */
+val Typography.j: TextStyle get() = bodyLarge
+
+/** bodySmall */
+val Typography.l: TextStyle get() = bodySmall

@@ -9,3 +9,9 @@ typealias n_2 = ColorScheme
 val ColorScheme.c: Long get() = primaryContainer.value.toLong()
 /** onBackground */
 val ColorScheme.o: Long get() = onBackground.value.toLong()
+
+/** onPrimaryContainer */
+val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
+
+/** error */
+val ColorScheme.w: Long get() = error.value.toLong()

@@ -5,8 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /** The inline layout step: run the modifier materializer on the node's updater, then open the content group (key). */
 object a_2 {
-    @JvmStatic fun q(changed: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
-        // materializerOf gives a runtime ComposableLambda (a Function2..21 at once), called through its own invoke.
+    @JvmStatic
+    fun q(changed: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
+        // A ComposableLambda is also a Function2, so Kotlin's cast to a 3-argument function type would refuse it.
         if (materializer is ComposableLambda) {
             materializer.invoke(updater, composer, changed)
         } else {

@@ -1,8 +1,23 @@
 package p0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
-/** compose-ui's materializerOf(modifier) (a (SkippableUpdater, Composer, Int) function) under the name the compiled-form files use. */
+/**
+ * The layout's modifier materializer (ui modifierMaterializerOf, hidden in this ui version), a ComposableLambda run
+ * on the SkippableUpdater of the node just started: it sets the materialized modifier and the key hash.
+ */
 object X_2 {
-    @JvmStatic fun i(modifier: Modifier): Any = androidx.compose.ui.layout.materializerOf(modifier)
+    @JvmStatic
+    fun i(modifier: Modifier): S.n_2 =
+        S.n_2(-1586257396, { _: Any?, composer: Composer, _: Int ->
+            val hash = composer.compoundKeyHash
+            val materialized = composer.materialize(modifier)
+            composer.startReplaceableGroup(509942095)
+            K.d_2.G(composer, materialized, ComposeUiNode.SetModifier)
+            K.d_2.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            composer.endReplaceableGroup()
+        }, true)
 }
