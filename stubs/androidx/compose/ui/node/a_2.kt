@@ -16,4 +16,7 @@ open class a_2 {
 
     @JvmField val P: Nodes = Nodes()
     @JvmField val Q: LayoutDelegate = LayoutDelegate()
+
+    /** setDensity. */
+    open fun U(density: units.ScreenDensity) {}
 }

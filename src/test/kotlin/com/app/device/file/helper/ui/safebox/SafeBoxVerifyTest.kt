@@ -2,6 +2,7 @@ package com.app.device.file.helper.ui.safebox
 
 import android.app.Activity
 import android.content.Context
+import androidx.activity.result.ActivityResult
 import com.app.device.file.helper.ui.safebox.SafeBoxUi.click
 import com.app.device.file.helper.ui.safebox.SafeBoxUi.texts
 import com.app.device.file.helper.ui.safebox.SafeBoxUi.type
@@ -33,6 +34,9 @@ class SafeBoxVerifyTest {
         assertTrue(click(activity, "Open"))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        // The caller's result callback (MultiLambda kind 2) opens the safe box on that result.
+        app.filebox.ui.MultiLambda(activity, 2).invoke(ActivityResult(shadowOf(activity).resultCode, null))
+        assertEquals(SafeBoxFilesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

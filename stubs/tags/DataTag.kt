@@ -1,0 +1,4 @@
+// Stand-in for DivKit's data tag (R8-renamed): the members the lambda groups use.
+package tags
+
+class DataTag(@JvmField val id: String)
