@@ -23,4 +23,15 @@ object a_2 {
             start = if (default and 1 != 0) 0.dp else start.dp, top = if (default and 2 != 0) 0.dp else top.dp,
             end = if (default and 4 != 0) 0.dp else end.dp, bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** fillMaxWidth() (one-argument form). */
+    @JvmStatic fun l(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic fun c(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }
