@@ -93,7 +93,7 @@ class MainActivityTest {
         val activity = start()
         assertTrue("Storage" in texts(activity))
         click(activity, "Swipe clean")
-        assertTrue(until { "Storage" !in texts(activity) && "No photos found" in texts(activity) })
+        assertTrue(until { "Storage" !in texts(activity) && "Newest first" in texts(activity) })
         click(activity, "Home")
         assertTrue(until { "Storage" in texts(activity) })
     }
