@@ -1,17 +1,47 @@
 package app.home
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.storage.ui.FileItemContent
+import app.storage.ui.NavigationClickAction
+import com.app.device.file.helper.R
 import com.app.device.file.helper.model.HomeViewModel
+
+/** The tools list: label and NavigationClickAction index (8, the second recycle-bin entry, is the duplicate screen's). */
+private val tools = listOf(
+    R.string.menu_recycle_bin to 1,
+    R.string.menu_duplicates to 2,
+    R.string.menu_favorites to 3,
+    R.string.menu_duplicate_images to 4,
+    R.string.menu_duplicate_videos to 5,
+    R.string.menu_duplicate_audios to 6,
+    R.string.menu_duplicate_docs to 7,
+    R.string.menu_feedback to 9,
+    R.string.menu_web_page to 10,
+    R.string.menu_terms to 11,
+)
 
 /**
  * The home page: storage overview, memory and CPU, the file-type cards and the tools. [onRootClick]
@@ -19,11 +49,49 @@ import com.app.device.file.helper.model.HomeViewModel
  */
 @Composable
 fun ScreenBrowser(fileHelper: HomeViewModel, onRootClick: () -> Unit) {
+    val context = LocalContext.current
     val state by fileHelper.uiState.collectAsState()
     // The type counts come from this scan; it returns at once without storage access.
     LaunchedEffect(fileHelper) { fileHelper.updateAllFiles() }
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 96.dp)) {
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = stringResource(R.string.app_name),
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleLarge
+                )
+                IconButton(onClick = NavigationClickAction(context, 0)) {
+                    Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.menu_settings))
+                }
+            }
+        }
         item { FileItemContent(state, 1).invoke(this, currentComposer, 0) }
         item { FileItemContent(state, 0).invoke(this, currentComposer, 0) }
+        item { SectionTitle(R.string.home_section_tools) }
+        for ((label, index) in tools) {
+            item { ToolRow(label, NavigationClickAction(context, index)) }
+        }
+    }
+}
+
+@Composable
+private fun SectionTitle(textRes: Int) {
+    Text(
+        text = stringResource(textRes),
+        modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
+        color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.54f),
+        style = MaterialTheme.typography.labelLarge
+    )
+}
+
+@Composable
+private fun ToolRow(textRes: Int, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = stringResource(textRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null)
     }
 }

@@ -11,7 +11,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
 import app.filebrowser.FileSizeFormatter
+import app.filebrowser.FileType
+import com.app.device.file.helper.ui.duplicate.DuplicateCategoryActivity
+import com.app.device.file.helper.ui.favorite.FavoriteActivity
+import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
+import com.app.device.file.helper.ui.settings.SettingsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -50,9 +58,10 @@ class MainActivityTest {
         else -> null
     }
 
-    /** The merged semantics nodes of the screen, each with the texts it shows. */
+    /** The merged semantics nodes of the screen (or of the open dialog), each with the texts it shows. */
     private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, List<String>>> {
-        val root = root(activity.window.decorView)!!
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val root = root((dialog?.window ?: activity.window).decorView)!!
         repeat(3) {
             Snapshot.sendApplyNotifications() // as compose ui-test does before it waits for frames
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
@@ -96,5 +105,33 @@ class MainActivityTest {
         assertTrue(until { "Storage" !in texts(activity) && "Newest first" in texts(activity) })
         click(activity, "Home")
         assertTrue(until { "Storage" in texts(activity) })
+    }
+
+    /** Taps [label] and returns the intent the tap started. */
+    private fun opened(activity: MainActivity, label: String): Intent {
+        click(activity, label)
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun menuEntriesStartTheirActivities() {
+        val activity = start()
+        val screens = mapOf(
+            "Settings" to SettingsActivity::class.java, "Recycle bin" to RecycleBinActivity::class.java,
+            "Duplicate files" to DuplicateCategoryActivity::class.java, "Favourites" to FavoriteActivity::class.java,
+        )
+        for ((label, screen) in screens) assertEquals(label, screen.name, opened(activity, label).component!!.className)
+        val types = mapOf("Duplicate images" to FileType.Image, "Duplicate videos" to FileType.Video,
+            "Duplicate audio" to FileType.Audio, "Duplicate documents" to FileType.Doc)
+        for ((label, type) in types) {
+            val intent = opened(activity, label)
+            assertEquals("com.app.device.file.helper.ui.duplicate.DuplicateResultActivity", intent.component!!.className)
+            assertEquals(type, intent.getSerializableExtra("EXTRA_TYPE"))
+        }
+        assertEquals(Intent.ACTION_CHOOSER, opened(activity, "Feedback").action)
+        val web = opened(activity, "Our web page")
+        assertEquals(BrowserActivity::class.java.name, web.component!!.className)
+        assertEquals(R.string.menu_web_page, web.getIntExtra("EXTRA_TITLE", 0))
+        assertEquals(R.string.menu_terms, opened(activity, "Terms of use").getIntExtra("EXTRA_TITLE", 0))
     }
 }
