@@ -36,6 +36,12 @@ object ComposeTree {
         }
     }
 
+    /** Runs what the test left queued, so no dispatcher stays "scheduled" for the tests after it. */
+    fun drain() {
+        repeat(3) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+        reset()
+    }
+
     fun storage(): File {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)

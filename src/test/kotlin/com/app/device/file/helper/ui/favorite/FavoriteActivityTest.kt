@@ -7,6 +7,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class FavoriteActivityTest {
     @Before
     fun fresh() = ComposeTree.reset()
+
+    @After
+    fun close() = ComposeTree.drain()
 
     private fun open() = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
 

@@ -22,7 +22,10 @@ class RecycleBinActivityTest {
     fun fresh() = ComposeTree.reset()
 
     @After
-    fun close() = controllers.forEach { it.pause().stop().destroy() }
+    fun close() {
+        controllers.forEach { it.pause().stop().destroy() }
+        ComposeTree.drain()
+    }
 
     private fun open() = Robolectric.buildActivity(RecycleBinActivity::class.java).setup().also { controllers += it }.get()
 
