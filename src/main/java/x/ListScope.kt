@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 class ListScope(private val scope: LazyListScope) : h, LazyListScope by scope {
     @Suppress("UNCHECKED_CAST")
     override fun o(count: Int, key: ((Int) -> Any)?, itemContent: Any) =
-        scope.items(count, key, itemContent = itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, key, itemContent = h.unchecked<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 }

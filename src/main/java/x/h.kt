@@ -14,6 +14,13 @@ interface h : LazyListScope {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun n(scope: h, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        fun n(scope: h, content: Any) = scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(content))
+
+        /**
+         * A cast the compiler leaves unchecked: a ComposableLambda implements every FunctionN, and Kotlin's checked
+         * cast to a function type tests only the first arity it finds (2).
+         */
+        @Suppress("UNCHECKED_CAST")
+        internal fun <T> unchecked(value: Any): T = value as T
     }
 }

@@ -15,7 +15,22 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Walks the Compose semantics of an activity and its open dialog (no ui-test dependency): texts and clicks. */
 object BigDupUi {
-    fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private var current: Activity? = null
+
+    /** Runs the looper, then lays out the current screen (Robolectric draws no frames by itself). */
+    fun idle(ms: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        current?.let { a -> roots(a).forEach { it.measureAndLayoutForTest() } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Takes [activity] as the screen that idle() lays out. */
+    fun <T : Activity> show(activity: T): T { current = activity; idle(); return activity }
+
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView).mapNotNull(::composeRoot)
+    }
 
     /** Idles until [done] holds (scans and hashing run on their own threads). */
     fun waitFor(done: () -> Boolean) {
@@ -31,11 +46,9 @@ object BigDupUi {
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        val views = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        views.mapNotNull(::composeRoot).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
