@@ -3,4 +3,7 @@
 // kind 5: handler u, logger v, shown counts w).
 package B
 
-class f0_2(@JvmField val u: Any?, @JvmField val v: Any? = null, @JvmField val w: Any? = null)
+class f0_2(@JvmField val u: Any?, @JvmField val v: Any? = null, @JvmField val w: Any? = null) {
+    /** A saveable registry entry's unregister (browser DeferredAction). */
+    fun N() {}
+}

@@ -17,6 +17,12 @@ object d_2 {
         }
     }
 
+    /** Updater.set for a setter typed loosely (r0.i_2): applied to the node like the typed one. */
+    @JvmStatic @JvmName("setLoosely") fun G(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
+        @Suppress("UNCHECKED_CAST")
+        G(composer, value, block as Any?.(Any?) -> Unit)
+    }
+
     @JvmStatic fun <T> E(value: T, composer: Composer, changed: Int): State<T> {
         val body: @androidx.compose.runtime.Composable () -> State<T> = { rememberUpdatedState(value) }
         @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,8 @@ package app.browser.ui2
 import I.U0_2
 import I.W0_2
 import I.X0_2
+import I.i
+import I.o
 
 import K.G0_2
 import K.a1_2
@@ -10,10 +12,11 @@ import K.f0_2
 import K.g0_2
 import K.m_2
 import K.n0_2
+import K.*
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 
 import com.app.device.file.helper.model.FileManagerModel
 import com.app.device.file.helper.model.ViewMode
@@ -36,9 +39,9 @@ import java.io.File
 import java.util.ArrayList
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function3
 
 import p0.I_2
 import p0.X_2
@@ -48,6 +51,7 @@ import r0.t0_2
 import w.K_2
 import w.Q_2
 import w.S_2
+import w.d
 
 class ContentScreen(
     val selectedFiles: U.s_2<*>,

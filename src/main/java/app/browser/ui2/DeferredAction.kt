@@ -5,11 +5,12 @@ import K.f0_2
 import com.app.device.file.helper.model.FileManagerModel
 
 import fileops.FileOperations
+import fileops.moveToTrash
 
 import trash.TrashCallback
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 
 class DeferredAction(
     val target: Any?,

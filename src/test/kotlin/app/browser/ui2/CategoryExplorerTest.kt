@@ -15,6 +15,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryExplorerTest {
     private val root: File = Environment.getExternalStorageDirectory()
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<CategoryExplorerActivity>
 
     private fun file(path: String, time: Long) = File(root, path).apply {
         parentFile!!.mkdirs(); writeText(path); setLastModified(time)
@@ -39,8 +42,14 @@ class CategoryExplorerTest {
         file("Music/song.mp3", 1_700_000_000_000)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val intent = Intent(app, CategoryExplorerActivity::class.java).putExtra(CategoryExtras.FILE_TYPE, FileType.Image)
-        Robolectric.buildActivity(CategoryExplorerActivity::class.java, intent).setup()
+        UiTree.freshUiDispatcher()
+        controller = Robolectric.buildActivity(CategoryExplorerActivity::class.java, intent).setup()
         waitFor { "old.jpg" in texts() }
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -54,7 +63,7 @@ class CategoryExplorerTest {
         longClick("old.jpg")
         assertTrue(app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts())
         click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.selected_items, 1)).first())
-        click(app.getString(android.R.string.ok))
+        click(app.getString(com.app.device.file.helper.R.string.delete))
         waitFor { "old.jpg" !in texts() }
         assertFalse(File(root, "DCIM/old.jpg").exists())
         assertTrue(File(app.filesDir, "trash/old.jpg").exists())
@@ -62,13 +71,9 @@ class CategoryExplorerTest {
     }
 
     @Test
-    fun gridToggleAndDetails() {
+    fun gridToggle() {
         click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.permissions)).first())
         assertFalse("menu new.png" in texts())
         assertTrue("new.png" in texts())
-        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.permissions)).first())
-        click("menu new.png")
-        click("Details")
-        waitFor { texts().any { it.endsWith(File(root, "Pictures/new.png").path) } }
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** PaddingKt's padding modifiers in compiled form (dp as Float; a set mask bit means "default 0"). */
 object a_2 {
+    /** PaddingValues(horizontal, vertical); a set mask bit means "default 0". */
+    @JvmStatic fun a(horizontal: Float, default: Int): PaddingValues =
+        PaddingValues(horizontal = if (default and 1 != 0) 0.dp else horizontal.dp)
+
     @JvmStatic fun f(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -24,5 +28,4 @@ object a_2 {
             end = if (default and 4 != 0) 0.dp else end.dp, bottom = if (default and 8 != 0) 0.dp else bottom.dp,
         )
 
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = h(modifier, horizontal, vertical)
 }

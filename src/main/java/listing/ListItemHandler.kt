@@ -1,0 +1,4 @@
+package listing
+
+/** The favourites view model under the name the explorer's list uses. */
+typealias ListItemHandler = app.favorite.FavoriteViewModel

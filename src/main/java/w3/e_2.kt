@@ -1,0 +1,29 @@
+package w3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * foundation's LazyVerticalGrid in compiled form; null/false arguments stand for defaulted parameters (modifier,
+ * state, fling, userScrollEnabled), so the defaults are used.
+ */
+object e_2 {
+    @JvmStatic
+    fun d(columns: GridCells, modifier: Any?, state: Any?, contentPadding: PaddingValues, reverseLayout: Boolean,
+          horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, flingBehavior: Any?,
+          userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            LazyVerticalGrid(columns, contentPadding = contentPadding, reverseLayout = reverseLayout,
+                horizontalArrangement = horizontalArrangement, verticalArrangement = verticalArrangement,
+                content = content as LazyGridScope.() -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

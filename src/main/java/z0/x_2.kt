@@ -1,0 +1,4 @@
+package z0
+
+/** Compose's TextStyle under the name the compiled-form files use. */
+typealias x_2 = androidx.compose.ui.text.TextStyle

@@ -1,0 +1,86 @@
+package app.browser.ui2
+
+import android.content.Intent
+import android.os.Environment
+import app.browser.ui2.UiTree.click
+import app.browser.ui2.UiTree.longClick
+import app.browser.ui2.UiTree.node
+import app.browser.ui2.UiTree.texts
+import app.browser.ui2.UiTree.toolbarButtonsRightOf
+import app.browser.ui2.UiTree.waitFor
+import com.app.device.file.helper.R
+import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class FileExplorerTest {
+    private val root: File = Environment.getExternalStorageDirectory()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<FileExplorerActivity>
+
+    @Before
+    fun tree() {
+        File(root, "Docs").mkdirs()
+        File(root, "Docs/a.txt").writeText("a")
+        File(root, "b.txt").writeText("b")
+        UiTree.freshUiDispatcher()
+        controller = Robolectric.buildActivity(FileExplorerActivity::class.java).setup()
+        waitFor { "b.txt" in texts() }
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun browsesFoldersBreadcrumbsAndGrid() {
+        assertTrue("Docs" in texts())
+        click("Docs")
+        waitFor { "a.txt" in texts() }
+        assertFalse("b.txt" in texts())
+        click(root.name)
+        waitFor { "b.txt" in texts() }
+        click(toolbarButtonsRightOf(app.getString(R.string.permissions)).first())
+        assertFalse("menu b.txt" in texts())
+        assertTrue("b.txt" in texts())
+    }
+
+    @Test
+    fun tapOpensTheFileWithTheSystem() {
+        click("b.txt")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("text/plain", intent.type)
+    }
+
+    @Test
+    fun selectionGoesToTheRecycleBinAndBackLeavesSelectModeFirst() {
+        longClick("b.txt")
+        val title = app.getString(R.string.selected_items, 1)
+        waitFor { title in texts() }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { title !in texts() }
+        assertFalse(controller.get().isFinishing)
+        longClick("b.txt")
+        waitFor { title in texts() }
+        click(toolbarButtonsRightOf(title).first())
+        click(app.getString(R.string.delete))
+        waitFor { "b.txt" !in texts() }
+        assertFalse(File(root, "b.txt").exists())
+        assertTrue(File(app.filesDir, "trash/b.txt").exists())
+        assertTrue("Docs" in texts())
+    }
+}
