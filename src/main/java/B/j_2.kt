@@ -34,16 +34,31 @@ import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
 
 /**
- * Kind 9: the PIN entry body of the password-set screen. Step 0 takes four digits, step 1 takes
+ * Kind 9 (composed): the PIN entry body of the password-set screen. Step 0 takes four digits, step 1 takes
  * them again; equal entries are saved as the PIN and [showDialog] is raised, a mismatch says so
  * and empties the second entry.
  */
 class j_2(
-    val activity: SafeBoxPasswordSetActivity,
-    val viewModel: J3.h,
-    val showDialog: MutableState<Any?>,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
     val kind: Int
-) : (Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, () -> Unit {
+    val activity get() = first as SafeBoxPasswordSetActivity
+    val viewModel get() = second as J3.h
+    @Suppress("UNCHECKED_CAST")
+    val showDialog get() = third as MutableState<Any?>
+
+    /** Kind 6: after a rename the rename dialog closes and the folder listing is read again (path state off and back). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (second as MutableState<Boolean>).value = false
+        val path = third as MutableState<Any?>
+        val current = path.value
+        path.value = ""
+        path.value = current
+    }
+
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { PinSetBody() }
         @Suppress("UNCHECKED_CAST")
