@@ -22,4 +22,7 @@ object d_2 {
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> State<T>)(composer, changed)
     }
+
+    /** rememberUpdatedState(value) in its two-argument compiled form. */
+    @JvmStatic fun <T> E(value: T, composer: Composer): State<T> = E(value, composer, 0)
 }

@@ -30,3 +30,5 @@ val Composer.P: Int get() = compoundKeyHash
 fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
 /** ComposerImpl's applier field. */
 val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
+/** Composer.changed(value) under another compiled name. */
+fun Composer.h(value: Any?): Boolean = changed(value)

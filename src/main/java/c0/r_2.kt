@@ -2,7 +2,12 @@ package c0
 
 import androidx.compose.ui.graphics.Color
 
-/** Color.copy(alpha) on a colour in its packed Long form. */
-object r_2 {
-    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/**
+ * A colour in its packed Long form (Compose's Color, boxed: [a] is the value), and Color.copy(alpha) on
+ * such a value.
+ */
+class r_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

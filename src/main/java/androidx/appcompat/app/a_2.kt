@@ -13,6 +13,9 @@ import app.browser.ui.SettingsItemContent
  */
 abstract class a_2 {
     companion object {
+        /** Constraints.offset(horizontal, vertical) on packed constraints (a stand-in: unchanged). */
+        @JvmStatic fun w(horizontal: Int, vertical: Int, constraints: Long): Long = constraints
+
         @JvmStatic
         fun c(titleRes: Int, url: String?, onBack: (() -> Unit)?, composer: Composer, changed: Int) {
             val page = SettingsItemContent(url, 0, onBack, titleRes)
