@@ -17,4 +17,17 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** Icon(imageVector, null, modifier, tint) in compiled form (bit 2 = default tint); the modifier comes untyped. */
+    @JvmStatic
+    fun a(icon: ImageVector?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            if (icon != null) {
+                Icon(icon, null, modifier as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier,
+                    tint = if (default and 4 != 0) LocalContentColor.current else Color(tint.toULong()))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,5 +1,6 @@
 package app.safebox.compose
 
+import K.*
 import kotlin.jvm.internal.Lambda
 
 /**

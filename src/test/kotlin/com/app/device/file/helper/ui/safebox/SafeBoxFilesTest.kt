@@ -22,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 class SafeBoxFilesTest {
     private val root: File = Environment.getExternalStorageDirectory()
 
+    // The shared model store is static: drop models left by other tests' activities.
+    @org.junit.Before fun freshStores() = app.filebrowser.ActivityStoreRegistry.stores.clear()
+
     private fun file(path: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(path) }
 
     @Test
