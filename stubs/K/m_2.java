@@ -1,2 +1,0 @@
-package K;
-public abstract class m_2 implements androidx.compose.runtime.Composer {}
