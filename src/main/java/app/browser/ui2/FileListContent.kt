@@ -83,7 +83,17 @@ class FileListContent(
                     selectedFile.value = file
                     showRename.value = true
                 },
-                null, // SAFEBOX_PENDING: OpenFileAction (needs SafeBoxGuideActivity in the build)
+                {
+                    // The entry is kept as the selection: the guide's result moves the selection.
+                    only()
+                    // A PIN set on another screen is read back first (the collected state follows a frame later).
+                    safeBox.loadSavedFiles()
+                    OpenFileAction(safeBox, file, (guideLauncher as ResultLauncher).managed, context,
+                        androidx.compose.runtime.mutableStateOf(safeBox.uiState.value), home, selection, selectionMode)()
+                    val shown = path.value
+                    path.value = ""
+                    path.value = shown
+                },
                 null
             )
         }

@@ -73,7 +73,12 @@ fun LazyListScope.fileListItems(
                 selectionMode.value = true
             },
             null, null, null, null,
-            null, // SAFEBOX_PENDING
+            {
+                // A PIN set on another screen is read back first (the collected state follows a frame later).
+                safeBoxViewModel.loadSavedFiles()
+                OpenFileAction(safeBoxViewModel, file, guideLauncher, context, mutableStateOf(safeBoxViewModel.uiState.value),
+                    fileHelper, selectedFiles, selectionMode)()
+            },
             null
         )
     }

@@ -8,8 +8,10 @@ import app.browser.ui2.UiTree.node
 import app.browser.ui2.UiTree.texts
 import app.browser.ui2.UiTree.toolbarButtonsRightOf
 import app.browser.ui2.UiTree.waitFor
+import androidx.compose.ui.semantics.getOrNull
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,5 +84,38 @@ class FileExplorerTest {
         assertFalse(File(root, "b.txt").exists())
         assertTrue(File(app.filesDir, "trash/b.txt").exists())
         assertTrue("Docs" in texts())
+    }
+
+    @Test
+    fun menuMovesToTheSafeBoxThroughTheGuideUntilAPinIsSet() {
+        val safeBox = File(app.filesDir, "safeBox")
+        menuItem("b.txt", app.getString(R.string.explorer_menu_safe_box))
+        val guide = shadowOf(app).nextStartedActivityForResult
+        assertEquals(SafeBoxGuideActivity::class.java.name, guide.intent.component!!.className)
+        assertTrue(File(root, "b.txt").exists())
+        shadowOf(controller.get()).receiveResult(guide.intent, android.app.Activity.RESULT_OK, Intent())
+        waitFor { "b.txt" !in texts() }
+        assertTrue(File(safeBox, "b.txt").exists())
+        // A PIN set on another screen: straight in.
+        app.getSharedPreferences("MMKV_FILE_SAFE_BOX", 0).edit().putString("safebox_password", "1234").commit()
+        click("Docs")
+        waitFor { "a.txt" in texts() }
+        menuItem("a.txt", app.getString(R.string.explorer_menu_safe_box))
+        waitFor { "a.txt" !in texts() }
+        assertTrue(File(safeBox, "a.txt").exists())
+        assertEquals(null, shadowOf(app).nextStartedActivityForResult)
+    }
+
+    /** Opens a row's menu and clicks an item; the menu popup never idles under Robolectric, so frames are run one task at a time. */
+    private fun menuItem(file: String, item: String) {
+        UiTree.node("menu $file").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        var n = 0
+        while (item !in texts() && n++ < 400) {
+            if (looper.isIdle) looper.idleFor(java.time.Duration.ofMillis(16)) else looper.runOneTask()
+        }
+        UiTree.node(item).let { c -> generateSequence(c) { it.parent }.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
     }
 }
