@@ -18,4 +18,10 @@ object l_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** DivKit's error reporting for a view (MultiActionLambda kind 1): logs it. */
+    @JvmStatic
+    fun r(view: X6.s_2, error: Throwable) {
+        android.util.Log.w("Div", error)
+    }
 }

@@ -171,7 +171,7 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
                     val files = viewModel.files
                     // A new list is assigned rather than the existing one mutated, so the state
                     // value changes for each file.
-                    files.value =  ArrayList(files.value as Collection<SafeBoxFile?>).apply {
+                    files.value =  ArrayList(files.value as Collection<SafeBoxFile>).apply {
                         add(deviceFile)
                     }
                 }

@@ -1,0 +1,4 @@
+// Stand-in for an R8-renamed DivKit div model value (app.filebox.ui.MultiActionLambda).
+package app.filters
+
+open class P0_2

@@ -1,0 +1,4 @@
+// Stand-in for an R8-renamed DivKit view (app.filebox.ui.MultiActionLambda).
+package e7
+
+open class y_2
