@@ -1,0 +1,74 @@
+package com.app.device.file.helper.ui.bigFiles
+
+import android.Manifest
+import android.os.Environment
+import com.app.device.file.helper.ui.BigDupUi
+import com.app.device.file.helper.ui.BigDupUi.click
+import com.app.device.file.helper.ui.BigDupUi.texts
+import java.io.File
+import java.io.RandomAccessFile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BigFilesTest {
+    private val root: File = Environment.getExternalStorageDirectory()
+    private val mib = 1024L * 1024
+
+    /** A sparse file of [size] bytes (no disk written). */
+    private fun file(path: String, size: Long) = File(root, path).apply {
+        parentFile!!.mkdirs(); RandomAccessFile(this, "rw").use { it.setLength(size) }
+    }
+
+    private lateinit var activity: BigFilesActivity
+
+    @Before
+    fun open() {
+        file("Movies/huge.mp4", 1100 * mib); file("Download/half.zip", 520 * mib)
+        file("Download/third.apk", 310 * mib); file("Music/small.mp3", 10 * mib); file(".hidden/big.mp4", 400 * mib)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity = BigDupUi.show(Robolectric.buildActivity(BigFilesActivity::class.java).setup().get())
+        BigDupUi.waitFor { "huge.mp4" in texts(activity) }
+    }
+
+    private fun listed() = listOf("huge.mp4", "half.zip", "third.apk", "small.mp3", "big.mp4").filter { it in texts(activity) }
+
+    @Test
+    fun listsVisibleFilesOverTheDefaultSizeLargestFirst() {
+        // 300 MiB at first; the 10 MiB file and the hidden folder's file stay out.
+        assertEquals(listOf("huge.mp4", "half.zip", "third.apk"), listed())
+    }
+
+    @Test
+    fun selectionIsDeletedIntoTheRecycleBin() {
+        assertTrue(click(activity, "third.apk"))
+        assertTrue(click(activity, texts(activity).first { it.startsWith("Delete 1 files") }))
+        assertTrue(click(activity, "Delete"))
+        assertFalse(File(root, "Download/third.apk").exists())
+        assertEquals(310 * mib, File(activity.filesDir, "trash/third.apk").length())
+        BigDupUi.waitFor { "third.apk" !in texts(activity) }
+        assertEquals(listOf("huge.mp4", "half.zip"), listed())
+    }
+
+    @Test
+    fun detailAndPreviewDialogs() {
+        // The first row's details: the largest file.
+        assertTrue(click(activity, "Details"))
+        assertTrue(texts(activity).any { it.startsWith("Size: ") } && "huge.mp4" in texts(activity))
+        assertTrue(click(activity, "OK"))
+        // Long press opens the preview, which renames the file.
+        BigDupUi.longClick(activity, "half.zip")
+        BigDupUi.type(activity, "renamed.zip")
+        assertTrue(click(activity, "Rename"))
+        assertTrue(File(root, "Download/renamed.zip").exists())
+        assertFalse(File(root, "Download/half.zip").exists())
+    }
+}
