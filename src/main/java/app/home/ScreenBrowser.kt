@@ -24,7 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.file.ui.item
+import app.storage.ui.CategoryClickAction
 import app.storage.ui.FileItemContent
+import app.storage.ui.FileTypeSection
 import app.storage.ui.NavigationClickAction
 import com.app.device.file.helper.R
 import com.app.device.file.helper.model.HomeViewModel
@@ -68,6 +71,28 @@ fun ScreenBrowser(fileHelper: HomeViewModel, onRootClick: () -> Unit) {
         }
         item { FileItemContent(state, 1).invoke(this, currentComposer, 0) }
         item { FileItemContent(state, 0).invoke(this, currentComposer, 0) }
+        item { SectionTitle(R.string.home_section_types) }
+        for (variant in 0..2) {
+            item { FileTypeSection(state, context, onRootClick, variant).show() }
+        }
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                item(
+                    modifier = Modifier.weight(1f),
+                    iconRes = R.drawable.cleaner_doc,
+                    title = stringResource(R.string.home_explorer),
+                    subtitle = "",
+                    onClick = CategoryClickAction(context, onRootClick, 6)
+                )
+                item(
+                    modifier = Modifier.weight(1f),
+                    iconRes = R.drawable.cleaner_zip,
+                    title = stringResource(R.string.home_big_files),
+                    subtitle = "",
+                    onClick = CategoryClickAction(context, onRootClick, 7)
+                )
+            }
+        }
         item { SectionTitle(R.string.home_section_tools) }
         for ((label, index) in tools) {
             item { ToolRow(label, NavigationClickAction(context, index)) }

@@ -14,11 +14,16 @@ import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import app.filebrowser.FileSizeFormatter
 import app.filebrowser.FileType
+import com.app.device.file.helper.ui.bigFiles.BigFilesActivity
 import com.app.device.file.helper.ui.duplicate.DuplicateCategoryActivity
 import com.app.device.file.helper.ui.favorite.FavoriteActivity
+import com.app.device.file.helper.ui.fileExplorer.CategoryExplorerActivity
+import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
 import com.app.device.file.helper.ui.settings.SettingsActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -111,6 +116,41 @@ class MainActivityTest {
     private fun opened(activity: MainActivity, label: String): Intent {
         click(activity, label)
         return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun typeCardsCountTheFilesOfATree() {
+        val root = Environment.getExternalStorageDirectory()
+        listOf("DCIM/a.jpg", "DCIM/b.png", "DCIM/trip/c.gif", "Movies/d.mp4", "Docs/e.pdf", "Docs/f.txt",
+            "Music/g.mp3", "Download/h.zip", "Download/i.rar", "Download/j.apk", "Download/k.xyz")
+            .forEach { File(root, it).apply { parentFile!!.mkdirs(); writeText(it) } }
+        val activity = start()
+        val expected = mapOf("Images" to 3, "Videos" to 1, "Documents" to 2, "Audio" to 1, "Archives" to 2, "APKs" to 1)
+        until { "3 files" in texts(activity) }
+        for ((title, count) in expected) {
+            assertEquals(title, listOf(title, "$count files"), nodes(activity).first { title in it.second }.second)
+        }
+    }
+
+    @Test
+    fun cardTapsOpenTheirScreens() {
+        val activity = start()
+        val images = opened(activity, "Images")
+        assertEquals(CategoryExplorerActivity::class.java.name, images.component!!.className)
+        assertEquals(FileType.Image, images.getSerializableExtra("file_type"))
+        assertEquals(FileType.Apk, opened(activity, "APKs").getSerializableExtra("file_type"))
+        assertEquals(FileExplorerActivity::class.java.name, opened(activity, "All files").component!!.className)
+        assertEquals(BigFilesActivity::class.java.name, opened(activity, "Big files").component!!.className)
+    }
+
+    @Test
+    fun withoutStorageAccessACardAsksForIt() {
+        val activity = start(granted = false)
+        click(activity, "Images")
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue("Storage access" in texts(activity))
+        click(activity, "Allow")
+        assertEquals("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
