@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.browser.ui.FinishActivityAction
 import app.ui.duplicate.PaddingContentLambda
 import com.app.device.file.helper.ui.settings.SettingsActivity
 import theme.BrowserScaffold
@@ -22,8 +23,8 @@ class SettingsContent(@JvmField val activity: SettingsActivity, @JvmField val ki
         }
         when (kind) {
             0 -> {
-                // Back: SettingsActivity.finish (FinishActivityAction kind 8 once that group is in the build).
-                val onFinish = { activity.finish() }
+                // Back: SettingsActivity.finish.
+                val onFinish = FinishActivityAction(activity, 8)
                 val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: ""
                 val body: @Composable () -> Unit = {
                     Scaffold(bottomBar = {

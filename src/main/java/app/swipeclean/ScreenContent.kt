@@ -1,7 +1,7 @@
 package app.swipeclean
 
+import app.storage.ui.LaunchOrCacheLambda
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -75,7 +75,7 @@ fun ScreenContent(state: SwipeCleanUiState, session: SessionState, onDeleteClick
                     .clip(RoundedCornerShape(16.dp))
                     .background(tileColors[index % tileColors.size])
                     .clickable {
-                        if (FileSizeFormatter.hasStoragePermission(context)) openDay(context, day)
+                        if (FileSizeFormatter.hasStoragePermission(context)) LaunchOrCacheLambda(context, day, 0)()
                         else onDeleteClick()
                     }
                     .padding(horizontal = 22.dp, vertical = 24.dp),
@@ -88,14 +88,4 @@ fun ScreenContent(state: SwipeCleanUiState, session: SessionState, onDeleteClick
             }
         }
     }
-}
-
-/**
- * Starts SwipeCleanActivity for the day, as app.storage.ui.LaunchOrCacheLambda kind 0 does; calls it
- * by class name only while that activity chain waits outside the build (FinishActivityAction).
- */
-private fun openDay(context: Context, day: String) {
-    val intent = Intent().setClassName(context, "com.app.device.file.helper.ui.swipeclean.SwipeCleanActivity")
-    intent.putExtra("EXTRA_DATE", day)
-    context.startActivity(intent)
 }

@@ -28,7 +28,7 @@ fun DuplicateResultScreen(
     duplicateViewModel: DuplicateViewModel,
     recycleBinViewModel: RecycleBinViewModel,
     category: FileType,
-    onBackClick: () -> Unit
+    onBackClick: () -> Any?
 ) {
     val uiState by duplicateViewModel.uiState.collectAsState()
     val showConfirm = remember { mutableStateOf(false) }
@@ -52,7 +52,7 @@ fun DuplicateResultScreen(
     }
     Scaffold { padding ->
         FileListScreenContent(
-            padding, groups, selectedFiles, showConfirm, isLoading as MutableState<Boolean>, onBackClick, title,
+            padding, groups, selectedFiles, showConfirm, isLoading as MutableState<Boolean>, { onBackClick() }, title,
             duplicateViewModel, recycleBinViewModel, homeViewModel
         )
     }

@@ -3,9 +3,9 @@ package com.app.device.file.helper
 import activity.EdgeToEdge
 import activity.HostActivity
 import android.os.Bundle
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import theme.AppTheme
+import app.browser.ui.BrowserContentLambda
+import content.ActivityStoreRegistry
+import runtime.ComposableLambda
 
 /** A web page: EXTRA_TITLE (a string resource id) over EXTRA_URL; back closes it. */
 class BrowserActivity : HostActivity() {
@@ -14,8 +14,8 @@ class BrowserActivity : HostActivity() {
         EdgeToEdge.enable(this)
         val title = intent.getIntExtra(EXTRA_TITLE, R.string.app_name)
         val url = intent.getStringExtra(EXTRA_URL)
-        // The screen BrowserContentLambda draws; that lambda takes over once FinishActivityAction is in the build.
-        setContent { AppTheme(false, false) { androidx.appcompat.app.a_2.c(title, url, { finish() }, currentComposer, 0) } }
+        // BrowserContentLambda kind 1: the app theme around the page, whose back is FinishActivityAction kind 0.
+        ActivityStoreRegistry.setContent(this, ComposableLambda(-1395226133, BrowserContentLambda(title, url, this, 1), true))
     }
 
     companion object {

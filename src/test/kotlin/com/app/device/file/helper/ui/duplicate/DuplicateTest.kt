@@ -1,0 +1,78 @@
+package com.app.device.file.helper.ui.duplicate
+
+import android.Manifest
+import android.content.Intent
+import android.os.Environment
+import app.filebrowser.FileType
+import app.ui.duplicate.viewModel
+import com.app.device.file.helper.ui.BigDupUi
+import com.app.device.file.helper.ui.BigDupUi.click
+import com.app.device.file.helper.ui.BigDupUi.texts
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DuplicateTest {
+    private val root: File = Environment.getExternalStorageDirectory()
+    private fun file(path: String, text: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
+
+    @Before
+    fun files() {
+        // Three copies of one image, two of another (one a .png elsewhere), one unique image, one copy-pair of docs.
+        file("DCIM/a1.jpg", "AAA"); file("DCIM/a2.jpg", "AAA"); file("Pictures/a3.jpg", "AAA")
+        file("DCIM/b1.png", "BBBB"); file("Download/b2.png", "BBBB"); file("DCIM/c.jpg", "CCC")
+        file("Download/d1.pdf", "AAA"); file("Download/d2.pdf", "AAA")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+
+    private fun result(type: FileType): DuplicateResultActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DuplicateResultActivity::class.java).putExtra("EXTRA_TYPE", type)
+        val activity = BigDupUi.show(Robolectric.buildActivity(DuplicateResultActivity::class.java, intent).setup().get())
+        BigDupUi.waitFor { texts(activity).any { it.endsWith("selected") } }
+        return activity
+    }
+
+    @Test
+    fun imageScanGroupsEqualContentOnly() {
+        val activity = result(FileType.Image)
+        val groups = activity.viewModel.value.imageFlow.value.values.map { g -> g.map { it.name }.sorted() }.sortedBy { it.size }
+        assertEquals(listOf(listOf("b1.png", "b2.png"), listOf("a1.jpg", "a2.jpg", "a3.jpg")), groups)
+        // The docs of equal content are another category's scan.
+        assertTrue(activity.viewModel.value.docFlow.value.isEmpty())
+        assertTrue("Duplicate Images" in texts(activity))
+    }
+
+    @Test
+    fun resultScreenSelectsAllButFirstAndToggles() {
+        val activity = result(FileType.Image)
+        assertTrue("5 files, 3 selected" in texts(activity))
+        val kept = activity.viewModel.value.imageFlow.value.values.map { it.first().name }
+        // Tapping a kept copy selects it; tapping it again deselects it.
+        assertTrue(click(activity, kept[0]))
+        assertTrue("5 files, 4 selected" in texts(activity))
+        assertTrue(click(activity, kept[0]))
+        assertTrue("5 files, 3 selected" in texts(activity))
+    }
+
+    @Test
+    fun deleteAfterConfirmKeepsOneOfEachAndEmptiesTheScreen() {
+        val activity = result(FileType.Image)
+        assertTrue(click(activity, texts(activity).first { it.startsWith("Delete 3 files") }))
+        assertTrue("Move 3 files to the recycle bin?" in texts(activity))
+        assertTrue(click(activity, "Delete"))
+        val left = root.walk().filter { it.isFile && it.extension in setOf("jpg", "png") }.map { it.readText() }.sorted().toList()
+        assertEquals(listOf("AAA", "BBBB", "CCC"), left)
+        assertEquals(3, File(activity.filesDir, "trash").list()!!.size)
+        assertTrue("No files found" in texts(activity))
+        assertFalse(texts(activity).any { it.endsWith(".jpg") || it.endsWith(".png") })
+    }
+}
