@@ -93,8 +93,8 @@ class HomeViewModel : ViewModel() {
             val used = total - available
             // 存储更新
             _storageText.value = FileSizeFormatter.formatSize(used) + " / " + FileSizeFormatter.formatSize(total)
-            // If both reads failed, total and used are 0 and 0f / 0 yields NaN.
-            _storageProgress.value = used.toFloat() / total
+            // If both reads failed, total and used are 0: the progress is 0, not 0f / 0 (NaN).
+            _storageProgress.value = if (total > 0) used.toFloat() / total else 0f
 
             // 内存和 CPU 更新
             val memoryInfo = ActivityManager.MemoryInfo()
