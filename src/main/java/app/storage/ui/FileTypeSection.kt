@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.file.ui.item
 import app.filebrowser.FileType
 import app.filebrowser.SpacerHeight
-import app.filebrowser.labelForType
+import app.filebrowser.typeLabelResId
 import app.storage.filter.SizeOptionClick
 import com.app.device.file.helper.R
 import com.app.device.file.helper.model.HomeState
@@ -57,7 +57,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_img,
-                        title = stringResource(labelForType(FileType.Image)),
+                        title = stringResource(typeLabelResId(FileType.Image)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Image] ?: 0),
                         onClick = FileTypeClick(context, onClick, 0)
                     )
@@ -65,7 +65,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_video,
-                        title = stringResource(labelForType(FileType.Video)),
+                        title = stringResource(typeLabelResId(FileType.Video)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Video] ?: 0),
                         onClick = FileTypeClick(context, onClick, 1)
                     )
@@ -79,7 +79,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_doc,
-                        title = stringResource(labelForType(FileType.Doc)),
+                        title = stringResource(typeLabelResId(FileType.Doc)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Doc] ?: 0),
                         onClick = FileTypeClick(context, onClick, 2)
                     )
@@ -87,7 +87,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_audio,
-                        title = stringResource(labelForType(FileType.Audio)),
+                        title = stringResource(typeLabelResId(FileType.Audio)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Audio] ?: 0),
                         onClick = FileTypeClick(context, onClick, 3)
                     )
@@ -101,7 +101,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_zip,
-                        title = stringResource(labelForType(FileType.Zip)),
+                        title = stringResource(typeLabelResId(FileType.Zip)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Zip] ?: 0),
                         onClick = FileTypeClick(context, onClick, 4)
                     )
@@ -109,7 +109,7 @@ class FileTypeSection(
                     item(
                         modifier = Modifier.weight(1f),
                         iconRes = R.drawable.cleaner_apk,
-                        title = stringResource(labelForType(FileType.Apk)),
+                        title = stringResource(typeLabelResId(FileType.Apk)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Apk] ?: 0),
                         onClick = FileTypeClick(context, onClick, 5)
                     )
