@@ -32,4 +32,8 @@ public final class a_2 {
             call(composer, node ? "endNode" : "endReplaceableGroup", new Class<?>[0]);
         }
     }
+    /** Linear step outline: (a - b) * c + d. */
+    public static float a(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

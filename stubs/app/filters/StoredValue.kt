@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library value type (renamed) that WrappedValue carries.
+package app.filters
+
+open class StoredValue
