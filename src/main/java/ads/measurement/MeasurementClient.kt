@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class MeasurementClient(context: Context) {
 
-  private val measurementManager: MeasurementManager = context.getSystemService(MeasurementManager::class.java)
+  private val measurementManager: MeasurementManager = context.getSystemService(MeasurementManager::class.java)!!
 
   @DoNotInline
   @RequiresPermission("android.permission.ACCESS_ADSERVICES_ATTRIBUTION")

@@ -36,4 +36,11 @@ public final class a_2 {
     public static float a(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** toString outline: appends the value and the closing character. */
+    public static String m(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
