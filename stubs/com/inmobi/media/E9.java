@@ -1,0 +1,7 @@
+// Stand-in for an InMobi ads SDK internal (obfuscated; never rebuilt; named by SdkInitTask): no-op init steps.
+package com.inmobi.media;
+
+public class E9 {
+    public static void c() {}
+    public static void a() {}
+}
