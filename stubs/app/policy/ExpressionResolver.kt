@@ -1,4 +1,4 @@
-// Stand-in for DivKit's ExpressionResolver (video.binding DispatchLambda kind 21)
+// Stand-in for DivKit's ExpressionResolver (renamed).
 package app.policy
 
-interface ExpressionResolver
+open class ExpressionResolver

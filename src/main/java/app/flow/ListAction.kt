@@ -29,7 +29,7 @@ class ListAction(val list: List<Any>, val what: Int) : Function1<Any?, Any?> {
             // once. An empty list places nothing.
             3-> {
                 val lastIndex = list.lastIndex
-                if (lastIndex >= 0) {
+                if (lastIndex < 0) Unit else {
                     var i = 0
 
                     for (item in list) {

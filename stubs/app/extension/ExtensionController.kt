@@ -1,0 +1,4 @@
+// Stand-in for DivKit's DivExtensionController (renamed).
+package app.extension
+
+open class ExtensionController

@@ -1,0 +1,4 @@
+// Stand-in for DivKit's Div model (renamed).
+package app.filters
+
+open class Div

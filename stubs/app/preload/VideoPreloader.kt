@@ -1,0 +1,4 @@
+// Stand-in for DivKit's video preloader (renamed).
+package app.preload
+
+open class VideoPreloader
