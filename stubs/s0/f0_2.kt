@@ -5,4 +5,7 @@ import androidx.compose.runtime.Composer
 
 object f0_2 {
     @JvmStatic fun a(owner: t_2, uriHandler: X_2, content: S.n_2, composer: Composer, changed: Int) {}
+
+    /** LocalLayoutDirection under its R8 name (k). */
+    @JvmField val k = androidx.compose.ui.platform.LocalLayoutDirection
 }

@@ -9,4 +9,8 @@ public final class CommonUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static void requireNonNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
 }

@@ -1,6 +1,7 @@
 package app.filebox.ui
 
 import kotlin.jvm.internal.Lambda
+import K.*
 
 class ScrollModifierFactory(
     val scrollState: ScrollPosition,

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextFieldValue (renamed) as the text-field lambdas hold it: its text.
+package input
+
+import androidx.compose.ui.text.AnnotatedString
+
+open class TextFieldValue(@JvmField val styledText: AnnotatedString = AnnotatedString(""))

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui-text's TextStyle (renamed) as the decoration lambda holds it.
+package text
+
+open class TextStyling
