@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's OffsetMapping (renamed) as the decoration lambda holds it.
+// Stand-in for Compose UI's OffsetMapping (renamed): original-to-transformed offsets.
 package input
 
-interface OffsetMap
+interface OffsetMap {
+    fun toTransformed(offset: Int): Int = offset
+}

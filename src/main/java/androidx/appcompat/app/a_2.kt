@@ -13,6 +13,9 @@ import app.browser.ui.SettingsItemContent
  */
 abstract class a_2 {
     companion object {
+        /** DivKit's enum-to-string converter (FilterSpec 3, 17, 19): the value the entry carries. */
+        @JvmStatic fun G(entry: app.filters.PrimaryEntry): Any? = entry.value
+
         /** Constraints.offset(horizontal, vertical) on packed constraints (a stand-in: unchanged). */
         @JvmStatic fun w(horizontal: Int, vertical: Int, constraints: Long): Long = constraints
 

@@ -1,0 +1,4 @@
+// Stand-in for a DivKit value holder (renamed) that FilterSpec checks and unwraps.
+package app.filters
+
+open class FourthHolder(@JvmField val value: Any?)

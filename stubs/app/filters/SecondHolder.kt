@@ -1,0 +1,4 @@
+// Stand-in for a DivKit value holder (renamed) that FilterSpec checks and unwraps.
+package app.filters
+
+open class SecondHolder(@JvmField val value: Any?)
