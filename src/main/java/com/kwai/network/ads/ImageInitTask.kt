@@ -102,7 +102,7 @@ open class ImageInitTask : InitTask() {
                 builder.diskCacheFileNameGenerator = DefaultFileNameGenerator()
             }
             if (builder.diskCacheDirPath == null) {
-                builder.diskCacheDirPath = builder.context.externalCacheDir.path
+                builder.diskCacheDirPath = builder.context.externalCacheDir!!.path
             }
             val fileNameGenerator = builder.diskCacheFileNameGenerator
             val cacheSize = builder.diskCacheSize

@@ -1,0 +1,4 @@
+// Stand-in for the Kwai ad SDK's image-loader internals (never rebuilt; Universal-Image-Loader style): the image service interface.
+package com.kwai.network.ads
+
+interface ImageService
