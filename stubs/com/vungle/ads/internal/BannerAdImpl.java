@@ -1,0 +1,5 @@
+// Stand-in for a Vungle ads SDK internal (never rebuilt; named by TaskRunnable).
+package com.vungle.ads.internal;
+
+public class BannerAdImpl {
+}
