@@ -9,5 +9,8 @@ import androidx.compose.ui.graphics.Color
 class r_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Unspecified in its packed Long form. */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
     }
 }
