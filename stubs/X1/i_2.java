@@ -1,0 +1,15 @@
+// Stand-in for Media3's DefaultTrackSelector internals (R8-renamed; Media3 is not served): a track info compared by score (c).
+package X1;
+
+public class i_2 implements Comparable<i_2> {
+    public int score;
+
+    public int c(i_2 other) {
+        return Integer.compare(score, other.score);
+    }
+
+    @Override
+    public int compareTo(i_2 other) {
+        return c(other);
+    }
+}
