@@ -1,6 +1,7 @@
-// Stand-in for an InMobi ads SDK internal (obfuscated; never rebuilt; named by SdkInitTask): no-op init steps.
+// Stand-in for an InMobi ads SDK internal (obfuscated; never rebuilt; named by SdkInitTask and DeferredActionRunnable): no-op calls.
 package com.inmobi.sdk;
 
 public class InMobiSdk {
     public static void b() {}
+    public static void a(Object a, Object b, Object c, Object d) {}
 }

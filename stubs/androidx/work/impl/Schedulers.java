@@ -1,0 +1,6 @@
+// Stand-in for an internal of WorkManager internals (androidx.work is not on the class path) (never rebuilt; named by DeferredActionRunnable): no-op calls.
+package androidx.work.impl;
+
+public class Schedulers {
+    public static void b(Object a, Object b, Object c, Object d) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal of the ironSource ads SDK (never rebuilt; named by DeferredActionRunnable): no-op calls.
+package com.ironsource.mediationsdk.adunit.adapter.utility;
+
+public class AdInfo {
+}

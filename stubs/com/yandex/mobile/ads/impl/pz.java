@@ -1,0 +1,7 @@
+// Stand-in for an internal of the Yandex ads SDK (never rebuilt; named by DeferredActionRunnable): no-op calls.
+package com.yandex.mobile.ads.impl;
+
+public class pz {
+    public static void b(Object a, Object b, Object c, Object d) {}
+    public static void c(Object a, Object b, Object c, Object d) {}
+}
