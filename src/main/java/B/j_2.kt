@@ -24,12 +24,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.filebox.ui.DigitHandlerLambda
 import app.filebox.ui.FileBoxLambda
+import app.filebox.ui.MultiActionLambda
 import app.filebrowser.SpacerHeight
 import app.filebrowser.SpacerWidth
 import app.safebox.ui.SafeBoxViewModel
 import app.ui.compose.NumericKeypad
 import app.ui.compose.PinIndicator
 import app.ui.duplicate.ActionDispatchLambda
+import app.storage.ui.ActionDispatchLambda as StorageActionDispatchLambda
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
 
@@ -107,34 +109,9 @@ class j_2(
             }
             SpacerWidth(12f)
             NumericKeypad(
-                onDigit = DigitHandlerLambda { digit(step, pin, confirmPin, mismatch, it as String) },
-                onDelete = { backspace(step, pin, confirmPin) }
+                onDigit = DigitHandlerLambda(MultiActionLambda(5, step, pin, confirmPin, mismatch)),
+                onDelete = StorageActionDispatchLambda(step, pin, confirmPin, 3)
             )
-        }
-    }
-
-    // What app.filebox.ui.MultiActionLambda kind 5 does; that group is called here once it is in the build.
-    private fun digit(
-        step: ParcelableSnapshotMutableIntState,
-        pin: MutableState<String>,
-        confirmPin: MutableState<String>,
-        mismatch: MutableState<Boolean>,
-        digit: String
-    ) {
-        if (step.intValue == 0) {
-            if (pin.value.length < 4) pin.value += digit
-        } else if (step.intValue == 1 && confirmPin.value.length < 4) {
-            if (mismatch.value) mismatch.value = false
-            confirmPin.value += digit
-        }
-    }
-
-    // What app.storage.ui.ActionDispatchLambda kind 3 does; that group is called here once it is in the build.
-    private fun backspace(step: ParcelableSnapshotMutableIntState, pin: MutableState<String>, confirmPin: MutableState<String>) {
-        if (step.intValue == 0 && pin.value.isNotEmpty()) {
-            pin.value = pin.value.dropLast(1)
-        } else if (step.intValue == 1 && confirmPin.value.isNotEmpty()) {
-            confirmPin.value = confirmPin.value.dropLast(1)
         }
     }
 }

@@ -29,11 +29,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.browser.ui.FinishActivityAction
 import app.filebrowser.ActivityViewModelLazy
 import app.filebrowser.FileUiKt
+import app.storage.ui.ActionDispatchLambda
 import app.ui.icons.navigationIconVector
 import com.app.device.file.helper.R
-import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.ui.safebox.SafeBoxFile
 import com.app.device.file.helper.ui.safebox.SafeBoxFilesActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxSettingsActivity
@@ -66,7 +67,7 @@ class SafeBoxFilesContent(
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
                 Column(Modifier.fillMaxSize().padding(top = 48.dp)) {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = { activity.finish() }) { Icon(navigationIconVector(), "Back") }
+                        IconButton(onClick = FinishActivityAction(activity, 5)::invoke) { Icon(navigationIconVector(), "Back") }
                         Text(stringResource(R.string.safebox_guide_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         IconButton(onClick = { activity.startActivity(Intent(activity, SafeBoxSettingsActivity::class.java)) }) {
                             Icon(Icons.Filled.Settings, stringResource(R.string.safebox_settings))
@@ -102,24 +103,10 @@ class SafeBoxFilesContent(
             TextButton(onClick = { FileUiKt.openFile(activity, File(file.curPath)) }) {
                 Text(stringResource(R.string.safebox_open_file))
             }
-            TextButton(onClick = { restore(viewModel, file) }) {
+            TextButton(onClick = { ActionDispatchLambda(viewModel, file, home.value, 4).invoke() }) {
                 Text(stringResource(R.string.safebox_restore))
             }
         }
         HorizontalDivider()
-    }
-
-    // What app.storage.ui.ActionDispatchLambda kind 4 does; that group is called here once it is in the build.
-    private fun restore(viewModel: SafeBoxViewModel, file: SafeBoxFile) {
-        val remaining = ArrayList(viewModel.safeBoxFiles.value)
-        remaining.remove(file)
-        viewModel.safeBoxFiles.value = remaining
-        viewModel.refresh()
-        val safeBoxFile = File(file.curPath)
-        val orgFile = File(file.orgPath)
-        safeBoxFile.copyRecursively(orgFile, false)
-        orgFile.setLastModified(safeBoxFile.lastModified())
-        safeBoxFile.delete()
-        (home.value as HomeViewModel).addFiles(listOf(orgFile))
     }
 }

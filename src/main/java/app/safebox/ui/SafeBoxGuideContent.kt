@@ -1,6 +1,8 @@
 package app.safebox.ui
 
 import android.content.Intent
+import app.browser.ui.FinishActivityAction
+import app.video.binding.DispatchLambda
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
@@ -42,13 +44,6 @@ class SafeBoxGuideContent(
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** What app.video.binding.DispatchLambda kind 13 does; that group is called here once it is in the build. */
-    private fun startPasswordSet() {
-        val intent = Intent(activity, com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity::class.java)
-        intent.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN)
-        launcher.launch(intent)
-    }
-
     @Composable
     private fun Guide() {
         AppTheme(false, false) {
@@ -57,7 +52,7 @@ class SafeBoxGuideContent(
                     Modifier.fillMaxSize().padding(top = 48.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    BackBar { activity.finish() }
+                    BackBar(FinishActivityAction(activity, 6)::invoke)
                     Spacer(Modifier.weight(1f))
                     Image(painterResource(R.drawable.hidden_lock_24px), null, Modifier.size(72.dp))
                     SpacerWidth(24f)
@@ -71,7 +66,7 @@ class SafeBoxGuideContent(
                     )
                     Spacer(Modifier.weight(1f))
                     Button(
-                        onClick = ::startPasswordSet,
+                        onClick = { DispatchLambda(13, launcher, activity).invoke() },
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp)
                     ) {
                         Text(stringResource(R.string.safebox_guide_start))

@@ -1,6 +1,7 @@
 package app.safebox.ui
 
 import android.content.Intent
+import app.browser.ui.FinishActivityAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,7 +35,7 @@ class SafeBoxSettingsContent(val activity: SafeBoxSettingsActivity, val flags: I
         AppTheme(false, false) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
                 Column(Modifier.fillMaxSize().padding(top = 48.dp)) {
-                    BackBar { activity.finish() }
+                    BackBar(FinishActivityAction(activity, 7)::invoke)
                     Text(
                         stringResource(R.string.safebox_settings),
                         Modifier.padding(horizontal = 16.dp, vertical = 8.dp),

@@ -80,4 +80,14 @@ class SafeBoxFilesTest {
         assertEquals(SafeBoxPasswordSetActivity::class.java.name, setPin.component!!.className)
         assertEquals(PasswordType.PIN, setPin.getSerializableExtra("EXTRA_PASSWORD_TYPE"))
     }
+
+    @Test
+    fun backArrowClosesEachSafeBoxScreen() {
+        for (type in listOf(SafeBoxFilesActivity::class.java, SafeBoxGuideActivity::class.java, SafeBoxSettingsActivity::class.java)) {
+            val activity = Robolectric.buildActivity(type).setup().get()
+            SafeBoxUi.idle()
+            assertTrue(click(activity, "Back"))
+            assertTrue(activity.isFinishing)
+        }
+    }
 }

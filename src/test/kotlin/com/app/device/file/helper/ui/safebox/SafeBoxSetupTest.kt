@@ -55,4 +55,19 @@ class SafeBoxSetupTest {
         assertEquals(PasswordType.PIN, state.state)
         assertEquals("1234", state.pin)
     }
+
+    @Test
+    fun backspaceDropsTheLastDigitOfEachEntry() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), SafeBoxPasswordSetActivity::class.java)
+            .putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN)
+        val set = Robolectric.buildActivity(SafeBoxPasswordSetActivity::class.java, intent).setup().get()
+        SafeBoxUi.idle()
+        type(set, "12⌫345")
+        assertTrue(click(set, "Next"))
+        type(set, "1346⌫5")
+        click(set, "OK")
+        assertTrue("PIN set" in texts(set))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MMKV_FILE_SAFE_BOX", Context.MODE_PRIVATE)
+        assertEquals("1345", prefs.getString("safebox_password", null))
+    }
 }
