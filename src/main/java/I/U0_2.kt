@@ -50,4 +50,14 @@ object U0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** ProvideTextStyle(value, content) in compiled form. */
+    @JvmStatic
+    fun a(value: TextStyle, content: S.n_2, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = { androidx.compose.material3.ProvideTextStyle(value, inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

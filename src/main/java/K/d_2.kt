@@ -31,4 +31,17 @@ object d_2 {
 
     /** rememberUpdatedState(value) in its two-argument compiled form. */
     @JvmStatic fun <T> E(value: T, composer: Composer): State<T> = E(value, composer, 0)
+
+    /** CompositionLocalProvider(value, content) in compiled form. */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+        b(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider(vararg values, content) in compiled form. */
+    @JvmStatic fun b(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @androidx.compose.runtime.Composable () -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.CompositionLocalProvider(*values, content = inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

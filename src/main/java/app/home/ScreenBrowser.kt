@@ -9,27 +9,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.file.ui.item
+import app.filelist.FileListComposablesKt
 import app.storage.ui.CategoryClickAction
 import app.storage.ui.FileItemContent
 import app.storage.ui.FileTypeSection
 import app.storage.ui.NavigationClickAction
 import com.app.device.file.helper.R
+import com.app.device.file.helper.model.HomeState
 import com.app.device.file.helper.model.HomeViewModel
 
 /** The tools list: label and NavigationClickAction index (8, the second recycle-bin entry, is the duplicate screen's). */
@@ -52,23 +50,17 @@ private val tools = listOf(
  */
 @Composable
 fun ScreenBrowser(fileHelper: HomeViewModel, onRootClick: () -> Unit) {
+    CurrentComposer.HomeContent(fileHelper, onRootClick, currentComposer, 0)
+}
+
+/** The page's body for [state] (read by CurrentComposer.HomeContent). */
+@Composable
+internal fun HomePage(fileHelper: HomeViewModel, state: HomeState, onRootClick: () -> Unit) {
     val context = LocalContext.current
-    val state by fileHelper.uiState.collectAsState()
     // The type counts come from this scan; it returns at once without storage access.
     LaunchedEffect(fileHelper) { fileHelper.updateAllFiles() }
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 96.dp)) {
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = stringResource(R.string.app_name),
-                    modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.titleLarge
-                )
-                IconButton(onClick = NavigationClickAction(context, 0)) {
-                    Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.menu_settings))
-                }
-            }
-        }
+        item { FileListComposablesKt.HomeHeader(state, NavigationClickAction(context, 0), currentComposer, 0) }
         item { FileItemContent(state, 1).invoke(this, currentComposer, 0) }
         item { FileItemContent(state, 0).invoke(this, currentComposer, 0) }
         item { SectionTitle(R.string.home_section_types) }

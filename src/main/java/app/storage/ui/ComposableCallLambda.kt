@@ -1,12 +1,14 @@
 package app.storage.ui
 
 import I.U0_2
+import K.*
 import K.d_2
 import K.m_2
 import K.r0_2
 import K.r_2
 import S.n_2
 import W.o_2
+import androidx.compose.foundation.lazy.layout.f
 import androidx.compose.foundation.lazy.layout.t_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.browser.ui.FinishActivityAction

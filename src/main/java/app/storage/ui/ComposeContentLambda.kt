@@ -1,5 +1,6 @@
 package app.storage.ui
 
+import app.filebox.ui.ActionLambda
 import app.screens.SectionComposables
 
 internal class ComposeContentLambda(

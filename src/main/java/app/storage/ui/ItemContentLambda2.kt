@@ -1,5 +1,6 @@
 package app.storage.ui
 
+import K.*
 import android.content.Context
 import app.filebrowser.ContentCard
 

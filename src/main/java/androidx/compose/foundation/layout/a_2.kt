@@ -22,6 +22,10 @@ object a_2 {
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
         h(modifier, if (default and 1 != 0) 0f else horizontal, if (default and 2 != 0) 0f else vertical)
 
+    /** i(…) with the horizontal padding given as an Int. */
+    @JvmStatic fun i(modifier: Modifier, horizontal: Int, vertical: Float, default: Int): Modifier =
+        i(modifier, horizontal.toFloat(), vertical, default)
+
     @JvmStatic fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
         modifier.padding(
             start = if (default and 1 != 0) 0.dp else start.dp, top = if (default and 2 != 0) 0.dp else top.dp,

@@ -100,6 +100,11 @@ class MainActivityTest {
         val texts = texts(activity)
         assertNotNull(texts.firstOrNull { it.endsWith(" / " + FileSizeFormatter.formatSize(total)) })
         assertTrue(texts.any { it.startsWith("CPU:") })
+        // A new state (after the scan's own) reaches the memory/CPU row through the page's restart group.
+        val vm = activity.homeViewModel.value as com.app.device.file.helper.model.HomeViewModel
+        assertTrue(until { ShadowLooper.idleMainLooper(); !vm.isScanning && vm.uiState.value.typeFilesCount.isNotEmpty() })
+        vm.uiState.value = vm.uiState.value.copy(memory = "1.5 GB", cpu = "CPU:50%")
+        assertTrue(until { texts(activity).containsAll(listOf("1.5 GB", "CPU:50%")) })
     }
 
     @Test

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.lazy.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** foundation's LazyLayoutItemProvider under the name the compiled-form files use. */
+typealias t_2 = LazyLayoutItemProvider
+
+/** Item(index, key) in compiled form. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun LazyLayoutItemProvider.f(index: Int, key: Any?, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { Item(index, key ?: getKey(index)) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed)
+}
