@@ -32,3 +32,9 @@ fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup
 val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
 /** Composer.changed(value) under another compiled name. */
 fun Composer.h(value: Any?): Boolean = changed(value)
+/** startRestartGroup(key) */
+fun Composer.U(key: Int): Composer = startRestartGroup(key)
+/** endRestartGroup(): the scope the restart lambda is set on (s0_2.d), null when nothing was read. */
+fun Composer.s(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+/** changed(Int) under another compiled name. */
+fun Composer.d(value: Int): Boolean = changed(value)

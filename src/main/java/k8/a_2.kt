@@ -23,4 +23,10 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** Guava's checkArgument (merged into this class by R8): IllegalArgumentException when false. */
+    @JvmStatic
+    fun n(expression: Boolean) {
+        if (!expression) throw IllegalArgumentException()
+    }
 }

@@ -20,4 +20,8 @@ object X_2 {
             K.d_2.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             composer.endReplaceableGroup()
         }, true)
+
+    /** positionInRoot of a coordinator (a stand-in r0.w_2 is not laid out: the origin). */
+    @JvmStatic
+    fun k(coordinator: r0.w_2): Long = 0L
 }

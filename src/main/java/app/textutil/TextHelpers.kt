@@ -7,6 +7,7 @@ import F1.E
 import F1.d_2
 import K.G0_2
 import K.r_2
+import K.*
 import S.n_2
 import java.util.regex.Matcher
 import kotlin.jvm.internal.Intrinsics

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.view2
 
 import A6.C_2
@@ -11,6 +12,8 @@ import K.m_2
 import K.n0_2
 import K.r_2
 import K.s0_2
+import K.*
+import I.*
 import S.o_2
 import V4.q_2
 import X6.s_2
@@ -91,7 +94,7 @@ abstract class CommonUtils : c_2 {
                 if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                TextHelpers.computeIfAbsent(0, materializer, G0_2(composerImpl), composerImpl, 2058660585)
+                TextHelpers.invokeAndSelect(0, materializer, G0_2(composerImpl), composerImpl, 2058660585)
                 // The masked bits pass onFinish's change state through to the icon button.
                 D_2.d(onFinish, null, false, null, null, ComposableContent.iconContent, composerImpl, dirty and 0xe or 0x30000, 30)
                 FileUiKt.SpacerHeight(8.0f, composerImpl, 6)

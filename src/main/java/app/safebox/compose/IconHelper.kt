@@ -31,22 +31,10 @@ object IconHelper {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** A clickable row: icon, title. */
+    /** A clickable row: icon, title (the settings item of CommonUtils). */
     @JvmStatic
-    fun optionItem(iconRes: Int, title: String, onClick: () -> Unit, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
-                Spacer(Modifier.width(12.dp))
-                Text(text = title, color = LocalColors.current.contentColor, style = LocalTextStyle.current.bodyStyle)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
+    fun optionItem(iconRes: Int, title: String, onClick: () -> Unit, composer: Composer, changed: Int) =
+        app.view2.CommonUtils.SettingsItem(iconRes, title, onClick, composer, changed)
 
     /** Foundation Image(painter, modifier); the other values are left at their defaults. */
     @JvmStatic
