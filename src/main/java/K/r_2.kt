@@ -35,6 +35,6 @@ fun Composer.h(value: Any?): Boolean = changed(value)
 /** startRestartGroup(key) */
 fun Composer.U(key: Int): Composer = startRestartGroup(key)
 /** endRestartGroup(): the scope the restart lambda is set on (s0_2.d), null when nothing was read. */
-fun Composer.s(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+fun Composer.s(): s0_2? = endRestartGroup()?.let { s0_2(it) }
 /** changed(Int) under another compiled name. */
 fun Composer.d(value: Int): Boolean = changed(value)

@@ -3,10 +3,14 @@ package K
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
-/** The runtime's RecomposeScopeImpl as endRestartGroup returns it; `d` is its restart block (updateScope). */
-typealias s0_2 = ScopeUpdateScope
+/**
+ * The restart scope endRestartGroup() hands back, as compiled-form Java reads it: the block set in [d] is what the
+ * runtime runs to recompose the group (ScopeUpdateScope.updateScope, read when the scope restarts).
+ */
+class s0_2(scope: ScopeUpdateScope) {
+    @JvmField var d: Function2<Composer, Int, Unit>? = null
 
-/** Setting the restart block: the runtime calls it with (composer, changed) to recompose the scope. */
-var ScopeUpdateScope.d: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(block) = updateScope(block)
+    init {
+        scope.updateScope { composer, changed -> d?.invoke(composer, changed) }
+    }
+}

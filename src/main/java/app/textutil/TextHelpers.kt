@@ -9,6 +9,7 @@ import K.G0_2
 import K.r_2
 import K.*
 import S.n_2
+import S.invoke
 import java.util.regex.Matcher
 import kotlin.jvm.internal.Intrinsics
 import z0.x_2
