@@ -6,6 +6,7 @@ import K.d_2
 import K.m_2
 import K.r0_2
 import K.r_2
+import S.a
 import S.n_2
 import W.o_2
 import androidx.compose.foundation.lazy.layout.f
