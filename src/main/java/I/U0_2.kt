@@ -50,4 +50,9 @@ object U0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same Text called in source form by name (colour and line height as packed Longs). */
+    @Composable
+    fun b(text: String, style: TextStyle, color: Long, textAlign: TextAlign? = null, lineHeight: Long = TextUnit.Unspecified.packedValue) =
+        Text(text = text, color = Color(color.toULong()), textAlign = textAlign, lineHeight = TextUnit(lineHeight), style = style)
 }

@@ -17,6 +17,10 @@ import app.ui.recyclebin.SimpleNameProvider
 import app.video.binding.DispatchLambda
 import com.app.device.file.helper.ui.recyclebin.RecycleBinFile
 import java.io.File
+import I.copy
+import I.d
+import I.k
+import I.l
 
 // Item content for lazy lists and grids
 // kind=0: image/video card or file card with selection toggle

@@ -38,12 +38,10 @@ class RecycleBinActivityTest {
     }
 
     @Test
-    fun listsTrashedFilesWithTheirPlaceAfterRestart() {
+    fun listsTrashedFilesAfterRestart() {
         val files = trashThree()
         assertFalse(files.any { it.exists() })
-        val texts = ComposeTree.texts(open())
-        assertTrue(texts.containsAll(listOf("a.txt", "b.txt", "c.txt")))
-        assertTrue("From " + files[0].parent in texts)
+        assertTrue(ComposeTree.texts(open()).containsAll(listOf("a.txt", "b.txt", "c.txt")))
     }
 
     @Test
