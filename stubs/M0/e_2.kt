@@ -1,6 +1,8 @@
-// Stand-in for Compose's Dp comparison (R8-renamed): the members the compiled-form files use.
+// Stand-in for Compose's Dp (R8-renamed): a boxed dp value (n) and the comparison the compiled-form files use.
 package M0
 
-object e_2 {
-    @JvmStatic fun a(a: Float, b: Float): Boolean = a == b
+class e_2(@JvmField val n: Float) {
+    companion object {
+        @JvmStatic fun a(a: Float, b: Float): Boolean = a == b
+    }
 }

@@ -2,7 +2,10 @@
 package s0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalHapticFeedback
 
 object f0_2 {
+    /** LocalHapticFeedback. */
+    @JvmField val i = LocalHapticFeedback
     @JvmStatic fun a(owner: t_2, uriHandler: X_2, content: S.n_2, composer: Composer, changed: Int) {}
 }

@@ -31,4 +31,8 @@ object d_2 {
 
     /** rememberUpdatedState(value) in its two-argument compiled form. */
     @JvmStatic fun <T> E(value: T, composer: Composer): State<T> = E(value, composer, 0)
+    /** mutableStateOf(value) in compiled form. */
+    @JvmStatic fun z(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    /** derivedStateOf(calculation) in compiled form. */
+    @JvmStatic fun <T> t(calculation: () -> T): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 }

@@ -8,3 +8,6 @@ typealias UiComposerImpl = androidx.compose.runtime.Composer
 fun Composer.isSkippable(): Boolean = skipping
 
 fun Composer.skipRemaining() = skipToGroupEnd()
+
+/** ComposerImpl's consume(local) under the name the themed icon contents call. */
+fun <T> Composer.readLocal(local: androidx.compose.runtime.CompositionLocal<T>): T = consume(local)

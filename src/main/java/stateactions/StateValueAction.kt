@@ -1,11 +1,7 @@
 package stateactions
 
 import androidx.compose.runtime.MutableState
+import app.browser.ui.StateUpdateLambda
 
-/** Sets a state to the value given (kind 1: the path a breadcrumb leads to). */
-class StateValueAction(private val state: MutableState<*>, private val kind: Int) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
-        (state as MutableState<Any?>).value = value
-    }
-}
+/** StateUpdateLambda (kind 1: the path a breadcrumb leads to) under the name ContentScreen builds. */
+class StateValueAction(state: MutableState<*>, kind: Int) : (Any?) -> Unit by @Suppress("UNCHECKED_CAST") StateUpdateLambda(state as MutableState<Any?>, kind)

@@ -24,4 +24,18 @@ object l_2 {
     fun r(view: X6.s_2, error: Throwable) {
         android.util.Log.w("Div", error)
     }
+    /** foundation's LazyRow in compiled form: the content builder gets the row's scope as x.h; other values default. */
+    @JvmStatic
+    fun b(modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+          verticalAlignment: androidx.compose.ui.Alignment.Vertical, flingBehavior: Any?, userScrollEnabled: Boolean,
+          content: Function1<*, *>, composer: Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyRow(modifier, verticalAlignment = verticalAlignment) {
+                (content as (Any?) -> Any?)(x.ListScope(this))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

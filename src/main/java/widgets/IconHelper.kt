@@ -30,4 +30,9 @@ object IconHelper {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** Another name of the app's web-page screen in compiled form (androidx.appcompat.app.a_2.c). */
+    @JvmStatic
+    fun IconItem(titleRes: Int, url: String?, onBack: (() -> Unit)?, composer: Composer, changed: Int) =
+        androidx.appcompat.app.a_2.c(titleRes, url, onBack, composer, changed)
 }

@@ -8,6 +8,9 @@ import core.IconBank
 import state.UiComposer
 import state.UiComposerImpl
 import vectors.IconLibrary
+import state.isSkippable
+import state.readLocal
+import state.skipRemaining
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -63,7 +63,7 @@ public abstract class FileBrowserScreens {
         r_2 composer2 = (r_2) composer;
         composer2.U(-347101665);
 
-        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
         a1_2 favoriteState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) favoriteViewModel.uiState,
                 (LifecycleOwner) null,
@@ -99,7 +99,7 @@ public abstract class FileBrowserScreens {
         if (currentPathObj == companion) {
             // Browsing starts at "/sdcard" on the first composition only; recompositions keep
             // whatever value the state holds by then.
-            currentPathObj = d_2.z("/sdcard");
+            currentPathObj = d_2.z(android.os.Environment.getExternalStorageDirectory().getPath());
             composer2.c0(currentPathObj);
         }
         f0_2 currentPath = (f0_2) currentPathObj;

@@ -53,6 +53,8 @@ class FileListContent(
         scope.items(files, key = { it.path }) { file ->
             val isFavorite = (favoriteState.value as FavoriteUiState).files.contains(file)
             val select = {
+                // Select mode starts with a fresh selection (back may have left one behind).
+                if (!selectionMode.value) selection.clear()
                 selectionMode.value = true
                 if (file !in selection) selection.add(file)
             }

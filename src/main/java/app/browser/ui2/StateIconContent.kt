@@ -1,5 +1,7 @@
 package app.browser.ui2
 
+import androidx.activity.compose.BackHandler
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -18,6 +20,8 @@ class StateIconContent(private val state: MutableState<*>, private val kind: Int
             val icon = if (kind == 2) (if (state.value == true) Icons.Default.Close else Icons.Default.ArrowBack)
             else (if (state.value == ViewMode.List) Icons.Default.Menu else Icons.Default.List)
             Icon(icon, contentDescription = null)
+            // System back in select mode leaves it (as the button does) before it leaves the screen.
+            if (kind == 2) BackHandler(state.value == true) { (state as MutableState<Any?>).value = false }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

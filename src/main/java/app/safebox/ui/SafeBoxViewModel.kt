@@ -21,6 +21,7 @@ import kotlinx.serialization.json.Json
  */
 class SafeBoxViewModel : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(SafeBoxUiState(SafeBoxStatus.None, "", 0, 0, emptyList()))
 
     val message = MutableStateFlow("")

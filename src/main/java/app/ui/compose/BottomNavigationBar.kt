@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import app.browser.ui.ContentLambda
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +27,8 @@ fun BottomNavigationBar(modifier: Modifier, page: HomeViewState, onPageSelected:
     ) {
         for (state in HomeViewState.entries) {
             Row(modifier = Modifier.weight(1f)) {
-                BottomNavigationItem(state, state == page, onPageSelected)
+                // Each item through the ContentLambda group (tag 0: BottomNavigationItem).
+                ContentLambda(0, state == page, state, onPageSelected)
             }
         }
     }

@@ -15,12 +15,12 @@ abstract class ComposeUiUtils {
         @JvmStatic
         fun rememberActivityResultLauncher(
             contract: ActivityResultContract<Intent, ActivityResult>,
-            onResult: (ActivityResult) -> Unit,
+            onResult: (ActivityResult) -> Any?,
             composer: Composer
         ): c.e_2 {
             val body: @Composable () -> c.e_2 = {
-                val launcher = rememberLauncherForActivityResult(contract, onResult)
-                remember(launcher) { c.e_2(launcher) }
+                val launcher = rememberLauncherForActivityResult(contract) { onResult(it) }
+                remember(launcher) { app.browser.ui2.ResultLauncher(launcher) }
             }
             @Suppress("UNCHECKED_CAST")
             return (body as (Composer, Int) -> c.e_2)(composer, 0)

@@ -66,6 +66,7 @@ import app.ui.recyclebin.RecycleBinViewModel
 import app.unit.IntSizeValue
 import com.app.device.file.helper.model.FileItem
 import com.app.device.file.helper.model.FileListState
+import com.app.device.file.helper.model.files
 import com.app.device.file.helper.model.GroupedFiles
 import com.app.device.file.helper.ui.recyclebin.RecycleBinFile
 import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity

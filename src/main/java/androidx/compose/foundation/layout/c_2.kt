@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * fillMaxWidth() / fillMaxSize() on the empty modifier, as compiled-form files read them; typed as the
@@ -10,4 +11,6 @@ import androidx.compose.ui.Modifier
 object c_2 {
     @JvmField val a: FillElement = Modifier.fillMaxWidth() as FillElement
     @JvmField val b: FillElement = Modifier.fillMaxSize() as FillElement
+    /** height(dp) in compiled form. */
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }
