@@ -21,10 +21,14 @@ for f in $(grep -rlE '^import [A-Za-z0-9_.]+;|[A-Za-z0-9_]+\.[A-Za-z0-9_]+' --in
         my $kt = "$r/$dir/$name.kt";
         next unless -e $kt;
         open my $h, "<", $kt or next;
+        my %imported;
         while (my $line = <$h>) {
+          if ($line =~ /^\s*import\s+([A-Za-z0-9_.]+)\.([A-Za-z0-9_]+)\s*$/) { $imported{$2} = "$1.$2"; }
           if ($line =~ /^\s*typealias\s+\Q$name\E\s*(?:<[^>]*>)?\s*=\s*([A-Za-z0-9_.]+)/) { $t = $1; last }
         }
         close $h;
+        # A simple name is the one the alias file imports, else one of its own package.
+        $t = $imported{$t} // (defined $pkg ? "$pkg.$t" : $t) if defined $t && $t !~ /\./ && $t ne "Any";
         last if defined $t;
       }
       $t = "java.lang.Object" if defined $t && $t eq "Any";

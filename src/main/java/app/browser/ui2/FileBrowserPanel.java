@@ -57,7 +57,7 @@ public abstract class FileBrowserPanel {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(387341669);
 
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
 
         // Collect view-model states
         a1_2 fileBrowserHomeState = FlowExtKt.collectAsStateWithLifecycle(

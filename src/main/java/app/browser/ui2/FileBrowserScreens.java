@@ -63,7 +63,7 @@ public abstract class FileBrowserScreens {
         r_2 composer2 = (r_2) composer;
         composer2.U(-347101665);
 
-        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
         a1_2 favoriteState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) favoriteViewModel.uiState,
                 (LifecycleOwner) null,

@@ -76,4 +76,21 @@ class CategoryExplorerTest {
         assertFalse("menu new.png" in texts())
         assertTrue("new.png" in texts())
     }
+
+    @Test
+    fun menuShowsAFilesDetails() {
+        UiTree.menuItem("old.jpg", app.getString(com.app.device.file.helper.R.string.explorer_menu_details))
+        val path = app.getString(com.app.device.file.helper.R.string.explorer_file_path) + ": " + File(root, "DCIM/old.jpg").path
+        waitFor { path in texts() }
+    }
+
+    @Test
+    fun menuMovesAFileToTheSafeBoxOnceAPinIsSet() {
+        app.getSharedPreferences("MMKV_FILE_SAFE_BOX", 0).edit().putString("safebox_password", "1234").commit()
+        UiTree.menuItem("new.png", app.getString(com.app.device.file.helper.R.string.explorer_menu_safe_box))
+        waitFor { "new.png" !in texts() }
+        assertFalse(File(root, "Pictures/new.png").exists())
+        assertTrue(File(app.filesDir, "safeBox/new.png").exists())
+        assertTrue("old.jpg" in texts())
+    }
 }
