@@ -1,6 +1,7 @@
 package app.browser.ui2
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,6 +29,11 @@ object ExplorerContent2Bridge {
     ) {
         val body: @Composable () -> Unit = {
             val safeBoxState = safeBox.uiState.collectAsStateWithLifecycle()
+            // System back in select mode leaves it and drops the selection (as the toolbar's back does) first.
+            BackHandler((showMenu as MutableState<Boolean>).value) {
+                showMenu.value = false
+                selectedFiles.clear()
+            }
             ExplorerContent2(
                 padding, selectedFiles as SnapshotStateList<File>, currentFile as MutableState<File?>,
                 selectionMode as MutableState<Boolean>, showDialog as MutableState<Boolean>, showMenu as MutableState<Boolean>,

@@ -59,9 +59,14 @@ class CategoryExplorerTest {
     }
 
     @Test
-    fun selectionGoesToTheRecycleBinAfterConfirm() {
+    fun backLeavesSelectModeThenSelectionGoesToTheRecycleBinAfterConfirm() {
         longClick("old.jpg")
         assertTrue(app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts())
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { app.getString(com.app.device.file.helper.R.string.selected_items, 1) !in texts() }
+        assertFalse(controller.get().isFinishing)
+        longClick("old.jpg")
+        waitFor { app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts() }
         click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.selected_items, 1)).first())
         click(app.getString(com.app.device.file.helper.R.string.delete))
         waitFor { "old.jpg" !in texts() }
