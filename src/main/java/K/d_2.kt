@@ -35,4 +35,17 @@ object d_2 {
     @JvmStatic fun z(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
     /** derivedStateOf(calculation) in compiled form. */
     @JvmStatic fun <T> t(calculation: () -> T): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+
+    /** CompositionLocalProvider(value, content) in compiled form. */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+        b(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider(vararg values, content) in compiled form. */
+    @JvmStatic fun b(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @androidx.compose.runtime.Composable () -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.CompositionLocalProvider(*values, content = inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }
