@@ -99,7 +99,7 @@ public abstract class FileBrowserScreens {
         if (currentPathObj == companion) {
             // Browsing starts at "/sdcard" on the first composition only; recompositions keep
             // whatever value the state holds by then.
-            currentPathObj = d_2.z("/sdcard");
+            currentPathObj = d_2.z(android.os.Environment.getExternalStorageDirectory().getPath());
             composer2.c0(currentPathObj);
         }
         f0_2 currentPath = (f0_2) currentPathObj;
