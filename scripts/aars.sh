@@ -7,7 +7,6 @@ T=target
 # The compiled sources: src/main/java less the files pom.xml still lists as excluded.
 rm -rf $T/main-src && mkdir -p $T && cp -r src/main/java $T/main-src
 for f in $1; do rm "$T/main-src/$f"; done
-bash scripts/javaaliases.sh
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r
 args=(); pkgs=()
 for aar in $T/aars/*.aar; do

@@ -12,15 +12,15 @@ import app.ui.duplicate.ComposableWrapper;
 import com.app.device.file.helper.model.HomeViewModel;
 import com.app.device.file.helper.model.ViewMode;
 
-import K.a1_2;
+import androidx.compose.runtime.State;
 import K.d_2;
-import K.f0_2;
+import androidx.compose.runtime.MutableState;
 import K.l_2;
-import K.m_2;
+import androidx.compose.runtime.Composer;
 import K.r_2;
 import K.s0_2;
 
-import U.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -51,20 +51,20 @@ public abstract class FileBrowserPanel {
             RecycleBinViewModel recycleBinViewModel,
             FileType fileType,
             Function0 onBack,
-            m_2 composer,
+            Composer composer,
             int changed
     ) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(387341669);
 
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Collect view-model states
-        a1_2 fileBrowserHomeState = FlowExtKt.collectAsStateWithLifecycle(
+        State fileBrowserHomeState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) fileBrowserHomeViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, composer, 8, 7);
 
-        a1_2 favoriteState = FlowExtKt.collectAsStateWithLifecycle(
+        State favoriteState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) favoriteViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, composer, 8, 7);
 
@@ -73,7 +73,7 @@ public abstract class FileBrowserPanel {
             fileListStateObj = d_2.z(ViewMode.List);
             composerImpl.c0(fileListStateObj);
         }
-        f0_2 fileListState = (f0_2) fileListStateObj;
+        MutableState fileListState = (MutableState) fileListStateObj;
 
         // Derived from the home state and fileType, but created only on the first pass. It keeps
         // the fileType captured then, so a different fileType in a later call does not reach it.
@@ -82,53 +82,53 @@ public abstract class FileBrowserPanel {
             dataListStateObj = d_2.t(new DispatchLambda(8, fileBrowserHomeState, fileType));
             composerImpl.c0(dataListStateObj);
         }
-        a1_2 dataListState = (a1_2) dataListStateObj;
+        State dataListState = (State) dataListStateObj;
 
         Object selectedFileObj = composerImpl.I();
         if (selectedFileObj == l_2.a) {
             selectedFileObj = d_2.z(null);
             composerImpl.c0(selectedFileObj);
         }
-        f0_2 selectedFile = (f0_2) selectedFileObj;
+        MutableState selectedFile = (MutableState) selectedFileObj;
 
         Object pendingFilesObj = composerImpl.I();
         if (pendingFilesObj == l_2.a) {
-            pendingFilesObj = new s_2();
+            pendingFilesObj = new SnapshotStateList();
             composerImpl.c0(pendingFilesObj);
         }
         // This is the same kind of s_2 slot as pendingFiles in FileBrowserScreen. Here it is
         // passed as ExplorerContent2's first argument.
-        s_2 newFolderDialogState = (s_2) pendingFilesObj;
+        SnapshotStateList newFolderDialogState = (SnapshotStateList) pendingFilesObj;
 
         Object isMenuOpenObj = composerImpl.I();
         if (isMenuOpenObj == l_2.a) {
             isMenuOpenObj = d_2.z(false);
             composerImpl.c0(isMenuOpenObj);
         }
-        f0_2 isMenuOpen = (f0_2) isMenuOpenObj;
+        MutableState isMenuOpen = (MutableState) isMenuOpenObj;
 
         Object isDialogOpenObj = composerImpl.I();
         if (isDialogOpenObj == l_2.a) {
             isDialogOpenObj = d_2.z(false);
             composerImpl.c0(isDialogOpenObj);
         }
-        f0_2 isDialogOpen = (f0_2) isDialogOpenObj;
+        MutableState isDialogOpen = (MutableState) isDialogOpenObj;
 
         Object isSearchOpenObj = composerImpl.I();
         if (isSearchOpenObj == l_2.a) {
             isSearchOpenObj = d_2.z(false);
             composerImpl.c0(isSearchOpenObj);
         }
-        f0_2 isSearchOpen = (f0_2) isSearchOpenObj;
+        MutableState isSearchOpen = (MutableState) isSearchOpenObj;
 
         Object isSelectionModeObj = composerImpl.I();
         if (isSelectionModeObj == l_2.a) {
             isSelectionModeObj = d_2.z(false);
             composerImpl.c0(isSelectionModeObj);
         }
-        f0_2 isSelectionMode = (f0_2) isSelectionModeObj;
+        MutableState isSelectionMode = (MutableState) isSelectionModeObj;
 
-        i0.a_2 viewConfig = (i0.a_2) composerImpl.k(s0.f0_2.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback viewConfig = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.k(s0.f0_2.i);
 
         // Everything the panel holds reaches the UI only through ExplorerContent2, including
         // changed.
@@ -177,7 +177,7 @@ public abstract class FileBrowserPanel {
      * Unboxes a Boolean state. A null value throws NullPointerException, and the state must not
      * hold any other type.
      */
-    public static final boolean isChecked(f0_2 mutableState) {
+    public static final boolean isChecked(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 }

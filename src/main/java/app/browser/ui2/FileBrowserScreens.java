@@ -14,16 +14,15 @@ import app.filebox.ui.MultiActionLambda;
 import com.app.device.file.helper.model.HomeViewModel;
 import com.app.device.file.helper.model.ViewMode;
 
-import K.a1_2;
+import androidx.compose.runtime.State;
 import K.d_2;
-import K.f0_2;
-import K.g0_2;
+import androidx.compose.runtime.MutableState;
 import K.l_2;
-import K.m_2;
+import androidx.compose.runtime.Composer;
 import K.r_2;
 import K.s0_2;
 
-import U.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -57,14 +56,14 @@ public abstract class FileBrowserScreens {
             SafeBoxViewModel safeBoxViewModel,
             RecycleBinViewModel recycleBinViewModel,
             Function0 onBack,
-            m_2 composer,
+            Composer composer,
             int changed
     ) {
         r_2 composer2 = (r_2) composer;
         composer2.U(-347101665);
 
-        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-        a1_2 favoriteState = FlowExtKt.collectAsStateWithLifecycle(
+        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        State favoriteState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) favoriteViewModel.uiState,
                 (LifecycleOwner) null,
                 (Lifecycle.State) null,
@@ -74,7 +73,7 @@ public abstract class FileBrowserScreens {
                 7
         );
 
-        a1_2 safeBoxState = FlowExtKt.collectAsStateWithLifecycle(
+        State safeBoxState = FlowExtKt.collectAsStateWithLifecycle(
                 (StateFlow) safeBoxViewModel.uiState,
                 (LifecycleOwner) null,
                 (Lifecycle.State) null,
@@ -86,14 +85,14 @@ public abstract class FileBrowserScreens {
 
         // ── Initial states ────────────────────────────────────────────────
         Object fileListStateObj = composer2.I();
-        g0_2 companion = l_2.a;
+        Object companion = l_2.a;
         // Each slot below follows one rule: the value is created and stored with c0 only while the
         // slot still equals companion, so later passes reuse the same object.
         if (fileListStateObj == companion) {
             fileListStateObj = d_2.z(ViewMode.List);
             composer2.c0(fileListStateObj);
         }
-        f0_2 fileListState = (f0_2) fileListStateObj;
+        MutableState fileListState = (MutableState) fileListStateObj;
 
         Object currentPathObj = composer2.I();
         if (currentPathObj == companion) {
@@ -102,7 +101,7 @@ public abstract class FileBrowserScreens {
             currentPathObj = d_2.z(android.os.Environment.getExternalStorageDirectory().getPath());
             composer2.c0(currentPathObj);
         }
-        f0_2 currentPath = (f0_2) currentPathObj;
+        MutableState currentPath = (MutableState) currentPathObj;
 
         Object canNavigateUpObj = composer2.I();
         if (canNavigateUpObj == companion) {
@@ -111,60 +110,60 @@ public abstract class FileBrowserScreens {
             canNavigateUpObj = d_2.t(new StateSetterLambda(currentPath, 24));
             composer2.c0(canNavigateUpObj);
         }
-        a1_2 canNavigateUp = (a1_2) canNavigateUpObj;
+        State canNavigateUp = (State) canNavigateUpObj;
 
         Object canNavigateBackObj = composer2.I();
         if (canNavigateBackObj == companion) {
             canNavigateBackObj = d_2.t(new StateSetterLambda(currentPath, 23));
             composer2.c0(canNavigateBackObj);
         }
-        a1_2 canNavigateBack = (a1_2) canNavigateBackObj;
+        State canNavigateBack = (State) canNavigateBackObj;
 
         Object selectedFileObj = composer2.I();
         if (selectedFileObj == companion) {
             selectedFileObj = d_2.z(null);
             composer2.c0(selectedFileObj);
         }
-        f0_2 selectedFile = (f0_2) selectedFileObj;
+        MutableState selectedFile = (MutableState) selectedFileObj;
 
         Object pendingFilesObj = composer2.I();
         if (pendingFilesObj == companion) {
             // One s_2 instance is shared by all three launcher callbacks and the content, so all
             // of them see the same pending items.
-            pendingFilesObj = new s_2();
+            pendingFilesObj = new SnapshotStateList();
             composer2.c0(pendingFilesObj);
         }
-        s_2 pendingFiles = (s_2) pendingFilesObj;
+        SnapshotStateList pendingFiles = (SnapshotStateList) pendingFilesObj;
 
         Object isMenuOpenObj = composer2.I();
         if (isMenuOpenObj == companion) {
             isMenuOpenObj = d_2.z(false);
             composer2.c0(isMenuOpenObj);
         }
-        f0_2 isMenuOpen = (f0_2) isMenuOpenObj;
+        MutableState isMenuOpen = (MutableState) isMenuOpenObj;
 
         Object isDialogOpenObj = composer2.I();
         if (isDialogOpenObj == companion) {
             isDialogOpenObj = d_2.z(false);
             composer2.c0(isDialogOpenObj);
         }
-        f0_2 isDialogOpen = (f0_2) isDialogOpenObj;
+        MutableState isDialogOpen = (MutableState) isDialogOpenObj;
 
         Object isSearchOpenObj = composer2.I();
         if (isSearchOpenObj == companion) {
             isSearchOpenObj = d_2.z(false);
             composer2.c0(isSearchOpenObj);
         }
-        f0_2 isSearchOpen = (f0_2) isSearchOpenObj;
+        MutableState isSearchOpen = (MutableState) isSearchOpenObj;
 
         Object isSelectionModeObj = composer2.I();
         if (isSelectionModeObj == companion) {
             isSelectionModeObj = d_2.z(false);
             composer2.c0(isSelectionModeObj);
         }
-        f0_2 isSelectionMode = (f0_2) isSelectionModeObj;
+        MutableState isSelectionMode = (MutableState) isSelectionModeObj;
 
-        i0.a_2 viewConfig = (i0.a_2) composer2.k(s0.f0_2.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback viewConfig = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.k(s0.f0_2.i);
 
         // ── Activity launchers ────────────────────────────────────────────
         c.e_2 createDocumentLauncher = ComposeUiUtils.rememberActivityResultLauncher(
@@ -264,7 +263,7 @@ public abstract class FileBrowserScreens {
      * Unboxes the state's value, which must be a Boolean as in the four flag states here. A null
      * value throws NullPointerException.
      */
-    public static final boolean isChecked(f0_2 mutableState) {
+    public static final boolean isChecked(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -273,7 +272,7 @@ public abstract class FileBrowserScreens {
             boolean isPathEmpty,
             ArrayList pathSegments,
             Function1 onBreadcrumbClick,
-            m_2 composer,
+            Composer composer,
             int changed
     ) {
         // Renders pathSegments through IndexedItemLambda, inside a row whose height is animated
@@ -282,7 +281,7 @@ public abstract class FileBrowserScreens {
         composer2.U(151119488);
 
         // Height collapses to 0 when hidden, 40 otherwise
-        a1_2 targetHeight = r.i_2.a(
+        State targetHeight = r.i_2.a(
                 isPathEmpty ? 0 : 40,
                 null,
                 "breadcrumb_anim",
