@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's IntSize statics (R8-renamed): a compares two packed sizes.
+// Stand-in for Compose UI's IntSize (R8-renamed): the packed size `a`; the statics compare two packed sizes.
 package M0
 
-object k_2 {
-    @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
+class k_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
+    }
 }

@@ -21,4 +21,32 @@ object D_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * Material3 Button in compiled form (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content, composer, changed, default): a set bit of `default` means "use the default".
+     */
+    @JvmStatic
+    fun a(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+          colors: androidx.compose.material3.ButtonColors?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: Any, composer: Composer, changed: Int, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Button(
+                onClick = onClick,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
+                colors = if (given(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
+            ) {
+                // A ComposableLambda is a Function2 to Kotlin's casts: it is called with its three arguments.
+                val composer = androidx.compose.runtime.currentComposer
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, composer, 0)
+                else (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(this, composer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

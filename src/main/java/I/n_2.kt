@@ -15,3 +15,9 @@ val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
 
 /** error */
 val ColorScheme.w: Long get() = error.value.toLong()
+
+/** primary */
+val ColorScheme.a: Long get() = primary.value.toLong()
+
+/** onPrimary */
+val ColorScheme.b: Long get() = onPrimary.value.toLong()

@@ -31,4 +31,7 @@ object d_2 {
 
     /** rememberUpdatedState(value) in its two-argument compiled form. */
     @JvmStatic fun <T> E(value: T, composer: Composer): State<T> = E(value, composer, 0)
+
+    /** mutableIntStateOf(value) (a ParcelableSnapshotMutableIntState on Android). */
+    @JvmStatic fun x(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 }

@@ -2,7 +2,7 @@ package W
 
 import androidx.compose.ui.Modifier
 
-/** The empty Modifier (Modifier.Companion) under the name the compiled-form files use. */
-object l_2 {
-    @JvmField val n: Modifier = Modifier
+/** The empty Modifier (Modifier.Companion, whose class this stands for) under the name the compiled-form files use. */
+object l_2 : Modifier by Modifier {
+    @JvmField val n: l_2 = this
 }

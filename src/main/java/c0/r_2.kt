@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
  */
 class r_2(@JvmField val a: Long) {
     companion object {
+        /** White. */
+        @JvmField val d: Long = Color.White.value.toLong()
+
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -3,6 +3,7 @@ package p0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -20,4 +21,11 @@ object X_2 {
             K.d_2.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
             composer.endReplaceableGroup()
         }, true)
+
+    /** ScaleFactor(x, y), packed. */
+    @JvmStatic fun a(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** onSizeChanged(onSize), the size handed on as the packed M0.k_2. */
+    @JvmStatic fun j(modifier: Modifier, onSize: (M0.k_2) -> Unit): Modifier =
+        modifier.onSizeChanged { onSize(M0.k_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
 }

@@ -26,4 +26,13 @@ object e_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The app's swipe-card stack (app.swipe.Swipeable) under the name the compiled-form files call it by. */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier, contentModifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+          backgroundColor: Long, contentColor: Long, elevation: Float, stackOffset: Float, indication: s.s_2?, scaleStep: Long,
+          margin: Float, maxRotation: Float, visibleCount: Int, contentPadding: PaddingValues, threshold: Float, alpha: Float,
+          settleSpec: r.m_2, content: (Any?) -> Unit, composer: Composer, changed: Int, changed1: Int) =
+        app.swipe.Swipeable(modifier, contentModifier, shape, backgroundColor, contentColor, elevation, stackOffset, indication,
+            scaleStep, margin, maxRotation, visibleCount, contentPadding, threshold, alpha, settleSpec, content, composer, changed, changed1)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal class DelegatingItemProvider(
     delegate: F,
 ) : LazyItemProvider {
-    private val delegate: a1_2 = delegate
+    private val delegate: a1_2<*> = delegate
 
     /**
      * Every member reads delegate.value afresh and casts it, so calls reach whatever it holds at

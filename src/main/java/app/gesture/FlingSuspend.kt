@@ -2,6 +2,7 @@ package app.gesture
 
 import kotlinx.coroutines.CoroutineScope
 import m0.H_2
+import m0.a
 import m0.v_2
 import n0.c_2
 import r.e_2

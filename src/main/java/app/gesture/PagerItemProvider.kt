@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 internal class PagerItemProvider<T>(
     private val intervals: h,
-    private val providerCacheKey: f0_2,
+    private val providerCacheKey: f0_2<Any?>,
     private val onSwipe: ((T, SwipeDirection) -> Unit)?,
     private val dismissNext: ((Float, Float, SwipeDirection) -> Unit)?
 ) : LazyItemProvider, LazyLayoutItemProvider {

@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package app.gesture
 
 import K.d_2
 import K.l_2
 import K.r_2
+import K.*
 import M0.b_2
 import M0.k_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState

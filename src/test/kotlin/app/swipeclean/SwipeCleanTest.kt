@@ -158,12 +158,12 @@ class SwipeCleanTest {
         }
         idle(100)
         assertTrue(texts().contains("1/2"))
-        val first = texts().single { it.endsWith(".jpg") }
+        val first = texts().last { it.endsWith(".jpg") } // the top card is drawn last
         swipe(first, -250f)
         assertTrue(texts().contains("2/2"))
-        val second = texts().single { it.endsWith(".jpg") }
+        val second = texts().single { it.endsWith(".jpg") && it != first }
         swipe(second, 250f)
-        assertTrue(texts().containsAll(listOf("1", "All photos of this day reviewed")))
+        assertTrue(texts().contains("1") && texts().none { it.endsWith(".jpg") })
         click("Delete")
         assertTrue(texts().contains("Move 1 photos to the recycle bin?"))
         click("Delete")

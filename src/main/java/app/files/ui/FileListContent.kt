@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.files.ui
 
 import B.T0_2
@@ -18,6 +19,15 @@ import K.g0_2
 import K.m_2
 import K.n0_2
 import K.r_2
+import K.*
+import I.a
+import I.b
+import I.g
+import I.i
+import I.j
+import I.o
+import app.ui.duplicate.m
+import z0.a
 
 import N3.w_2
 
@@ -45,6 +55,7 @@ import r0.p_2
 import r0.t0_2
 
 import w.K_2
+import w.d
 import w.L_2
 import w.Q_2
 import w.S_2
@@ -53,15 +64,15 @@ import z0.x_2
 
 // Scaffold content; receives the scaffold's padding values.
 class FileListContent(
-    val selectedFiles: s_2,
-    val showConfirmDialog: f0_2,
+    val selectedFiles: s_2<java.io.File>,
+    val showConfirmDialog: f0_2<Any?>,
     val onIconButtonClick: () -> Unit,
     val changedFlags: Int,
     val currentPosition: ParcelableSnapshotMutableIntState,
-    val totalCount: f0_2,
-    val itemState: a1_2,
-    val showFirstMarker: f0_2,
-    val showSecondMarker: f0_2,
+    val totalCount: f0_2<Any?>,
+    val itemState: a1_2<Any?>,
+    val showFirstMarker: f0_2<Any?>,
+    val showSecondMarker: f0_2<Any?>,
     val fileHelper: n_2,
     val homeViewModel: HomeViewModel,
     val fileListViewModel: FileListViewModel,
@@ -258,12 +269,12 @@ class FileListContent(
             // The array size and the loop bound are both 5. Adding a key means changing both and
             // keeping the slot order.
             val keys = arrayOfNulls<Any>(5)
-            val state: a1_2 = this.itemState
+            val state: a1_2<Any?> = this.itemState
             keys[0] = state
             val files = selectedFiles
             keys[1] = files
-            val firstMarker: a1_2 = showFirstMarker
-            val secondMarker: a1_2 = showSecondMarker
+            val firstMarker: a1_2<Any?> = showFirstMarker
+            val secondMarker: a1_2<Any?> = showSecondMarker
             keys[2] = position
             keys[3] = firstMarker
             keys[4] = secondMarker

@@ -6,6 +6,8 @@ import I.z_2
 import K.b1
 import K.m_2
 import K.r_2
+import K.*
+import I.o
 import g0.f_2
 import kotlin.jvm.internal.Lambda
 import y5.b_2

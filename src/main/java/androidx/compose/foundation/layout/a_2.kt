@@ -14,7 +14,8 @@ object a_2 {
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = h(modifier, horizontal, vertical)
+    /** offset(x, y) (OffsetKt, R8-merged here; same JVM shape as padding h). */
+    @JvmStatic fun e(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
     @JvmStatic fun h(modifier: Modifier, horizontal: Int, vertical: Int): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
@@ -38,4 +39,7 @@ object a_2 {
     /** calculateEndPadding(layoutDirection), in dp. */
     @JvmStatic fun c(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
+
+    /** padding(all) (dp as Float). */
+    @JvmStatic fun g(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -1,0 +1,7 @@
+package r
+
+import androidx.compose.animation.core.spring
+
+/** animation-core's spring() spec as the compiled form builds it (visibility threshold, default mask). */
+fun V_2(visibilityThreshold: Float?, default: Int): m_2 =
+    if (default and 4 != 0 || visibilityThreshold == null) spring() else spring(visibilityThreshold = visibilityThreshold)
