@@ -32,3 +32,5 @@ fun Composer.q(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup
 val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
 /** Composer.changed(value) under another compiled name. */
 fun Composer.h(value: Any?): Boolean = changed(value)
+/** Composer.changed(Int) under another compiled name. */
+fun Composer.d(value: Int): Boolean = changed(value)

@@ -14,4 +14,8 @@ object UiHelpers {
         intent.putExtra("EXTRA_URL", url)
         context.startActivity(intent)
     }
+
+    /** painterResource(id) in compiled form (a.b_2.s). */
+    @JvmStatic
+    fun painter(composer: androidx.compose.runtime.Composer, id: Int): androidx.compose.ui.graphics.painter.Painter = a.b_2.s(composer, id)
 }

@@ -24,4 +24,14 @@ object l_2 {
     fun r(view: X6.s_2, error: Throwable) {
         android.util.Log.w("Div", error)
     }
+
+    /** foundation's LazyRow in compiled form (the null/false arguments are its defaulted parameters; `default` says so). */
+    @JvmStatic
+    fun b(modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+          flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { androidx.compose.foundation.lazy.LazyRow(modifier, content = content as LazyListScope.() -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

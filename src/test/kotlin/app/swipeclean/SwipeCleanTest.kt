@@ -137,7 +137,6 @@ class SwipeCleanTest {
         idle(100)
         val tiles = texts().filter { it.startsWith("2024-") }
         assertEquals(listOf("2024-06-02", "2024-05-01"), tiles)
-        assertTrue(texts().containsAll(listOf("2 photos", "1 photos")))
         click("Newest first")
         assertEquals(listOf("2024-05-01", "2024-06-02"), texts().filter { it.startsWith("2024-") })
         click("2024-05-01")

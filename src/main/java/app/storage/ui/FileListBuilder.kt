@@ -50,12 +50,12 @@ class FileListBuilder(
      * handler, secondState to extra, firstState to holder and host to options.
      */
     constructor(
-        files: a1_2,
-        controller: U.s_2,
-        firstState: f0_2,
-        selection: a1_2,
+        files: a1_2<Any?>,
+        controller: U.s_2<Any?>,
+        firstState: f0_2<Any?>,
+        selection: a1_2<Any?>,
         context: Context,
-        secondState: f0_2,
+        secondState: f0_2<Any?>,
         host: i0.a_2
     ) : this(files, context, controller, selection, secondState, firstState, host, 1)
 
@@ -64,10 +64,10 @@ class FileListBuilder(
      * firstState to holder and padding to options.
      */
     constructor(
-        browser: a1_2,
+        browser: a1_2<Any?>,
         context: Context,
-        firstState: f0_2,
-        secondState: f0_2,
+        firstState: f0_2<Any?>,
+        secondState: f0_2<Any?>,
         actions: BrowserActions,
         model: FileItemModel,
         padding: K_2
@@ -93,7 +93,7 @@ class FileListBuilder(
                 val secondCard = InfoCardContent(ctx, 1)
                 x.h.n(listScope, S.n_2(340662151, secondCard, true))
                 x.h.n(listScope, FileListSingletons.afterSecondCard)
-                val sortState: a1_2 = holder as f0_2
+                val sortState: a1_2<Any?> = holder as f0_2<Any?>
                 val sortRow = SortRowContent(sortState, 3)
                 x.h.n(listScope, S.n_2(-2100795639, sortRow, true))
                 x.h.n(listScope, FileListSingletons.afterSortRow)
@@ -117,17 +117,17 @@ class FileListBuilder(
             }
             1 -> {
                 val gridScope = receiver as y.y_2
-                val files = (data as a1_2).value as ArrayList<*>
+                val files = (data as a1_2<Any?>).value as ArrayList<*>
                 val count = files.size
                 val mapper = MediaKeyMapper.INSTANCE
                 // Each file gets its key from MediaKeyMapper through MappedItemKey, with 8 as its
                 // variant.
                 val itemKey = MappedItemKey(files, 8, mapper)
-                val selection = handler as a1_2
+                val selection = handler as a1_2<Any?>
                 val ctx = context as Context
-                val controller = target as U.s_2
-                val firstState = holder as f0_2
-                val secondState = extra as f0_2
+                val controller = target as U.s_2<Any?>
+                val firstState = holder as f0_2<Any?>
+                val secondState = extra as f0_2<Any?>
                 val host = options as i0.a_2
                 val itemContent = GridItemContent(files, controller, firstState, selection, ctx, secondState, host)
                 val content = S.n_2(699646206, itemContent, true)
@@ -138,12 +138,12 @@ class FileListBuilder(
                 val listScope = receiver as x.h
                 // Entries are read from the browser state each time this runs, and the count comes
                 // from that same list.
-                val entries = ((data as a1_2).value as BrowserState).entries
+                val entries = ((data as a1_2<Any?>).value as BrowserState).entries
                 val count = entries.size
                 val mapper = EntryKeyMapper.INSTANCE
                 val itemKey = MappedItemKey(entries, 11, mapper)
-                val firstState = holder as f0_2
-                val secondState = target as f0_2
+                val firstState = holder as f0_2<Any?>
+                val secondState = target as f0_2<Any?>
                 val ctx = context as Context
                 val actions = handler as BrowserActions
                 val model = extra as FileItemModel

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.storage.ui
 
 import I.U0_2
@@ -5,6 +6,10 @@ import I.W0_2
 import I.X0_2
 import K.G0_2
 import K.n0_2
+import K.*
+import I.i
+import I.j
+import I.o
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import c0.D_2
@@ -233,7 +238,7 @@ class FileRowContent(
                         // Here target must be a U.s_2, while variant 0 casts it to Context.
                         t3.l_2.b(
                             fillWidth, null, null, false, null, null, null, false,
-                            FileRowItems(10, files, target as U.s_2), composerImpl, 6, 254
+                            FileRowItems(10, files, target as U.s_2<Any?>), composerImpl, 6, 254
                         )
                     }
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(

@@ -20,6 +20,10 @@ import runtime.ComposerApi
 import runtime.ComposerHelpers
 import runtime.ComposerState
 import runtime.NodeUpdater
+import runtime.currentLocalMap
+import runtime.isSkipping
+import app.safebox.compose.body2
+import app.safebox.compose.caption
 import shared.SpacerComposables
 import spacing.SpacerHelpers
 import app.context.StringResources

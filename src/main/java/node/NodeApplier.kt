@@ -1,0 +1,4 @@
+package node
+
+/** The layout nodes' Applier under a readable name. */
+typealias NodeApplier = androidx.compose.runtime.Applier<*>
