@@ -145,17 +145,32 @@ class SwipeCleanTest {
         assertEquals("2024-05-01", started.getStringExtra("EXTRA_DATE"))
     }
 
-    @Test
-    fun swipeMarksAndDeleteMovesMarkedToRecycleBin() {
-        val home = HomeViewModel()
-        val bin = RecycleBinViewModel()
-        var closed = false
+    private fun showDay(bin: RecycleBinViewModel, onBack: () -> Unit) {
         activity.setContent {
             BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable {
-                SwipeCleanScreens.SwipeCleanScreen(lists, home, bin, "2024-05-01", { closed = true }, currentComposer, 0)
+                SwipeCleanScreens.SwipeCleanScreen(lists, HomeViewModel(), bin, "2024-05-01", onBack, currentComposer, 0)
             }, currentComposer, 0)
         }
         idle(100)
+    }
+
+    @Test
+    fun shortDragSpringsBackAndNothingMarkedCannotBeDeleted() {
+        showDay(RecycleBinViewModel()) {}
+        val top = texts().last { it.endsWith(".jpg") }
+        swipe(top, -30f)
+        assertTrue(texts().containsAll(listOf("1/2", "0", top)))
+        var button: SemanticsNode? = node("Delete")
+        while (button!!.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
+        assertTrue(SemanticsProperties.Disabled in button.config) // nothing marked: Delete is off
+        assertTrue(File(root, "DCIM/a.jpg").exists() && File(root, "DCIM/sub/b.jpg").exists())
+    }
+
+    @Test
+    fun swipeMarksAndDeleteMovesMarkedToRecycleBin() {
+        val bin = RecycleBinViewModel()
+        var closed = false
+        showDay(bin) { closed = true }
         assertTrue(texts().contains("1/2"))
         val first = texts().last { it.endsWith(".jpg") } // the top card is drawn last
         swipe(first, -250f)
