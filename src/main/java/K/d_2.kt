@@ -34,4 +34,17 @@ object d_2 {
 
     /** mutableIntStateOf(value) (a ParcelableSnapshotMutableIntState on Android). */
     @JvmStatic fun x(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
+    /** CompositionLocalProvider(value, content) in compiled form. */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+        b(arrayOf(value), content, composer, changed)
+
+    /** CompositionLocalProvider(vararg values, content) in compiled form. */
+    @JvmStatic fun b(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @androidx.compose.runtime.Composable () -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.CompositionLocalProvider(*values, content = inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

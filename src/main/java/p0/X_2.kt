@@ -28,4 +28,8 @@ object X_2 {
     /** onSizeChanged(onSize), the size handed on as the packed M0.k_2. */
     @JvmStatic fun j(modifier: Modifier, onSize: (M0.k_2) -> Unit): Modifier =
         modifier.onSizeChanged { onSize(M0.k_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
+
+    /** positionInRoot of a coordinator (a stand-in r0.w_2 is not laid out: the origin). */
+    @JvmStatic
+    fun k(coordinator: r0.w_2): Long = 0L
 }
