@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -102,5 +103,8 @@ private fun SwipeCleanContent(
         FileListContent(marked, showConfirm, onBack, 0, position, total, photos, deleteMarker, keepMarker,
             recycleBinViewModel, homeViewModel, fileListViewModel)
     }
-    Scaffold { padding -> body(padding, currentComposer, 0) }
+    // The card stack is built from the photos there are when it is first drawn: a list that arrives later starts it anew.
+    key((photos.value as List<*>).isEmpty()) {
+        Scaffold { padding -> body(padding, currentComposer, 0) }
+    }
 }

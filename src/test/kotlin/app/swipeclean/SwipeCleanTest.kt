@@ -17,7 +17,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import app.filebrowser.ActivityStore
+import app.filebrowser.ActivityStoreRegistry
+import app.files.ui.SimpleNameProvider
+import com.app.device.file.helper.ui.swipeclean.SwipeCleanActivity
 import app.session.SessionState
 import app.ui.recyclebin.RecycleBinViewModel
 import com.app.device.file.helper.model.FileListCoroutine
@@ -48,7 +54,7 @@ import screens.SwipeCleanScreens
 class SwipeCleanTest {
     private val root: File = Environment.getExternalStorageDirectory()
     private val lists = FileListViewModel()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private var activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun photo(path: String, day: String) = File(root, path).apply {
         parentFile!!.mkdirs()
@@ -168,9 +174,15 @@ class SwipeCleanTest {
 
     @Test
     fun swipeMarksAndDeleteMovesMarkedToRecycleBin() {
-        val bin = RecycleBinViewModel()
-        var closed = false
-        showDay(bin) { closed = true }
+        // The day list home loaded, in the view-model store the swipe-clean screen shares with it.
+        ActivityStoreRegistry.stores.clear()
+        val store = ActivityStore().also { ActivityStoreRegistry.stores[SimpleNameProvider.forFileList()] = it }
+        val shared = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[FileListViewModel::class.java]
+        shared.viewModelScope.launch(Dispatchers.IO, block = FileListCoroutine(shared, null))
+        waitFor { shared.uiState.value.imageGroups.isNotEmpty() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SwipeCleanActivity::class.java).putExtra("EXTRA_DATE", "2024-05-01")
+        activity = Robolectric.buildActivity(SwipeCleanActivity::class.java, intent).setup().get()
+        idle(100)
         assertTrue(texts().contains("1/2"))
         val first = texts().last { it.endsWith(".jpg") } // the top card is drawn last
         swipe(first, -250f)
@@ -181,12 +193,13 @@ class SwipeCleanTest {
         click("Delete")
         assertTrue(texts().contains("Move 1 photos to the recycle bin?"))
         click("Delete")
-        assertTrue(closed)
+        assertTrue(activity.isFinishing)
         val deleted = listOf(File(root, "DCIM/a.jpg"), File(root, "DCIM/sub/b.jpg")).single { it.name == first }
         assertFalse(deleted.exists())
+        val bin = ViewModelProvider(ActivityStoreRegistry.stores[SimpleNameProvider.forRecycleBin()]!!, ViewModelProvider.NewInstanceFactory())[RecycleBinViewModel::class.java]
         assertTrue(File(bin.trashDir, first).exists())
         assertEquals(listOf(deleted.path), bin.files.value.map { it.orgPath })
-        waitFor { lists.uiState.value.imageGroups["2024-05-01"]?.size == 1 }
-        assertEquals(listOf(second), lists.uiState.value.imageGroups["2024-05-01"]!!.map { it.name })
+        waitFor { shared.uiState.value.imageGroups["2024-05-01"]?.size == 1 }
+        assertEquals(listOf(second), shared.uiState.value.imageGroups["2024-05-01"]!!.map { it.name })
     }
 }
