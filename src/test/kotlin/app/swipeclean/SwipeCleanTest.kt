@@ -151,6 +151,21 @@ class SwipeCleanTest {
         assertEquals("2024-05-01", started.getStringExtra("EXTRA_DATE"))
     }
 
+    @Test
+    fun withoutStorageAccessTheHeaderAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        var asked = false
+        activity.setContent {
+            BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable {
+                ScreenContent(lists.uiState.value.copy(imageGroups = HashMap()), SessionState(), { asked = true })
+            }, currentComposer, 0)
+        }
+        idle(100)
+        assertTrue(texts().contains("No photos found"))
+        click("Allow")
+        assertTrue(asked)
+    }
+
     private fun showDay(bin: RecycleBinViewModel, onBack: () -> Unit) {
         activity.setContent {
             BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable {
