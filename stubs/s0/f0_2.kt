@@ -17,4 +17,7 @@ object f0_2 {
             override fun a(): Float = density.density
         }
     }
+
+    /** LocalLayoutDirection under its R8 name (k). */
+    @JvmField val k = androidx.compose.ui.platform.LocalLayoutDirection
 }

@@ -12,5 +12,8 @@ class r_2(@JvmField val a: Long) {
         @JvmField val d: Long = Color.White.value.toLong()
 
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Unspecified in its packed Long form. */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
     }
 }

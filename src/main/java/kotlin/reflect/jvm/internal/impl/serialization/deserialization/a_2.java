@@ -32,4 +32,15 @@ public final class a_2 {
             call(composer, node ? "endNode" : "endReplaceableGroup", new Class<?>[0]);
         }
     }
+    /** Linear step outline: (a - b) * c + d. */
+    public static float a(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** toString outline: appends the value and the closing character. */
+    public static String m(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
