@@ -19,6 +19,7 @@ import browser.BrowserState
 import browser.EntryKeyMapper
 import com.app.device.file.helper.model.FileCatalog
 import com.app.device.file.helper.model.FileItemModel
+import com.app.device.file.helper.model.groups
 import java.util.regex.PatternSyntaxException
 import kotlin.jvm.internal.Lambda
 import lazyitems.ListIndexKey

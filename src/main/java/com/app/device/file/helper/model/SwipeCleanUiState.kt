@@ -9,7 +9,4 @@ import java.io.File
 data class SwipeCleanUiState(
     val sort: SortOrder,
     val imageGroups: java.util.HashMap<String, List<File>>
-) {
-    /** The groups by day, as the date list (FileCatalog) reads them. */
-    val groups: java.util.HashMap<String, List<File>> get() = imageGroups
-}
+)
