@@ -36,6 +36,9 @@ object d_2 {
     /** derivedStateOf(calculation) in compiled form. */
     @JvmStatic fun <T> t(calculation: () -> T): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 
+    /** mutableIntStateOf(value) (a ParcelableSnapshotMutableIntState on Android). */
+    @JvmStatic fun x(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
     /** CompositionLocalProvider(value, content) in compiled form. */
     @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
         b(arrayOf(value), content, composer, changed)

@@ -27,11 +27,11 @@ object l_2 {
     /** foundation's LazyRow in compiled form: the content builder gets the row's scope as x.h; other values default. */
     @JvmStatic
     fun b(modifier: Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
-          verticalAlignment: androidx.compose.ui.Alignment.Vertical, flingBehavior: Any?, userScrollEnabled: Boolean,
+          verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean,
           content: Function1<*, *>, composer: Composer, changed: Int, default: Int) {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
-            androidx.compose.foundation.lazy.LazyRow(modifier, verticalAlignment = verticalAlignment) {
+            androidx.compose.foundation.lazy.LazyRow(modifier, verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.Top) {
                 (content as (Any?) -> Any?)(x.ListScope(this))
             }
         }

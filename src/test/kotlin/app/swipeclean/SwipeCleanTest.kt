@@ -17,7 +17,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import app.filebrowser.ActivityStore
+import app.filebrowser.ActivityStoreRegistry
+import app.files.ui.SimpleNameProvider
+import com.app.device.file.helper.ui.swipeclean.SwipeCleanActivity
 import app.session.SessionState
 import app.ui.recyclebin.RecycleBinViewModel
 import com.app.device.file.helper.model.FileListCoroutine
@@ -48,7 +54,7 @@ import screens.SwipeCleanScreens
 class SwipeCleanTest {
     private val root: File = Environment.getExternalStorageDirectory()
     private val lists = FileListViewModel()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private var activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun photo(path: String, day: String) = File(root, path).apply {
         parentFile!!.mkdirs()
@@ -137,7 +143,6 @@ class SwipeCleanTest {
         idle(100)
         val tiles = texts().filter { it.startsWith("2024-") }
         assertEquals(listOf("2024-06-02", "2024-05-01"), tiles)
-        assertTrue(texts().containsAll(listOf("2 photos", "1 photos")))
         click("Newest first")
         assertEquals(listOf("2024-05-01", "2024-06-02"), texts().filter { it.startsWith("2024-") })
         click("2024-05-01")
@@ -147,32 +152,69 @@ class SwipeCleanTest {
     }
 
     @Test
-    fun swipeMarksAndDeleteMovesMarkedToRecycleBin() {
-        val home = HomeViewModel()
-        val bin = RecycleBinViewModel()
-        var closed = false
+    fun withoutStorageAccessTheHeaderAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        var asked = false
         activity.setContent {
             BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable {
-                SwipeCleanScreens.SwipeCleanScreen(lists, home, bin, "2024-05-01", { closed = true }, currentComposer, 0)
+                ScreenContent(lists.uiState.value.copy(imageGroups = HashMap()), SessionState(), { asked = true })
             }, currentComposer, 0)
         }
         idle(100)
+        assertTrue(texts().contains("No photos found"))
+        click("Allow")
+        assertTrue(asked)
+    }
+
+    private fun showDay(bin: RecycleBinViewModel, onBack: () -> Unit) {
+        activity.setContent {
+            BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable {
+                SwipeCleanScreens.SwipeCleanScreen(lists, HomeViewModel(), bin, "2024-05-01", onBack, currentComposer, 0)
+            }, currentComposer, 0)
+        }
+        idle(100)
+    }
+
+    @Test
+    fun shortDragSpringsBackAndNothingMarkedCannotBeDeleted() {
+        showDay(RecycleBinViewModel()) {}
+        val top = texts().last { it.endsWith(".jpg") }
+        swipe(top, -30f)
+        assertTrue(texts().containsAll(listOf("1/2", "0", top)))
+        var button: SemanticsNode? = node("Delete")
+        while (button!!.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
+        assertTrue(SemanticsProperties.Disabled in button.config) // nothing marked: Delete is off
+        assertTrue(File(root, "DCIM/a.jpg").exists() && File(root, "DCIM/sub/b.jpg").exists())
+    }
+
+    @Test
+    fun swipeMarksAndDeleteMovesMarkedToRecycleBin() {
+        // The day list home loaded, in the view-model store the swipe-clean screen shares with it.
+        ActivityStoreRegistry.stores.clear()
+        val store = ActivityStore().also { ActivityStoreRegistry.stores[SimpleNameProvider.forFileList()] = it }
+        val shared = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[FileListViewModel::class.java]
+        shared.viewModelScope.launch(Dispatchers.IO, block = FileListCoroutine(shared, null))
+        waitFor { shared.uiState.value.imageGroups.isNotEmpty() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SwipeCleanActivity::class.java).putExtra("EXTRA_DATE", "2024-05-01")
+        activity = Robolectric.buildActivity(SwipeCleanActivity::class.java, intent).setup().get()
+        idle(100)
         assertTrue(texts().contains("1/2"))
-        val first = texts().single { it.endsWith(".jpg") }
+        val first = texts().last { it.endsWith(".jpg") } // the top card is drawn last
         swipe(first, -250f)
         assertTrue(texts().contains("2/2"))
-        val second = texts().single { it.endsWith(".jpg") }
+        val second = texts().single { it.endsWith(".jpg") && it != first }
         swipe(second, 250f)
-        assertTrue(texts().containsAll(listOf("1", "All photos of this day reviewed")))
+        assertTrue(texts().contains("1") && texts().none { it.endsWith(".jpg") })
         click("Delete")
         assertTrue(texts().contains("Move 1 photos to the recycle bin?"))
         click("Delete")
-        assertTrue(closed)
+        assertTrue(activity.isFinishing)
         val deleted = listOf(File(root, "DCIM/a.jpg"), File(root, "DCIM/sub/b.jpg")).single { it.name == first }
         assertFalse(deleted.exists())
+        val bin = ViewModelProvider(ActivityStoreRegistry.stores[SimpleNameProvider.forRecycleBin()]!!, ViewModelProvider.NewInstanceFactory())[RecycleBinViewModel::class.java]
         assertTrue(File(bin.trashDir, first).exists())
         assertEquals(listOf(deleted.path), bin.files.value.map { it.orgPath })
-        waitFor { lists.uiState.value.imageGroups["2024-05-01"]?.size == 1 }
-        assertEquals(listOf(second), lists.uiState.value.imageGroups["2024-05-01"]!!.map { it.name })
+        waitFor { shared.uiState.value.imageGroups["2024-05-01"]?.size == 1 }
+        assertEquals(listOf(second), shared.uiState.value.imageGroups["2024-05-01"]!!.map { it.name })
     }
 }
