@@ -1,0 +1,7 @@
+// Stand-in for an ExoPlayer 2 extractor (renamed copy; no extraction here) (named by app.dispatch.DispatchFactory; called members only).
+package app.ext.block;
+
+import app.extractor.ContainerExtractor;
+
+public final class BlockExtractor implements ContainerExtractor {
+}
