@@ -13,4 +13,9 @@ public final class Metadata {
     public Metadata(List<? extends Entry> entries) {
         this.entries = new ArrayList<>(entries);
     }
+
+    // Reads nothing: the stand-in's entries are not parcelable, so a parcelled Metadata comes back empty.
+    public Metadata(android.os.Parcel in) {
+        this.entries = new ArrayList<>();
+    }
 }

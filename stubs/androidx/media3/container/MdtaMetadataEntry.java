@@ -1,0 +1,12 @@
+// Stand-in for Media3's MdtaMetadataEntry (not served; named by app.parcel.ParcelableCreator; called members only).
+package androidx.media3.container;
+
+import android.os.Parcel;
+
+import androidx.media3.common.Metadata;
+
+public final class MdtaMetadataEntry implements Metadata.Entry {
+    // Reads nothing: the stand-in keeps no fields.
+    public MdtaMetadataEntry(Parcel in) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2's MdtaMetadataEntry (not served; named by app.parcel.ParcelableCreator; called members only).
+package com.google.android.exoplayer2.metadata.mp4;
+
+import android.os.Parcel;
+
+public final class MdtaMetadataEntry {
+    // Reads nothing: the stand-in keeps no fields.
+    public MdtaMetadataEntry(Parcel in) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2's SpliceScheduleCommand (not served; named by app.parcel.ParcelableCreator; called members only).
+package com.google.android.exoplayer2.metadata.scte35;
+
+import android.os.Parcel;
+
+public final class SpliceScheduleCommand {
+    // Reads nothing: the stand-in keeps no fields.
+    public SpliceScheduleCommand(Parcel in) {
+    }
+}
