@@ -7,4 +7,9 @@ public final class a_2 {
     public static void e(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    /** Log.i merged into the same class by R8. */
+    public static void s(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

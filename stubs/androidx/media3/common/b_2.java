@@ -5,6 +5,8 @@ public class b_2 {
     public final Object builder;
     /** The format's bitrate-like ordering key (i). */
     public int i;
+    /** The sample MIME type (E). */
+    public String E;
 
     public b_2(Object builder) {
         this.builder = builder;

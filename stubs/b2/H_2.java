@@ -1,0 +1,5 @@
+// Stand-in for Media3's TrackOutput (R8-renamed) (not served; named by media.MediaHelper; called members only).
+package b2;
+
+public interface H_2 {
+}
