@@ -3,5 +3,12 @@ package coil.memory;
 
 public interface MemoryCache {
     final class Key {
+        public final String key;
+        public final java.util.Map<String, String> extras;
+
+        public Key(String key, java.util.Map<String, String> extras) {
+            this.key = key;
+            this.extras = extras;
+        }
     }
 }

@@ -6,4 +6,8 @@ import androidx.compose.ui.input.pointer.PointerId
 object PointerIds {
     @JvmStatic
     fun equal(first: PointerId, second: PointerId): Boolean = first == second
+
+    /** The same check on raw ids, as NodeSet.isVisibleAt calls it. */
+    @JvmStatic
+    fun same(first: Long, second: Long): Boolean = first == second
 }
