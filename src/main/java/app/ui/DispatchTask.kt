@@ -149,7 +149,7 @@ class DispatchTask(
 
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                val feature = ((target as DelegatingHolder<*, *, *>).holder as PlayerCore).listener
+                val feature = ((target as DelegatingHolder).holder as PlayerCore).listener
                         as AdEventListener
                 @Suppress("UNCHECKED_CAST")
                 val pair = payload as Pair<Int, AdMediaPeriodKey>
