@@ -22,6 +22,11 @@ public final class KeyCode {
         return code1 == code2;
     }
 
+    /** The same comparison under the name MediaHelper's key mapping calls. */
+    public static boolean matches(long code1, long code2) {
+        return isSameCode(code1, code2);
+    }
+
     public boolean equals(Object obj) {
         // instanceof is false for null, so equals(null) returns false.
         if (obj instanceof KeyCode)

@@ -1,0 +1,4 @@
+// Stand-in for Media3's TrackOutput (extractor copy) (not served; named by app.util.MediaHelper; called members only).
+package extractor
+
+interface TrackSink
