@@ -7,4 +7,9 @@ object DebugLog {
 
     @JvmStatic
     fun endSection() = android.os.Trace.endSection()
+
+    @JvmStatic
+    fun w(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
 }

@@ -7,8 +7,8 @@ public class b_2 {
     public int i;
     /** The sample MIME type (E). */
     public String E;
-    /** The projection/colour field the codec factory checks (m). */
-    public Object m;
+    /** The sample MIME type as the codec factory and score provider read it (m). */
+    public String m;
 
     public b_2(Object builder) {
         this.builder = builder;

@@ -2,4 +2,10 @@
 package androidx.work.impl;
 
 public class WorkDatabase {
+    /** WorkDatabase.Companion with its R8-named create (a); no database is opened here. */
+    public static class Companion {
+        public sqlite.Database a(android.content.Context context, sqlite.DatabaseConfig config) {
+            return null;
+        }
+    }
 }
