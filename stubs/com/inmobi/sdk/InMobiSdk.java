@@ -3,5 +3,6 @@ package com.inmobi.sdk;
 
 public class InMobiSdk {
     public static void b() {}
+    public static void c(SdkInitializationListener listener, String error) {}
     public static void a(Object a, Object b, Object c, Object d) {}
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ads.callbacks
 
 import playback.PlayerHolder
@@ -197,8 +198,8 @@ class BackgroundDispatcher(
                 val videoListener = surfaceListener.owner.player.analyticsCollector as AnalyticsCollector
                 videoListener.onVideoDecoderReleased(arg as String)
             }
-            25 -> ResourcesCompat.FontCallback.a(handler as ResourcesCompat.FontCallback, arg as Typeface)
-            26 -> DispatchQueue.a(handler as DispatchQueue, arg as Runnable)
+            25 -> (handler as ResourcesCompat.FontCallback).onFontRetrieved(arg as Typeface)
+            26 -> (handler as DispatchQueue).dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext, arg as Runnable)
             27 -> {
                 val runnable = handler as Runnable
                 val countedExecutor = arg as androidx.room.F

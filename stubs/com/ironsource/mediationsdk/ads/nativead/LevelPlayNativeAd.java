@@ -3,4 +3,5 @@ package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {
     public static void b(Object a, Object b, Object c, Object d) {}
+    public static void e(LevelPlayNativeAd ad, com.ironsource.mediationsdk.logger.IronSourceError error) {}
 }

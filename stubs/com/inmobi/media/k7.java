@@ -1,0 +1,6 @@
+// Stand-in for an InMobi ads SDK internal (obfuscated; never rebuilt) (not served; named by app.ads.callbacks.BackgroundDispatcher; called members only).
+package com.inmobi.media;
+
+public class k7 {
+    public static void a(Object value, k7 target) {}
+}
