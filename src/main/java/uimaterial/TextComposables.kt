@@ -1,7 +1,5 @@
 package uimaterial
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,10 +15,8 @@ object TextComposables {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle,
         composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
-        val body: @Composable () -> Unit = {
-            Text(text, modifier ?: Modifier, color = color, textAlign = textAlign, style = style)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        // The one compiled-form Text; colour, alignment and style given, modifier when bit 1 is clear.
+        I.U0_2.b(text, modifier, color.value.toLong(), fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, (default and 2) or 0xFDF8)
     }
 }

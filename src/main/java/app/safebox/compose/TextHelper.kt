@@ -1,7 +1,5 @@
 package app.safebox.compose
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,11 +14,8 @@ object TextHelper {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle,
         composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
-        // Every call leaves parameters 3 to 15 at their defaults; modifier (bit 1) may be given.
-        val body: @Composable () -> Unit = {
-            Text(text = text, modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier, color = color, style = style)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        // Every call leaves parameters 3 to 15 at their defaults; modifier (bit 1) may be given: the one compiled-form Text.
+        I.U0_2.b(text, modifier, color.value.toLong(), fontSize, null, null, null, letterSpacing, null, null, lineHeight,
+            overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, (default and 2) or 0xFFF8)
     }
 }
