@@ -21,4 +21,17 @@ object D_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) in compiled form; the content is a compiled lambda. */
+    @JvmStatic
+    fun e(colors: n_2, shapes: o0_2, typography: W0_2, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.MaterialTheme(colors, shapes, typography) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Composer, Int, Any?>)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

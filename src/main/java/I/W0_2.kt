@@ -16,3 +16,6 @@ val Typography.j: TextStyle get() = bodyLarge
 
 /** bodySmall */
 val Typography.l: TextStyle get() = bodySmall
+
+/** titleMedium */
+val Typography.h: TextStyle get() = titleMedium

@@ -15,3 +15,10 @@ val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
 
 /** error */
 val ColorScheme.w: Long get() = error.value.toLong()
+
+private val textFieldDefaults = java.util.WeakHashMap<ColorScheme, u0_2>()
+
+/** The scheme's cached default text field colours (ColorScheme's defaultTextFieldColorsCached). */
+var ColorScheme.N: u0_2?
+    get() = textFieldDefaults[this]
+    set(value) { textFieldDefaults[this] = value }

@@ -9,4 +9,6 @@ object b_2 {
     @JvmField val j: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val l: Alignment.Horizontal = Alignment.Start
     @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
+    /** Alignment.Top */
+    @JvmField val i: Alignment.Vertical = Alignment.Top
 }

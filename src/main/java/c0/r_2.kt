@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Color
  */
 class r_2(@JvmField val a: Long) {
     companion object {
+        /** Color.LightGray, Color.Transparent, Color.Unspecified. */
+        @JvmField val d: Long = Color.LightGray.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -17,6 +17,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import runtime.RuntimeHelpers
 import runtime.SkippableUpdater
+import runtime.*
 import shapes.RoundedShapes
 import ui.Alignments
 import java.io.File
@@ -130,7 +131,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     SpacerWidth(smallSpace, composer, 6)
                     // File.length() returns 0 for a missing file, so a deleted file still renders
                     // rather than throwing.
-                    val date_val = app.filebrowser.FileSizeFormatter.formatDate(file.length())
+                    val date_val = app.filebrowser.FileSizeFormatter.formatDate(file.lastModified())
                     val dateStyle = Theme.typography(composer).bodyStyle
                     val dateColor = Theme.colors(composer).onSurface
                     Texts.Text(date_val, androidx.compose.foundation.layout.a_2.i(fill, textIndent, 0.0f, 2), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528)

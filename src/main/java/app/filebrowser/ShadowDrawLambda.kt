@@ -5,6 +5,8 @@ import drawing.DrawScope
 import geometry.SizeFunctions
 import graphics.ColorFunctions
 import graphics.GraphicsFunctions
+import drawing.*
+import graphics.*
 
 // Draw-behind body that paints a rounded rectangle in a transparent color with a shadow layer in the given color.
 class ShadowDrawLambda(val color: Long, val alpha: Float, val radius: Float, val offsetX: Float, val offsetY: Float, val cornerRadius: Float) : (DrawScope) -> Unit {

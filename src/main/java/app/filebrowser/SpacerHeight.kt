@@ -15,8 +15,8 @@ fun SpacerHeight(size: Float) {
 
 /** The same gap, called in compiled form with the composer. */
 @JvmName("SpacerHeightCompiled")
-fun SpacerHeight(size: Float, composer: Composer, changed: Int) {
+fun SpacerHeight(size: Float, composer: Composer?, changed: Int) {
     val body: @Composable () -> Unit = { SpacerHeight(size) }
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, changed)
+    (body as (Composer, Int) -> Unit)(composer!!, changed)
 }

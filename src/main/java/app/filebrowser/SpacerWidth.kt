@@ -15,8 +15,8 @@ fun SpacerWidth(size: Float) {
 
 /** The same gap, called in compiled form with the composer. */
 @JvmName("SpacerWidthCompiled")
-fun SpacerWidth(size: Float, composer: Composer, changed: Int) {
+fun SpacerWidth(size: Float, composer: Composer?, changed: Int) {
     val body: @Composable () -> Unit = { SpacerWidth(size) }
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, changed)
+    (body as (Composer, Int) -> Unit)(composer!!, changed)
 }

@@ -30,6 +30,12 @@ import app.ui.recyclebin.RecycleBinViewModel
 import app.safebox.ui.SafeBoxViewModel
 import w.Q_2
 import w.S_2
+import K.*
+import I.N
+import I.c
+import I.d
+import I.h
+import I.o
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
@@ -280,7 +286,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         onValueChange = StateLambda(nameState, 2)
                         impl.c0(onValueChange)
                     }
-                    M0_2.a(value, onValueChange as Function1<String, Unit>, bordered, false, false, null, null,
+                    M0_2.a(value, onValueChange as Function1<String, Unit>, bordered, true, false, null, null,
                             TextFieldLambdas.placeholder, null, null, null, null, null, false, null, null, null, false,
                             0, 0, null, null, fieldColors, impl, 12582912, 0, 0)
                     VerticalSpace(large, impl, 6)

@@ -1,6 +1,7 @@
 package app.file.ui
 
 import I.z_2
+import K.*
 import kotlin.jvm.internal.Lambda
 
 /**

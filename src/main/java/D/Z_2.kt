@@ -1,0 +1,4 @@
+package D
+
+/** foundation's TextSelectionColors under the name the compiled-form files use. */
+typealias Z_2 = androidx.compose.foundation.text.selection.TextSelectionColors
