@@ -2,7 +2,6 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import common.ConfirmDialog
 import common.EmptyView
 import common.FileActionDialog
 import common.FileInfoDialog
@@ -24,7 +23,7 @@ object ScreenComponents {
     @JvmStatic fun EmptyView(composer: Composer, changed: Int) = run(composer) { EmptyView() }
 
     @JvmStatic fun DeleteDialog(count: Int, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
-        run(composer) { ConfirmDialog(count, onConfirm, onDismiss) }
+        app.filebrowser.showDeleteDialog(count, onConfirm, onDismiss, composer, changed)
 
     @JvmStatic fun FileInfoDialog(file: File, onDismiss: () -> Unit, composer: Composer, changed: Int) =
         run(composer) { FileInfoDialog(file, onDismiss) }

@@ -67,7 +67,7 @@ class BigFilesTest {
         // Long press opens the preview, which renames the file.
         BigDupUi.longClick(activity, "half.zip")
         BigDupUi.type(activity, "renamed.zip")
-        assertTrue(click(activity, "Rename"))
+        assertTrue(click(activity, "RENAME"))
         assertTrue(File(root, "Download/renamed.zip").exists())
         assertFalse(File(root, "Download/half.zip").exists())
     }
