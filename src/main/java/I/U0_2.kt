@@ -50,4 +50,19 @@ object U0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same Text called in source form by name (colour and line height as packed Longs). */
+    @Composable
+    fun b(text: String, style: TextStyle, color: Long, textAlign: TextAlign? = null, lineHeight: Long = TextUnit.Unspecified.packedValue) =
+        Text(text = text, color = Color(color.toULong()), textAlign = textAlign, lineHeight = TextUnit(lineHeight), style = style)
+
+    /** ProvideTextStyle(value, content) in compiled form. */
+    @JvmStatic
+    fun a(value: TextStyle, content: S.n_2, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = { androidx.compose.material3.ProvideTextStyle(value, inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

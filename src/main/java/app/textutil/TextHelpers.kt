@@ -7,7 +7,9 @@ import F1.E
 import F1.d_2
 import K.G0_2
 import K.r_2
+import K.*
 import S.n_2
+import S.invoke
 import java.util.regex.Matcher
 import kotlin.jvm.internal.Intrinsics
 import z0.x_2

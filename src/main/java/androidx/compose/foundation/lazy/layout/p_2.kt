@@ -8,9 +8,25 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import kotlin.reflect.KProperty0
 
-/** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) in compiled form (prefetch state unused). */
+/** foundation's lazy-layout item composables in compiled form. */
 @OptIn(ExperimentalFoundationApi::class)
 object p_2 {
+    /** The item factory's SkippableItem (private in foundation): the provider's Item(index, key). */
+    @JvmStatic
+    fun e(itemProvider: LazyLayoutItemProvider, key: Any?, index: Int, contentKey: Any?, composer: Composer, changed: Int) =
+        itemProvider.f(index, key, composer, changed)
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+    @JvmStatic
+    fun b(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: S.n_2, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = { LazyLayoutPinnableItem(key, index, pinnedItemList, inner) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (the prefetch state unused). */
     @JvmStatic
     fun a(itemProvider: KProperty0<*>, modifier: Modifier?, prefetchState: T2.c_2?, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
