@@ -8,8 +8,9 @@ import androidx.compose.ui.graphics.Color
  */
 class r_2(@JvmField val a: Long) {
     companion object {
-        /** Color.LightGray, Color.Transparent. */
-        @JvmField val d: Long = Color.LightGray.value.toLong()
+        /** White. */
+        @JvmField val d: Long = Color.White.value.toLong()
+        /** Transparent. */
         @JvmField val g: Long = Color.Transparent.value.toLong()
 
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -2,8 +2,9 @@ package ui
 
 import androidx.compose.ui.Alignment
 
-/** Compose's Alignment values under the names the compiled-form files use. */
+/** Alignment values under readable names. */
 object Alignments {
+    @JvmField val rowVertical: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val start: Alignment.Horizontal = Alignment.Start
 }

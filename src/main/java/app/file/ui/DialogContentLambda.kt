@@ -31,6 +31,7 @@ import app.safebox.ui.SafeBoxViewModel
 import w.Q_2
 import w.S_2
 import K.*
+import androidx.compose.foundation.layout.b
 import I.N
 import I.c
 import I.d
