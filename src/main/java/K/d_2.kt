@@ -31,6 +31,10 @@ object d_2 {
 
     /** rememberUpdatedState(value) in its two-argument compiled form. */
     @JvmStatic fun <T> E(value: T, composer: Composer): State<T> = E(value, composer, 0)
+    /** mutableStateOf(value) in compiled form. */
+    @JvmStatic fun z(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    /** derivedStateOf(calculation) in compiled form. */
+    @JvmStatic fun <T> t(calculation: () -> T): State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 
     /** CompositionLocalProvider(value, content) in compiled form. */
     @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
