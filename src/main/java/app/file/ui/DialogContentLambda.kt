@@ -32,6 +32,7 @@ import w.Q_2
 import w.S_2
 import K.*
 import androidx.compose.foundation.layout.b
+import S.c
 import I.N
 import I.c
 import I.d
