@@ -19,3 +19,6 @@ val Typography.l: TextStyle get() = bodySmall
 
 /** titleLarge */
 val Typography.g: TextStyle get() = titleLarge
+
+/** titleMedium */
+val Typography.h: TextStyle get() = titleMedium

@@ -11,4 +11,7 @@ object b_2 {
     @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val d: Alignment = Alignment.BottomCenter
     @JvmField val h: Alignment = Alignment.BottomEnd
+
+    /** Alignment.Top */
+    @JvmField val i: Alignment.Vertical = Alignment.Top
 }
