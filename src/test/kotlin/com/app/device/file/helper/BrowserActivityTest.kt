@@ -1,6 +1,7 @@
 package com.app.device.file.helper
 
 import android.content.Intent
+import favbin.ComposeTree
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +22,7 @@ class BrowserActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(ComposeTree.texts(activity).contains(activity.getString(R.string.privacy_policy)))
         assertFalse(activity.isFinishing)
-        ComposeTree.click(activity)
+        ComposeTree.click(activity, null)
         assertTrue(activity.isFinishing)
     }
 }

@@ -2,7 +2,7 @@ package com.app.device.file.helper.ui.settings
 
 import android.content.Intent
 import com.app.device.file.helper.BrowserActivity
-import com.app.device.file.helper.ComposeTree
+import favbin.ComposeTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +46,7 @@ class SettingsActivityTest {
     @Test
     fun backClosesSettings() {
         val activity = start()
-        ComposeTree.click(activity)
+        ComposeTree.click(activity, null)
         assertTrue(activity.isFinishing)
     }
 }
