@@ -12,6 +12,11 @@ class e_2(@JvmField val anim: Animatable<Float, AnimationVector1D>) {
 
     suspend fun e(target: Float) = anim.snapTo(target)
 
+    /** animateTo(target, spec) (the cursor blink in app.filebox.ui.FloatResetCoroutine). */
+    suspend fun b(target: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        anim.animateTo(target, spec)
+    }
+
     val f: Float? get() = anim.lowerBound
     val g: Float? get() = anim.upperBound
 
