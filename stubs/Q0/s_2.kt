@@ -5,6 +5,9 @@ package Q0
 class s_2 {
     @JvmField var popupContentSize: Any? = null
 
+    /** PopupLayout's Content(composer, changed) (ContentRenderer case 4). */
+    fun a(composer: K.m_2, changed: Int) {}
+
     fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
 
     companion object {

@@ -34,4 +34,12 @@ object CommonWidgets {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** A file's row: its name (ContentRenderer case 2). */
+    @JvmStatic
+    fun FileEntry(file: java.io.File, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Text(text = file.name, style = MaterialTheme.typography.bodyLarge) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

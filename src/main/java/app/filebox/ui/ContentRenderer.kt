@@ -1,5 +1,8 @@
 package app.filebox.ui
 
+import K.*
+import androidx.compose.foundation.lazy.layout.c
+import androidx.compose.foundation.lazy.layout.f
 import com.app.device.file.helper.model.FileHelperModel
 import details.HelperModelViews
 import swipe.SwipeItemProvider

@@ -21,4 +21,15 @@ object p_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** LazySaveableStateHolderProvider(content) (internal in foundation): content gets a saveable state holder. */
+    @JvmStatic
+    fun d(content: S.n_2, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val holder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+            content.invoke(holder, androidx.compose.runtime.currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -13,3 +13,6 @@ fun LazyLayoutItemProvider.f(index: Int, key: Any?, composer: Composer, changed:
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, changed)
 }
+
+/** getKey(index) under its R8 name. */
+fun LazyLayoutItemProvider.c(index: Int): Any = getKey(index)

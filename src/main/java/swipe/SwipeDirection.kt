@@ -1,0 +1,4 @@
+package swipe
+
+/** The swipe direction under the name MultiCaseLambda uses. */
+typealias SwipeDirection = app.gesture.SwipeDirection

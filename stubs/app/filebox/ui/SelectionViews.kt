@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's text-selection handles content (R8 restart-lambda group case 0 in
+// ContentRenderer): selectionContent(manager, composer, changed) draws the manager's handles; nothing here.
+package app.filebox.ui
+
+object SelectionViews {
+    @JvmStatic
+    fun selectionContent(manager: D.S_2, composer: K.m_2, changed: Int) {}
+}
