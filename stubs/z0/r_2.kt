@@ -10,4 +10,8 @@ class r_2(
     @JvmField val j: K0.p_2?,
     @JvmField val k: Any?,
     @JvmField val l: Long,
-)
+) {
+    /** Its font family (f) and font synthesis (e), read by the typeface span builder (MultiCaseLambda case 3). */
+    @JvmField var f: E0.p_2 = E0.p_2()
+    @JvmField var e: E0.x_2? = null
+}

@@ -1,6 +1,10 @@
 package app.widgets
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -39,6 +43,23 @@ object CommonWidgets {
     @JvmStatic
     fun FileEntry(file: java.io.File, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Text(text = file.name, style = MaterialTheme.typography.bodyLarge) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A clickable row: icon and label (MultiCaseLambda case 2). */
+    @JvmStatic
+    fun IconLabelRow(iconRes: Int, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(16.dp))
+                Text(text = label, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -1,5 +1,6 @@
 package app.filebox.ui
 
+import K.*
 import actions.ContextAction
 import actions.ContextCallbackAction
 import android.content.Context
@@ -59,7 +60,7 @@ class MultiCaseLambda(
                 composer.c0(remembered)
             }
             composer.q(false)
-            val ref = remembered as K.f0_2
+            val ref = remembered as K.f0_2<Any?>
             val onDelta = K.d_2.E(firstCapture as Function1<*, *>, composer)
             composer.T(-585649902)
             val refChanged = composer.f(ref)
@@ -94,7 +95,7 @@ class MultiCaseLambda(
                 composer.c0(derived)
             }
             composer.q(false)
-            val path = derived as K.a1_2
+            val path = derived as K.a1_2<*>
             composer.T(-492369756)
             var remembered = composer.I()
             // The animation is seeded from path.value only on the first pass; later changes to
@@ -160,8 +161,8 @@ class MultiCaseLambda(
         4 -> {
             val delta = (p0 as Number).toFloat()
             val direction = p2 as SwipeDirection
-            val second = secondCapture as K.f0_2
-            val isPlace = firstCapture as K.f0_2
+            val second = secondCapture as K.f0_2<Boolean>
+            val isPlace = firstCapture as K.f0_2<Boolean>
 
             when {
                 // A zero delta clears both flags; otherwise exactly one is set, the first for LEFT
