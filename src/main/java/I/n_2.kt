@@ -21,3 +21,10 @@ val ColorScheme.a: Long get() = primary.value.toLong()
 
 /** onPrimary */
 val ColorScheme.b: Long get() = onPrimary.value.toLong()
+
+private val textFieldDefaults = java.util.WeakHashMap<ColorScheme, u0_2>()
+
+/** The scheme's cached default text field colours (ColorScheme's defaultTextFieldColorsCached). */
+var ColorScheme.N: u0_2?
+    get() = textFieldDefaults[this]
+    set(value) { textFieldDefaults[this] = value }

@@ -10,6 +10,8 @@ class r_2(@JvmField val a: Long) {
     companion object {
         /** White. */
         @JvmField val d: Long = Color.White.value.toLong()
+        /** Transparent. */
+        @JvmField val g: Long = Color.Transparent.value.toLong()
 
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

@@ -73,12 +73,12 @@ class DispatchLambda : (Composer?, Int) -> Unit {
             }
             3 -> {
                 val flags = RuntimeHelpers.updateChangedFlags(value or 1)
-                val target_func = target as IntervalItemsProvider
+                val target_func = target as IntervalItemsProvider<*>
                 target_func.Item(changedBits, block, p1, flags)
             }
             4 -> {
                 val flags = RuntimeHelpers.updateChangedFlags(value or 1)
-                val target_func = target as PagerItemProvider
+                val target_func = target as PagerItemProvider<*>
                 target_func.Item(changedBits, block, p1, flags)
             }
             5 -> {

@@ -85,8 +85,8 @@ class CategoryExplorerTest {
     @Test
     fun menuShowsAFilesDetails() {
         UiTree.menuItem("old.jpg", app.getString(com.app.device.file.helper.R.string.explorer_menu_details))
-        val path = app.getString(com.app.device.file.helper.R.string.explorer_file_path) + ": " + File(root, "DCIM/old.jpg").path
-        waitFor { path in texts() }
+        // The details card (FileDetailsLambda kind 0) shows the path on its own row under its label.
+        waitFor { File(root, "DCIM/old.jpg").path in texts() }
     }
 
     @Test
