@@ -4,3 +4,6 @@ package supply
 fun interface ValueSupplier {
     fun get(): Any
 }
+
+/** A supplier reading a Kotlin function (named by app.view.ViewHelpers' toSupplier). */
+fun ValueSupplier(block: Function0<*>): ValueSupplier = ValueSupplier { block() as Any }

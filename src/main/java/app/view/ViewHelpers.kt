@@ -54,6 +54,8 @@ import reporting.ParsingHistogramReporter
 import repositories.CardsRepository
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.isSkipping
+import runtime.updateBlock
 import savers.SaverLambda
 import schema.AnimationName
 import schema.AnimationSpec

@@ -11,7 +11,11 @@ open class a_2 {
     }
 
     open class Coordinator { open fun G0(): r0.P_2? = null }
-    open class Nodes { @JvmField val c: Coordinator = Coordinator() }
+    open class Nodes {
+        @JvmField val c: Coordinator = Coordinator()
+        /** head of the modifier node chain. */
+        @JvmField var e: modifier.ModifierNode? = null
+    }
     open class LayoutDelegate { @JvmField var p: ChildDelegate? = null }
 
     @JvmField val P: Nodes = Nodes()
@@ -19,4 +23,10 @@ open class a_2 {
 
     /** setDensity. */
     open fun U(density: units.ScreenDensity) {}
+
+    /** collapsedSemantics (the semantics configuration), null without semantics. */
+    open fun n(): Any? = null
+
+    /** parent. */
+    open fun q(): a_2? = null
 }

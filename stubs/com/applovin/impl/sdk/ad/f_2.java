@@ -2,4 +2,9 @@
 package com.applovin.impl.sdk.ad;
 
 public class f_2 {
+  public f_2() {
+  }
+
+  public f_2(Object target, int kind) {
+  }
 }
