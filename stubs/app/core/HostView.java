@@ -2,4 +2,8 @@
 package app.core;
 
 public class HostView {
+  /** The div bound to the view, if any. */
+  public app.filters.LayoutNode findNode(android.view.View view) {
+    return null;
+  }
 }
