@@ -2,5 +2,7 @@
 package A0
 
 class A_2 {
-    @JvmField var d: Any? = null
+    /** The layout input (d), whose text tasks DispatchLambda's last kind reads. */
+    class Input { @JvmField var text: CharSequence = "" }
+    @JvmField var d: Input = Input()
 }

@@ -4,4 +4,6 @@ package r0
 object f_2 {
     @JvmField val w: Any = Any()
     @JvmField val x: Any = Any()
+    @JvmField val z: Any = Any()
+    @JvmField val A: Any = Any()
 }

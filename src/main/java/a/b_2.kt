@@ -12,4 +12,7 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> Painter)(composer, 0)
     }
+
+    /** Compose UI's requestFocus() on a modifier node (R8-merged here); a node outside a composition takes none. */
+    @JvmStatic fun x(node: W.n_2): Boolean = false
 }

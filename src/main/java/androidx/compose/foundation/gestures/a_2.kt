@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 
 /** Compose foundation's Modifier.scrollable under its R8 name (b), orientation given as t.d0_2. */
 object a_2 {
+    /** ModifierLocalScrollableContainer (R8-renamed d): the key a clickable reads to know it sits in a scrollable. */
+    @JvmField val d: Any = Any()
+
     @JvmStatic
     fun b(
         modifier: Modifier,
