@@ -1,9 +1,20 @@
-// Stand-in for Compose UI's Modifier.Node (its kind sets and chain links are internal; named by app.view.ViewHelpers).
+// Stand-in name for Compose UI's Modifier.Node (named by app.view.ViewHelpers): the W.n_2 stand-in, with its
+// members under their real names (kindSet, aggregateChildKindSet, child, node).
 package modifier
 
-open class ModifierNode {
-    @JvmField var kindSet: Int = 0
-    @JvmField var aggregateChildKindSet: Int = 0
-    @JvmField var child: ModifierNode? = null
-    @JvmField var node: ModifierNode = this
-}
+typealias ModifierNode = W.n_2
+
+var W.n_2.kindSet: Int
+    get() = v
+    set(value) { v = value }
+
+var W.n_2.aggregateChildKindSet: Int
+    get() = w_3
+    set(value) { w_3 = value }
+
+var W.n_2.child: W.n_2?
+    get() = y
+    set(value) { y = value }
+
+val W.n_2.node: W.n_2
+    get() = n

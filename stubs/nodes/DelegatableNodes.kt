@@ -7,5 +7,5 @@ import vectors.MutableVector
 object DelegatableNodes {
     @JvmStatic
     fun pop(stack: MutableVector?): ModifierNode? =
-        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode?
+        if (stack == null || stack.j()) null else stack.m(stack.v - 1) as ModifierNode?
 }

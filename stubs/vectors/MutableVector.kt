@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime's MutableVector (named by app.view.ViewHelpers; called members only).
+// Stand-in name for Compose runtime's MutableVector (named by app.view.ViewHelpers): the M.d_2 stand-in, its add (b)
+// under the real name.
 package vectors
 
-class MutableVector(initial: Array<out Any?>) {
-    private val items = ArrayList<Any?>(initial.size)
-    val size: Int get() = items.size
-    fun add(item: Any?): Boolean = items.add(item)
-    fun removeAt(index: Int): Any? = items.removeAt(index)
-}
+typealias MutableVector = M.d_2
+
+fun M.d_2.add(element: Any?): Boolean = b(element)

@@ -43,9 +43,14 @@ import kotlinx.coroutines.SupervisorJob
 import layout.Spacers
 import app.fold.Modifier
 import modifier.ModifierNode
+import modifier.aggregateChildKindSet
+import modifier.child
+import modifier.kindSet
+import modifier.node
 import nodes.DelegatableNodes
 import nodes.DelegatingNode
 import nodes.SemanticsModifierNode
+import nodes.delegate
 import org.json.JSONObject
 import parsers.ParserFactory
 import app.ui.Checks
@@ -70,6 +75,7 @@ import textlayout.TextLayoutDefaults
 import transition.Transition
 import transition.TransitionSet
 import vectors.MutableVector
+import vectors.add
 
 fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
