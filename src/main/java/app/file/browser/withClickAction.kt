@@ -1,9 +1,8 @@
 package app.file.browser
 
-import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Modifier.clickable(onClick), in compiled form. */
 @Suppress("UNUSED_PARAMETER")
-fun withClickAction(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier = modifier.clickable(onClick = onClick)
+fun withClickAction(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier = app.filebrowser.withClickAction(modifier, onClick)

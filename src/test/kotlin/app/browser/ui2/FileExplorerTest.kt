@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Environment
 import app.browser.ui2.UiTree.click
 import app.browser.ui2.UiTree.longClick
+import app.browser.ui2.UiTree.menuItem
 import app.browser.ui2.UiTree.node
 import app.browser.ui2.UiTree.texts
 import app.browser.ui2.UiTree.toolbarButtonsRightOf
 import app.browser.ui2.UiTree.waitFor
-import androidx.compose.ui.semantics.getOrNull
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
@@ -104,18 +104,5 @@ class FileExplorerTest {
         waitFor { "a.txt" !in texts() }
         assertTrue(File(safeBox, "a.txt").exists())
         assertEquals(null, shadowOf(app).nextStartedActivityForResult)
-    }
-
-    /** Opens a row's menu and clicks an item; the menu popup never idles under Robolectric, so frames are run one task at a time. */
-    private fun menuItem(file: String, item: String) {
-        UiTree.node("menu $file").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        var n = 0
-        while (item !in texts() && n++ < 400) {
-            if (looper.isIdle) looper.idleFor(java.time.Duration.ofMillis(16)) else looper.runOneTask()
-        }
-        UiTree.node(item).let { c -> generateSequence(c) { it.parent }.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
     }
 }
