@@ -2,7 +2,7 @@
 // offset kinds clear the updater's posted flag.
 package app.tasks;
 
-public final class DispatchRunnable implements Runnable {
+public class DispatchRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
