@@ -5,6 +5,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,16 +60,7 @@ fun FileListItem(
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        FileIcon(file)
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-            Text(
-                (if (file.isDirectory) "" else FileSizeFormatter.formatSize(file) + "  ") +
-                    FileSizeFormatter.formatDate(file.lastModified()),
-                style = MaterialTheme.typography.bodySmall
-            )
-        }
+        FileSummary(file, sizeOfFolders = false)
         if (isFavorite) Icon(Icons.Default.Favorite, contentDescription = null, tint = MaterialTheme.colorScheme.error)
         if (selectionMode) {
             Checkbox(checked = isSelected, onCheckedChange = { onClick() })
@@ -83,5 +75,20 @@ fun FileListItem(
                 }
             }
         }
+    }
+}
+
+/** A file row's icon, then its name over its size and date ([sizeOfFolders]: a folder's size is shown too). */
+@Composable
+internal fun RowScope.FileSummary(file: File, sizeOfFolders: Boolean) {
+    FileIcon(file)
+    Spacer(Modifier.width(12.dp))
+    Column(Modifier.weight(1f)) {
+        Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+        Text(
+            (if (file.isDirectory && !sizeOfFolders) "" else FileSizeFormatter.formatSize(file) + "  ") +
+                FileSizeFormatter.formatDate(file.lastModified()),
+            style = MaterialTheme.typography.bodySmall
+        )
     }
 }

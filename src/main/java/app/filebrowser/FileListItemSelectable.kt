@@ -1,19 +1,14 @@
 package app.filebrowser
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,15 +34,7 @@ fun FileListItem(
         modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        FileIcon(image)
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            Text(image.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-            Text(
-                FileSizeFormatter.formatSize(image) + "  " + FileSizeFormatter.formatDate(image.lastModified()),
-                style = MaterialTheme.typography.bodySmall
-            )
-        }
+        FileSummary(image, sizeOfFolders = true)
         if (showCheckbox) {
             Checkbox(checked = isSelected, onCheckedChange = { onSelect() })
         } else {
