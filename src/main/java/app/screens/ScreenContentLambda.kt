@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -15,7 +17,7 @@ import app.ui.duplicate.PaddingContentLambda
 /**
  * Body of CommonUtils.ScaffoldScreen under the scaffold's padding (kind 0, the settings page): the settings list
  * (PaddingContentLambda variant 1: back bar, the four entries, logo and footer) over the info card (variant 2:
- * version and package of [context]'s app).
+ * version and package of [context]'s app). The list scrolls where its rows don't fit above the card.
  */
 class ScreenContentLambda(
     @JvmField val onFinish: () -> Unit,
@@ -31,7 +33,7 @@ class ScreenContentLambda(
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxSize().padding(bottom = padding.calculateBottomPadding())) {
-                Box(Modifier.weight(1f)) {
+                Box(Modifier.weight(1f).verticalScroll(rememberScrollState()), propagateMinConstraints = true) {
                     PaddingContentLambda(onFinish, flags, context, 1)
                         .invoke(PaddingValues(top = padding.calculateTopPadding()), currentComposer, 0)
                 }

@@ -32,13 +32,15 @@ class SettingsActivityTest {
 
         val chooser = clickAndNext(activity, 2131952098)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Select your mail client", chooser.getStringExtra(Intent.EXTRA_TITLE))
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("mailto", mail.data!!.scheme)
+        assertEquals("mailto:feedback@mail.example", mail.data.toString())
 
-        for (title in listOf(2131952403, 2131952450)) {
+        for ((title, url) in listOf(2131952403 to "https://docs.example/home", 2131952450 to "https://docs.example/terms")) {
             val page = clickAndNext(activity, title)
             assertEquals(BrowserActivity::class.java.name, page.component!!.className)
             assertEquals(title, page.getIntExtra(BrowserActivity.EXTRA_TITLE, 0))
+            assertEquals(url, page.getStringExtra(BrowserActivity.EXTRA_URL))
         }
         assertTrue(ComposeTree.texts(activity).contains("1.0"))
     }
