@@ -7,6 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.browser.ui.HomeScreenContent
 import app.filebrowser.FileSizeFormatter
 import app.safebox.ui.SafeBoxViewModel
@@ -43,9 +45,14 @@ object MainScreen {
         val profileState = remember { mutableStateOf(fileListVm.uiState.value) }
         LaunchedEffect(fileListVm) { fileListVm.uiState.collect { profileState.value = it } }
         val sessionState = remember { mutableStateOf(SessionState()) }
-        // The swipe-clean page's date groups come from one storage search, started with the screen.
-        LaunchedEffect(fileListVm) {
-            if (FileSizeFormatter.hasStoragePermission(context)) {
+        // Access is read again each time the screen comes back (it may have been granted on the settings page).
+        val granted = remember { mutableStateOf(FileSizeFormatter.hasStoragePermission(context)) }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { granted.value = FileSizeFormatter.hasStoragePermission(context) }
+        // The home scan and the swipe-clean page's date groups (one storage search) start with the screen, or once
+        // access is granted.
+        LaunchedEffect(fileListVm, granted.value) {
+            homeVm.updateAllFiles()
+            if (granted.value) {
                 sessionState.value = SessionState(searching = true)
                 withContext(Dispatchers.IO) { FileListCoroutine(fileListVm, null).invoke(this) }
                 sessionState.value = SessionState(searching = false)

@@ -13,7 +13,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,8 +56,6 @@ fun ScreenBrowser(fileHelper: HomeViewModel, onRootClick: () -> Unit) {
 @Composable
 internal fun HomePage(fileHelper: HomeViewModel, state: HomeState, onRootClick: () -> Unit) {
     val context = LocalContext.current
-    // The type counts come from this scan; it returns at once without storage access.
-    LaunchedEffect(fileHelper) { fileHelper.updateAllFiles() }
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 96.dp)) {
         item { FileListComposablesKt.HomeHeader(state, NavigationClickAction(context, 0), currentComposer, 0) }
         item { FileItemContent(state, 1).invoke(this, currentComposer, 0) }

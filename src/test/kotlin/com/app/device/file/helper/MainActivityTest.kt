@@ -33,10 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +55,12 @@ class MainActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Environment.getExternalStorageDirectory().mkdirs()
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
-        return activity
+        return controller.get()
     }
+
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -178,5 +183,17 @@ class MainActivityTest {
         assertEquals(BrowserActivity::class.java.name, web.component!!.className)
         assertEquals(R.string.menu_web_page, web.getIntExtra("EXTRA_TITLE", 0))
         assertEquals(R.string.menu_terms, opened(activity, "Terms of use").getIntExtra("EXTRA_TITLE", 0))
+    }
+
+    @Test
+    fun scansOnceAccessIsGrantedOnReturn() {
+        val photo = File(Environment.getExternalStorageDirectory(), "DCIM/a.jpg").apply { parentFile!!.mkdirs(); writeText("a") }
+        val activity = start(granted = false)
+        assertEquals(listOf("Images", "0 files"), nodes(activity).first { "Images" in it.second }.second)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        controller.pause().resume()
+        assertTrue(until { nodes(activity).first { "Images" in it.second }.second == listOf("Images", "1 files") })
+        click(activity, "Swipe clean")
+        assertTrue(until { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(photo.lastModified()) in texts(activity) })
     }
 }
