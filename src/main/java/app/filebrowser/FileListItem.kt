@@ -78,7 +78,7 @@ fun FileListItem(
     }
 }
 
-/** A file row's icon, then its name over its size and date ([sizeOfFolders]: a folder's size is shown too). */
+/** A file row's icon, then its name over its size and date ([sizeOfFolders]: a folder's size, the sum of its files, is shown too). */
 @Composable
 internal fun RowScope.FileSummary(file: File, sizeOfFolders: Boolean) {
     FileIcon(file)
@@ -86,7 +86,8 @@ internal fun RowScope.FileSummary(file: File, sizeOfFolders: Boolean) {
     Column(Modifier.weight(1f)) {
         Text(file.name, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
         Text(
-            (if (file.isDirectory && !sizeOfFolders) "" else FileSizeFormatter.formatSize(file) + "  ") +
+            (if (file.isDirectory && !sizeOfFolders) "" else
+                FileSizeFormatter.formatSize(file.walk().filter { it.isFile }.sumOf { it.length() }) + "  ") +
                 FileSizeFormatter.formatDate(file.lastModified()),
             style = MaterialTheme.typography.bodySmall
         )

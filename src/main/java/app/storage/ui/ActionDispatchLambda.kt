@@ -88,12 +88,12 @@ internal class ActionDispatchLambda(
                     // copyTo does not overwrite, so it throws if the destination exists. When it
                     // throws, earlier files stay restored, this one stays in place, and
                     // deleteAction never runs.
-                    sourceFile.copyTo(destFile)
+                    sourceFile.copyRecursively(destFile)
                     // copyTo gives the copy the current time, so the original modification time is
                     // set back from the source.
                     destFile.setLastModified(sourceFile.lastModified())
                     // The source is deleted only after its copy has succeeded.
-                    sourceFile.delete()
+                    sourceFile.deleteRecursively()
                 }
                 // All restored destination paths go to deleteAction in a single call.
                 deleteAction.invoke(filesToMove)

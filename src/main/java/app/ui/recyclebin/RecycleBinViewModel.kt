@@ -52,13 +52,16 @@ class RecycleBinViewModel : ViewModel() {
 
     fun moveToTrash(filesToTrash: List<File>, onFinish: () -> Unit) {
         for (file in filesToTrash) {
-            val dest = File(trashDir, file.name).let { RecycleBinFile(it.path, file.path) }
-            // copyTo without overwrite throws if a file of that name is already in trashDir. The
-            // loop then stops before saveToPrefs.
-            file.copyTo(File(dest.path))
+            // A name already in trashDir gets " (n)" before its extension; orgPath keeps the original path.
+            val stem = file.nameWithoutExtension
+            val free = generateSequence(0) { it + 1 }
+                .map { n -> File(trashDir, if (n == 0) file.name else "$stem ($n)" + file.name.removePrefix(stem)) }
+                .first { !it.exists() }
+            val dest = free.let { RecycleBinFile(it.path, file.path) }
+            file.copyRecursively(File(dest.path))
             File(dest.path).setLastModified(file.lastModified())
             // The original is deleted only after the copy succeeded.
-            file.delete()
+            file.deleteRecursively()
             files.value += dest
         }
         // Saved once after the loop, so a failure midway leaves entries added to files unsaved.

@@ -11,6 +11,7 @@ import app.browser.ui2.UiTree.toolbarButtonsRightOf
 import app.browser.ui2.UiTree.waitFor
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
+import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -104,5 +105,46 @@ class FileExplorerTest {
         waitFor { "a.txt" !in texts() }
         assertTrue(File(safeBox, "a.txt").exists())
         assertEquals(null, shadowOf(app).nextStartedActivityForResult)
+    }
+
+    /** Selects [name] and deletes it (to the recycle bin) from the selection bar. */
+    private fun delete(name: String) {
+        longClick(name)
+        val title = app.getString(R.string.selected_items, 1)
+        waitFor { title in texts() }
+        click(toolbarButtonsRightOf(title).first())
+        click(app.getString(R.string.delete))
+        waitFor { name !in texts() }
+    }
+
+    /** Opens the recycle bin, checks it lists [rows] (name, then size and date), and restores them all. */
+    private fun restoreAll(vararg rows: Pair<String, String>) {
+        val bin = Robolectric.buildActivity(RecycleBinActivity::class.java).setup()
+        waitFor { rows.all { (name, size) -> texts().indexOf(name).let { it >= 0 && texts()[it + 1].startsWith("$size  ") } } }
+        click("Select all")
+        click("RESTORE")
+        bin.pause().stop().destroy()
+    }
+
+    @Test
+    fun sameNamedFilesGoToTheBinAndBackToTheirFolders() {
+        File(root, "Docs/b.txt").writeText("bb")
+        click("Docs")
+        waitFor { "b.txt" in texts() }
+        delete("b.txt")
+        click(root.name)
+        waitFor { "b.txt" in texts() }
+        delete("b.txt")
+        restoreAll("b.txt" to "2 B", "b (1).txt" to "1 B")
+        assertEquals("b", File(root, "b.txt").readText())
+        assertEquals("bb", File(root, "Docs/b.txt").readText())
+    }
+
+    @Test
+    fun aFolderGoesToTheBinWithItsFilesAndBack() {
+        delete("Docs")
+        assertFalse(File(root, "Docs").exists())
+        restoreAll("Docs" to "1 B")
+        assertEquals("a", File(root, "Docs/a.txt").readText())
     }
 }

@@ -27,8 +27,8 @@ class DuplicateTest {
 
     @Before
     fun files() {
-        // Three copies of one image, two of another (one a .png elsewhere), one unique image, one copy-pair of docs.
-        file("DCIM/a1.jpg", "AAA"); file("DCIM/a2.jpg", "AAA"); file("Pictures/a3.jpg", "AAA")
+        // Three copies of one image (of one name), two of another (one a .png elsewhere), one unique image, one copy-pair of docs.
+        file("DCIM/a1.jpg", "AAA"); file("Download/a1.jpg", "AAA"); file("Pictures/a1.jpg", "AAA")
         file("DCIM/b1.png", "BBBB"); file("Download/b2.png", "BBBB"); file("DCIM/c.jpg", "CCC")
         file("Download/d1.pdf", "AAA"); file("Download/d2.pdf", "AAA")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -45,7 +45,7 @@ class DuplicateTest {
     fun imageScanGroupsEqualContentOnly() {
         val activity = result(FileType.Image)
         val groups = activity.viewModel.value.imageFlow.value.values.map { g -> g.map { it.name }.sorted() }.sortedBy { it.size }
-        assertEquals(listOf(listOf("b1.png", "b2.png"), listOf("a1.jpg", "a2.jpg", "a3.jpg")), groups)
+        assertEquals(listOf(listOf("b1.png", "b2.png"), listOf("a1.jpg", "a1.jpg", "a1.jpg")), groups)
         // The docs of equal content are another category's scan.
         assertTrue(activity.viewModel.value.docFlow.value.isEmpty())
         assertTrue("Duplicate Images" in texts(activity))
