@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin-visible name (app.view.ViewHelpers) of app/view/ViewHelpers.kt's foundation Canvas
-// (drawWithModifier) and Java's name for its createAnimator: both call the first-commit top-level functions.
+// App glue, not library code: the object app.view.ViewHelpers, the name under which callers reach the top-level
+// functions of ViewHelpers.kt beside it (drawWithModifier from Kotlin, createAnimator from Java).
 package app.view
 
 import androidx.compose.runtime.Composer
