@@ -77,7 +77,7 @@ public final class StateEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 2:
                 RecycleBinState recycleBinState = (RecycleBinState) obj;
-                ((RecycleBinViewModel) this.target).getState().setValue(recycleBinState);
+                ((RecycleBinViewModel) this.target).state.setValue(recycleBinState);
                 return Unit.INSTANCE;
             case 3:
                 ToolsUiState toolsUiState = (ToolsUiState) obj;
@@ -85,15 +85,15 @@ public final class StateEmitter implements FlowCollector {
                 return Unit.INSTANCE;
             case 4:
                 DuplicateUiState duplicateUiState = (DuplicateUiState) obj;
-                ((DuplicateViewModel) this.target).getUiState().setValue(duplicateUiState);
+                ((DuplicateViewModel) this.target).uiState.setValue(duplicateUiState);
                 return Unit.INSTANCE;
             case 5:
                 HomeState homeState = (HomeState) obj;
-                ((HomeViewModel) this.target).getUiState().setValue(homeState);
+                ((HomeViewModel) this.target).uiState.setValue(homeState);
                 return Unit.INSTANCE;
             case 6:
                 SwipeCleanUiState swipeCleanUiState = (SwipeCleanUiState) obj;
-                ((FileListViewModel) this.target).getUiState().setValue(swipeCleanUiState);
+                ((FileListViewModel) this.target).uiState.setValue(swipeCleanUiState);
                 return Unit.INSTANCE;
             // Every kind not listed above, negative ones included, takes the value as a Number and
             // stores it as a float. A non-number value throws.

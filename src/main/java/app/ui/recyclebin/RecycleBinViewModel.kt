@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class RecycleBinViewModel : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(RecycleBinState(emptyList()))
     val files = MutableStateFlow<List<RecycleBinFile>>(listOf())
     val trashDir = File(StringResources.current.filesDir, "trash")

@@ -28,6 +28,7 @@ class DuplicateViewModel :ViewModel(){
 
     val TAG = "DuplicateViewModel"
 
+    @JvmField
     val uiState = MutableStateFlow(
         DuplicateUiState(
             ConcurrentHashMap(),

@@ -14,6 +14,7 @@ class FileListViewModel : ViewModel() {
      * Starts with the same defaults as files and sortOrder, so the first combined state matches
      * what is shown before any emission.
      */
+    @JvmField
     val uiState = MutableStateFlow(SwipeCleanUiState(sort = SortOrder.DESC, imageGroups = HashMap()))
 
     private val files = MutableStateFlow<HashMap<String, List<File>>>(HashMap())

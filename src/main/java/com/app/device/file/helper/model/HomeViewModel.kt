@@ -46,8 +46,6 @@ class HomeViewModel : ViewModel() {
      */
     @JvmField
     val uiState = MutableStateFlow(HomeState("", "", "", 0f, emptyList(), HashMap(), emptyList()))
-    /** The same flow for Java callers that read it through a getter (StateEmitter). */
-    fun getUiState(): MutableStateFlow<HomeState> = uiState
 
     init {
         //更新内存和存储信息
