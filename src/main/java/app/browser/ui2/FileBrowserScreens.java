@@ -96,7 +96,7 @@ public abstract class FileBrowserScreens {
 
         Object currentPathObj = composer2.I();
         if (currentPathObj == companion) {
-            // Browsing starts at "/sdcard" on the first composition only; recompositions keep
+            // Browsing starts at the external storage folder on the first composition only; recompositions keep
             // whatever value the state holds by then.
             currentPathObj = d_2.z(android.os.Environment.getExternalStorageDirectory().getPath());
             composer2.c0(currentPathObj);
