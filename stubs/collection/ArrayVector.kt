@@ -1,20 +1,10 @@
-// Stand-in for Compose runtime's MutableVector (not served; named by app.ui.util.DelegatingHolder; called members only).
+// Compose runtime's MutableVector under the name app.flow.NodeSet and pointer.NodeParent use: the M.d_2 stand-in,
+// its content (n), size (v), add (b) and clear (f) under these names.
 package collection
 
-@Suppress("UNCHECKED_CAST")
-class ArrayVector(content: Array<*>) {
-    @JvmField var content: Array<Any?> = content as Array<Any?>
+typealias ArrayVector = M.d_2
 
-    @JvmField var size: Int = 0
-
-    fun add(element: Any?): Boolean {
-        if (size == content.size) content = content.copyOf(maxOf(1, size * 2))
-        content[size++] = element
-        return true
-    }
-
-    fun clear() {
-        content.fill(null, 0, size)
-        size = 0
-    }
-}
+val M.d_2.content: Array<Any?> get() = n
+val M.d_2.size: Int get() = v
+fun M.d_2.add(element: Any?): Boolean = b(element)
+fun M.d_2.clear() = f()

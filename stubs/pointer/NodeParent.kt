@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's hit-path NodeParent (not served; named by app.ui.util.DelegatingHolder; called members only).
 package pointer
 
-import collection.ArrayVector
+import collection.*
 import layout.NodeCoordinates
 import store.LongKeyMap
 import tracking.TrackingSet

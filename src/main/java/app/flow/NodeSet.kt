@@ -23,6 +23,7 @@ import codec.CodecConfiguration
 import codec.HandlerThreadSupplier
 import codec.InputQueue
 import collection.ArrayVector
+import collection.*
 import common.FormatChecks
 import host.Host
 import java.io.IOException

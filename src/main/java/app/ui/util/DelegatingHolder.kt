@@ -29,6 +29,7 @@ import callbacks.OwnerCallback
 import chain.InterceptorChain
 import checks.Checks
 import coil.memory.MemoryCache
+import collection.*
 import collect.ImmutableSnapshot
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import connector.PagerConnector
