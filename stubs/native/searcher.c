@@ -20,10 +20,9 @@ typedef struct {
 } Search;
 
 /* Calls back for each regular, non-hidden file under dir (symlinks are not followed). */
-static int walk(const char *dir, Search *s) {
+static void walk(const char *dir, Search *s) {
     DIR *d = opendir(dir);
-    if (d == NULL) return 0;
-    int count = 0;
+    if (d == NULL) return;
     struct dirent *e;
     char path[PATH_MAX];
     while ((e = readdir(d)) != NULL) {
@@ -32,20 +31,16 @@ static int walk(const char *dir, Search *s) {
         struct stat st;
         if (lstat(path, &st) != 0) continue;
         if (S_ISDIR(st.st_mode)) {
-            count += walk(path, s);
+            walk(path, s);
         } else if (S_ISREG(st.st_mode)) {
             if (s->key != NULL && s->key[0] != '\0' && strcasestr(e->d_name, s->key) == NULL) continue;
-            count++;
-            if (s->env != NULL) {
-                jstring jpath = (*s->env)->NewStringUTF(s->env, path);
-                (*s->env)->CallVoidMethod(s->env, s->callback, s->onFind, jpath);
-                (*s->env)->DeleteLocalRef(s->env, jpath);
-                if ((*s->env)->ExceptionCheck(s->env)) break;
-            }
+            jstring jpath = (*s->env)->NewStringUTF(s->env, path);
+            (*s->env)->CallVoidMethod(s->env, s->callback, s->onFind, jpath);
+            (*s->env)->DeleteLocalRef(s->env, jpath);
+            if ((*s->env)->ExceptionCheck(s->env)) break;
         }
     }
     closedir(d);
-    return count;
 }
 
 /* rootDir is walked only when it lies inside originRootDir (after resolving links). */
@@ -70,14 +65,4 @@ JNIEXPORT void JNICALL Java_com_app_device_file_helper_ut_Searcher_search(
     (*env)->ReleaseStringUTFChars(env, rootDir, root);
     if (k != NULL) (*env)->ReleaseStringUTFChars(env, key, k);
     if (!(*env)->ExceptionCheck(env)) (*env)->CallVoidMethod(env, callback, onFinish);
-}
-
-/* Number of regular, non-hidden files under rootDir; 0 for null or an unreadable folder. */
-JNIEXPORT jint JNICALL Java_com_app_device_file_helper_ut_Searcher_count(JNIEnv *env, jobject thiz, jstring rootDir) {
-    if (rootDir == NULL) return 0;
-    const char *root = (*env)->GetStringUTFChars(env, rootDir, NULL);
-    Search s = {NULL, NULL, NULL, NULL};
-    int count = walk(root, &s);
-    (*env)->ReleaseStringUTFChars(env, rootDir, root);
-    return count;
 }

@@ -29,7 +29,6 @@ import app.ui.recyclebin.RecycleBinViewModel
 import com.app.device.file.helper.model.FileListCoroutine
 import com.app.device.file.helper.model.FileListViewModel
 import com.app.device.file.helper.model.HomeViewModel
-import com.app.device.file.helper.ut.Searcher
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -135,7 +134,6 @@ class SwipeCleanTest {
 
     @Test
     fun dateListShowsOneTilePerDayAndOpensIt() {
-        assertEquals(4, Searcher.count(root.path))
         activity.setContent {
             val state by lists.uiState.collectAsState()
             BrowserScaffold.show(false, false, @androidx.compose.runtime.Composable { ScreenContent(state, SessionState(), {}) }, currentComposer, 0)
