@@ -47,7 +47,9 @@ class FileListContent(
     private val paddingValues: PaddingValues
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        val files = listing.value as List<File>
+        // The guide's OK (MultiActionLambda 4) removes the moved files from the listing itself, then clears the
+        // selection: the rows take a copy, made again when the selection changes (its size is read here).
+        val files = (listing.value as List<File>).toList().also { selectedFiles.size }
         val selection = selectedFiles as SnapshotStateList<File>
         val path = currentPath as MutableState<String>
         scope.items(files, key = { it.path }) { file ->

@@ -12,6 +12,8 @@ import app.browser.ui2.UiTree.waitFor
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxUi
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,11 +95,23 @@ class FileExplorerTest {
         val guide = shadowOf(app).nextStartedActivityForResult
         assertEquals(SafeBoxGuideActivity::class.java.name, guide.intent.component!!.className)
         assertTrue(File(root, "b.txt").exists())
-        shadowOf(controller.get()).receiveResult(guide.intent, android.app.Activity.RESULT_OK, Intent())
+        // The guide's own screens set the PIN; their OK comes back to the explorer, which still runs.
+        val guideScreen = Robolectric.buildActivity(SafeBoxGuideActivity::class.java, guide.intent).setup().get()
+        SafeBoxUi.idle()
+        SafeBoxUi.click(guideScreen, "Set PIN")
+        val set = shadowOf(guideScreen).nextStartedActivityForResult
+        val pinScreen = Robolectric.buildActivity(SafeBoxPasswordSetActivity::class.java, set.intent).setup().get()
+        SafeBoxUi.idle()
+        SafeBoxUi.type(pinScreen, "2580")
+        SafeBoxUi.click(pinScreen, "Next")
+        SafeBoxUi.type(pinScreen, "2580")
+        SafeBoxUi.click(pinScreen, "OK")
+        SafeBoxUi.click(pinScreen, "OK")
+        shadowOf(guideScreen).receiveResult(set.intent, shadowOf(pinScreen).resultCode, null)
+        shadowOf(controller.get()).receiveResult(guide.intent, shadowOf(guideScreen).resultCode, Intent())
         waitFor { "b.txt" !in texts() }
         assertTrue(File(safeBox, "b.txt").exists())
-        // A PIN set on another screen: straight in.
-        app.getSharedPreferences("MMKV_FILE_SAFE_BOX", 0).edit().putString("safebox_password", "1234").commit()
+        // The PIN is set now: straight in.
         click("Docs")
         waitFor { "a.txt" in texts() }
         menuItem("a.txt", app.getString(R.string.explorer_menu_safe_box))

@@ -19,6 +19,8 @@ object BigDupUi {
 
     /** Runs the looper, then lays out the current screen (Robolectric draws no frames by itself). */
     fun idle(ms: Long = 50) {
+        // Clicks write state outside composition: it reaches the recomposer once applied (as compose ui-test does).
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         current?.let { a -> roots(a).forEach { it.measureAndLayoutForTest() } }
         shadowOf(Looper.getMainLooper()).idle()
