@@ -3,12 +3,14 @@ package screens
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.browser.ui.HomeScreenContent
 import app.filebrowser.FileSizeFormatter
+import app.home.LocalSafeBox
 import app.safebox.ui.SafeBoxViewModel
 import app.session.SessionState
 import com.app.device.file.helper.model.FileListCoroutine
@@ -18,10 +20,12 @@ import com.app.device.file.helper.model.HomeViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** MainActivity's screen in compiled form: the Scaffold around HomeScreenContent with its page state. */
+/**
+ * MainActivity's screen in compiled form: the Scaffold around HomeScreenContent with its page state; the safe box
+ * model reaches the home page's tools as LocalSafeBox.
+ */
 object MainScreen {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun show(
         homeVm: HomeViewModel,
         fileListVm: FileListViewModel,
@@ -29,7 +33,9 @@ object MainScreen {
         composer: Composer,
         changed: Int
     ) {
-        val body: @Composable () -> Unit = { Content(homeVm, fileListVm) }
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(LocalSafeBox provides safeBoxVm) { Content(homeVm, fileListVm) }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -15,17 +15,23 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.W_2
 import app.file.ui.item
+import app.filebox.ui.MultiLambda
 import app.filelist.FileListComposablesKt
+import app.safebox.ui.SafeBoxViewModel
+import app.storage.ui.ActionDispatchLambda
 import app.storage.ui.CategoryClickAction
 import app.storage.ui.FileItemContent
 import app.storage.ui.FileTypeSection
 import app.storage.ui.NavigationClickAction
+import app.ui.compose.ComposeUiUtils
 import com.app.device.file.helper.R
 import com.app.device.file.helper.model.HomeState
 import com.app.device.file.helper.model.HomeViewModel
@@ -44,6 +50,9 @@ private val tools = listOf(
     R.string.menu_terms to 11,
 )
 
+/** MainActivity's safe box model, which MainScreen provides to the home page. */
+val LocalSafeBox = staticCompositionLocalOf<SafeBoxViewModel> { error("no safe box model") }
+
 /**
  * The home page: storage overview, memory and CPU, the file-type cards and the tools. [onRootClick]
  * runs when a card needs storage access that is not granted.
@@ -57,6 +66,9 @@ fun ScreenBrowser(fileHelper: HomeViewModel, onRootClick: () -> Unit) {
 @Composable
 internal fun HomePage(fileHelper: HomeViewModel, state: HomeState, onRootClick: () -> Unit) {
     val context = LocalContext.current
+    val safeBox = LocalSafeBox.current
+    // The box opens once the guide or the unlock screen returns OK.
+    val safeBoxLauncher = ComposeUiUtils.rememberActivityResultLauncher(W_2(2), MultiLambda(context, 2), currentComposer)
     // The type counts come from this scan; it returns at once without storage access.
     LaunchedEffect(fileHelper) { fileHelper.updateAllFiles() }
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 96.dp)) {
@@ -86,6 +98,13 @@ internal fun HomePage(fileHelper: HomeViewModel, state: HomeState, onRootClick: 
             }
         }
         item { SectionTitle(R.string.home_section_tools) }
+        item {
+            ToolRow(R.string.safebox_guide_title) {
+                // A PIN set on another screen is read back first: with one the unlock screen opens, else the guide.
+                safeBox.loadSavedFiles()
+                ActionDispatchLambda(safeBox.uiState.value, safeBoxLauncher, context, 0)()
+            }
+        }
         for ((label, index) in tools) {
             item { ToolRow(label, NavigationClickAction(context, index)) }
         }

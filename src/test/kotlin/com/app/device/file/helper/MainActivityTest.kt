@@ -20,6 +20,9 @@ import com.app.device.file.helper.ui.favorite.FavoriteActivity
 import com.app.device.file.helper.ui.fileExplorer.CategoryExplorerActivity
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxFilesActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
+import com.app.device.file.helper.ui.safebox.SafeBoxPasswordVerifyActivity
 import com.app.device.file.helper.ui.settings.SettingsActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -178,5 +181,18 @@ class MainActivityTest {
         assertEquals(BrowserActivity::class.java.name, web.component!!.className)
         assertEquals(R.string.menu_web_page, web.getIntExtra("EXTRA_TITLE", 0))
         assertEquals(R.string.menu_terms, opened(activity, "Terms of use").getIntExtra("EXTRA_TITLE", 0))
+    }
+
+    @Test
+    fun safeBoxEntryOpensTheGuideUntilAPinIsSetThenTheUnlockScreen() {
+        val activity = start()
+        assertEquals(SafeBoxGuideActivity::class.java.name, opened(activity, "Safe box").component!!.className)
+        RuntimeEnvironment.getApplication().getSharedPreferences("MMKV_FILE_SAFE_BOX", 0).edit()
+            .putString("safebox_password", "2580").commit()
+        val verify = opened(activity, "Safe box")
+        assertEquals(SafeBoxPasswordVerifyActivity::class.java.name, verify.component!!.className)
+        // The unlock screen's OK opens the box.
+        shadowOf(activity).receiveResult(verify, android.app.Activity.RESULT_OK, null)
+        assertEquals(SafeBoxFilesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
