@@ -18,7 +18,7 @@ import com.app.device.file.helper.R
 
 /**
  * A filled button with a label, in compiled form (modifier, label, enabled, color, onClick, composer, changed,
- * default; bit 3 of default = the theme's colour). A button given its own colour is the destructive one: it asks
+ * default; bit 2 of default = enabled, bit 3 = the theme's colour). A button given its own colour is the destructive one: it asks
  * for confirmation before running onClick.
  */
 fun LabelButton(modifier: Modifier, label: String, enabled: Boolean, color: Long, onClick: Function0<*>, composer: Composer, changed: Int, default: Int) {
@@ -28,7 +28,7 @@ fun LabelButton(modifier: Modifier, label: String, enabled: Boolean, color: Long
         Button(
             onClick = { if (destructive) confirming = true else onClick() },
             modifier = modifier,
-            enabled = enabled,
+            enabled = enabled || default and 4 != 0,
             colors = if (destructive) ButtonDefaults.buttonColors(containerColor = Color(color.toULong())) else ButtonDefaults.buttonColors(),
         ) { Text(label) }
         if (confirming) {
