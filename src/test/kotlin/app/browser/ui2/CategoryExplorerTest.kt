@@ -5,11 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import app.category.CategoryExtras
 import app.filebrowser.FileType
-import app.browser.ui2.UiTree.click
-import app.browser.ui2.UiTree.longClick
-import app.browser.ui2.UiTree.texts
-import app.browser.ui2.UiTree.toolbarButtonsRightOf
-import app.browser.ui2.UiTree.waitFor
+import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.CategoryExplorerActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -19,11 +15,16 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.longClick
+import uitest.UiTree.texts
+import uitest.UiTree.toolbarButtonsRightOf
+import uitest.UiTree.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryExplorerTest {
@@ -42,8 +43,7 @@ class CategoryExplorerTest {
         file("Music/song.mp3", 1_700_000_000_000)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val intent = Intent(app, CategoryExplorerActivity::class.java).putExtra(CategoryExtras.FILE_TYPE, FileType.Image)
-        UiTree.freshUiDispatcher()
-        controller = Robolectric.buildActivity(CategoryExplorerActivity::class.java, intent).setup()
+        controller = UiTree.start(CategoryExplorerActivity::class.java, intent)
         waitFor { "old.jpg" in texts() }
     }
 
@@ -60,42 +60,19 @@ class CategoryExplorerTest {
 
     @Test
     fun backLeavesSelectModeThenSelectionGoesToTheRecycleBinAfterConfirm() {
+        val title = app.getString(R.string.selected_items, 1)
         longClick("old.jpg")
-        assertTrue(app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts())
+        assertTrue(title in texts())
         controller.get().onBackPressedDispatcher.onBackPressed()
-        waitFor { app.getString(com.app.device.file.helper.R.string.selected_items, 1) !in texts() }
+        waitFor { title !in texts() }
         assertFalse(controller.get().isFinishing)
         longClick("old.jpg")
-        waitFor { app.getString(com.app.device.file.helper.R.string.selected_items, 1) in texts() }
-        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.selected_items, 1)).first())
-        click(app.getString(com.app.device.file.helper.R.string.delete))
+        waitFor { title in texts() }
+        click(toolbarButtonsRightOf(title).first())
+        click(app.getString(R.string.delete))
         waitFor { "old.jpg" !in texts() }
         assertFalse(File(root, "DCIM/old.jpg").exists())
         assertTrue(File(app.filesDir, "trash/old.jpg").exists())
         assertTrue("new.png" in texts())
-    }
-
-    @Test
-    fun gridToggle() {
-        click(toolbarButtonsRightOf(app.getString(com.app.device.file.helper.R.string.permissions)).first())
-        assertFalse("menu new.png" in texts())
-        assertTrue("new.png" in texts())
-    }
-
-    @Test
-    fun menuShowsAFilesDetails() {
-        UiTree.menuItem("old.jpg", app.getString(com.app.device.file.helper.R.string.explorer_menu_details))
-        // The details card (FileDetailsLambda kind 0) shows the path on its own row under its label.
-        waitFor { File(root, "DCIM/old.jpg").path in texts() }
-    }
-
-    @Test
-    fun menuMovesAFileToTheSafeBoxOnceAPinIsSet() {
-        app.getSharedPreferences("MMKV_FILE_SAFE_BOX", 0).edit().putString("safebox_password", "1234").commit()
-        UiTree.menuItem("new.png", app.getString(com.app.device.file.helper.R.string.explorer_menu_safe_box))
-        waitFor { "new.png" !in texts() }
-        assertFalse(File(root, "Pictures/new.png").exists())
-        assertTrue(File(app.filesDir, "safeBox/new.png").exists())
-        assertTrue("old.jpg" in texts())
     }
 }

@@ -2,13 +2,6 @@ package app.browser.ui2
 
 import android.content.Intent
 import android.os.Environment
-import app.browser.ui2.UiTree.click
-import app.browser.ui2.UiTree.longClick
-import app.browser.ui2.UiTree.menuItem
-import app.browser.ui2.UiTree.node
-import app.browser.ui2.UiTree.texts
-import app.browser.ui2.UiTree.toolbarButtonsRightOf
-import app.browser.ui2.UiTree.waitFor
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
@@ -20,11 +13,17 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.longClick
+import uitest.UiTree.menuItem
+import uitest.UiTree.texts
+import uitest.UiTree.toolbarButtonsRightOf
+import uitest.UiTree.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class FileExplorerTest {
@@ -37,8 +36,7 @@ class FileExplorerTest {
         File(root, "Docs").mkdirs()
         File(root, "Docs/a.txt").writeText("a")
         File(root, "b.txt").writeText("b")
-        UiTree.freshUiDispatcher()
-        controller = Robolectric.buildActivity(FileExplorerActivity::class.java).setup()
+        controller = UiTree.start(FileExplorerActivity::class.java)
         waitFor { "b.txt" in texts() }
     }
 

@@ -1,13 +1,7 @@
 package app.browser.ui2
 
 import android.os.Environment
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import app.browser.ui2.UiTree.click
-import app.browser.ui2.UiTree.menuItem
-import app.browser.ui2.UiTree.texts
-import app.browser.ui2.UiTree.waitFor
 import app.favorite.FavoriteViewModel
 import app.filebrowser.FileSizeFormatter
 import com.app.device.file.helper.R
@@ -20,11 +14,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.menuItem
+import uitest.UiTree.texts
+import uitest.UiTree.waitFor
 
 /** The explorer's file menu: details card, rename, favourites. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +36,7 @@ class FileMenuTest {
     fun tree() {
         File(root, "Docs").mkdirs()
         file.writeText("bb")
-        UiTree.freshUiDispatcher()
-        controller = Robolectric.buildActivity(FileExplorerActivity::class.java).setup()
+        controller = UiTree.start(FileExplorerActivity::class.java)
         waitFor { "b.txt" in texts() }
     }
 
@@ -62,7 +59,7 @@ class FileMenuTest {
         menuItem("b.txt", app.getString(R.string.explorer_menu_rename))
         val confirm = app.getString(R.string.explorer_menu_rename).uppercase()
         waitFor { confirm in texts() }
-        UiTree.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(name))
+        UiTree.type(name)
         click(confirm)
     }
 

@@ -1,15 +1,13 @@
 package com.app.device.file.helper
 
 import android.content.Intent
-import favbin.ComposeTree
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import uitest.UiTree
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserActivityTest {
@@ -18,11 +16,10 @@ class BrowserActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), BrowserActivity::class.java)
             .putExtra(BrowserActivity.EXTRA_TITLE, R.string.privacy_policy)
             .putExtra(BrowserActivity.EXTRA_URL, "about:blank")
-        val activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        assertTrue(ComposeTree.texts(activity).contains(activity.getString(R.string.privacy_policy)))
+        val activity = UiTree.start(BrowserActivity::class.java, intent).get()
+        assertTrue(UiTree.texts().contains(activity.getString(R.string.privacy_policy)))
         assertFalse(activity.isFinishing)
-        ComposeTree.click(activity, null)
+        UiTree.clickFirstIcon()
         assertTrue(activity.isFinishing)
     }
 }

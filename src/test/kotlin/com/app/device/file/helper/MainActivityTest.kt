@@ -2,15 +2,6 @@ package com.app.device.file.helper
 
 import android.Manifest
 import android.os.Environment
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
 import app.filebrowser.FileSizeFormatter
 import app.filebrowser.FileType
@@ -29,18 +20,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.concurrent.TimeUnit
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
+import uitest.UiTree.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -55,76 +46,42 @@ class MainActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Environment.getExternalStorageDirectory().mkdirs()
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
+        controller = UiTree.start(MainActivity::class.java)
         return controller.get()
     }
 
     private lateinit var controller: ActivityController<MainActivity>
 
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The merged semantics nodes of the screen (or of the open dialog), each with the texts it shows. */
-    private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, List<String>>> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        val root = root((dialog?.window ?: activity.window).decorView)!!
-        repeat(3) {
-            Snapshot.sendApplyNotifications() // as compose ui-test does before it waits for frames
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            root.measureAndLayoutForTest()
-        }
-        return root.semanticsOwner.getAllSemanticsNodes(true).map { node ->
-            node to node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        }
-    }
-
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.second }
-
-    /** Whether [done] comes to hold within a few seconds of frames (the scans answer from their own threads). */
-    private fun until(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
-        return done()
-    }
-
-    private fun click(activity: MainActivity, label: String) {
-        val node = nodes(activity).first { (node, texts) -> label in texts && SemanticsActions.OnClick in node.config }.first
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    /** The texts of a type card: its title and the count under it. */
+    private fun card(title: String) = texts().let { it.subList(it.indexOf(title), it.indexOf(title) + 2) }
 
     @Test
     fun showsStorageFigures() {
         val activity = start()
         val total = Environment.getExternalStorageDirectory().totalSpace
-        val texts = texts(activity)
+        val texts = texts()
         assertNotNull(texts.firstOrNull { it.endsWith(" / " + FileSizeFormatter.formatSize(total)) })
         assertTrue(texts.any { it.startsWith("CPU:") })
         // A new state (after the scan's own) reaches the memory/CPU row through the page's restart group.
         val vm = activity.homeViewModel.value as com.app.device.file.helper.model.HomeViewModel
-        assertTrue(until { ShadowLooper.idleMainLooper(); !vm.isScanning && vm.uiState.value.typeFilesCount.isNotEmpty() })
+        waitFor { !vm.isScanning && vm.uiState.value.typeFilesCount.isNotEmpty() }
         vm.uiState.value = vm.uiState.value.copy(memory = "1.5 GB", cpu = "CPU:50%")
-        assertTrue(until { texts(activity).containsAll(listOf("1.5 GB", "CPU:50%")) })
+        waitFor { texts().containsAll(listOf("1.5 GB", "CPU:50%")) }
     }
 
     @Test
     fun bottomNavigationSwitchesPages() {
-        val activity = start()
-        assertTrue("Storage" in texts(activity))
-        click(activity, "Swipe clean")
-        assertTrue(until { "Storage" !in texts(activity) && "Newest first" in texts(activity) })
-        click(activity, "Home")
-        assertTrue(until { "Storage" in texts(activity) })
+        start()
+        assertTrue("Storage" in texts())
+        click("Swipe clean")
+        waitFor { "Storage" !in texts() && "Newest first" in texts() }
+        click("Home")
+        waitFor { "Storage" in texts() }
     }
 
     /** Taps [label] and returns the intent the tap started. */
     private fun opened(activity: MainActivity, label: String): Intent {
-        click(activity, label)
+        click(label)
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -134,11 +91,11 @@ class MainActivityTest {
         listOf("DCIM/a.jpg", "DCIM/b.png", "DCIM/trip/c.gif", "Movies/d.mp4", "Docs/e.pdf", "Docs/f.txt",
             "Music/g.mp3", "Download/h.zip", "Download/i.rar", "Download/j.apk", "Download/k.xyz")
             .forEach { File(root, it).apply { parentFile!!.mkdirs(); writeText(it) } }
-        val activity = start()
+        start()
         val expected = mapOf("Images" to 3, "Videos" to 1, "Documents" to 2, "Audio" to 1, "Archives" to 2, "APKs" to 1)
-        until { "3 files" in texts(activity) }
+        waitFor { "3 files" in texts() }
         for ((title, count) in expected) {
-            assertEquals(title, listOf(title, "$count files"), nodes(activity).first { title in it.second }.second)
+            assertEquals(listOf(title, "$count files"), card(title))
         }
     }
 
@@ -156,10 +113,10 @@ class MainActivityTest {
     @Test
     fun withoutStorageAccessACardAsksForIt() {
         val activity = start(granted = false)
-        click(activity, "Images")
+        click("Images")
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue("Storage access" in texts(activity))
-        click(activity, "Allow")
+        assertTrue("Storage access" in texts())
+        click("Allow")
         assertEquals("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).nextStartedActivity.action)
     }
 
@@ -189,11 +146,11 @@ class MainActivityTest {
     fun scansOnceAccessIsGrantedOnReturn() {
         val photo = File(Environment.getExternalStorageDirectory(), "DCIM/a.jpg").apply { parentFile!!.mkdirs(); writeText("a") }
         val activity = start(granted = false)
-        assertEquals(listOf("Images", "0 files"), nodes(activity).first { "Images" in it.second }.second)
+        assertEquals(listOf("Images", "0 files"), card("Images"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         controller.pause().resume()
-        assertTrue(until { nodes(activity).first { "Images" in it.second }.second == listOf("Images", "1 files") })
-        click(activity, "Swipe clean")
-        assertTrue(until { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(photo.lastModified()) in texts(activity) })
+        waitFor { card("Images") == listOf("Images", "1 files") }
+        click("Swipe clean")
+        waitFor { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(photo.lastModified()) in texts() }
     }
 }

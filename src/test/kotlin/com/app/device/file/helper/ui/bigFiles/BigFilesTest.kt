@@ -2,9 +2,9 @@ package com.app.device.file.helper.ui.bigFiles
 
 import android.Manifest
 import android.os.Environment
-import com.app.device.file.helper.ui.BigDupUi
-import com.app.device.file.helper.ui.BigDupUi.click
-import com.app.device.file.helper.ui.BigDupUi.texts
+import android.text.format.Formatter
+import app.filebrowser.FileSizeFormatter
+import com.app.device.file.helper.R
 import java.io.File
 import java.io.RandomAccessFile
 import org.junit.Assert.assertEquals
@@ -13,10 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
+import uitest.UiTree.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class BigFilesTest {
@@ -35,11 +38,11 @@ class BigFilesTest {
         file("Movies/huge.mp4", 1100 * mib); file("Download/half.zip", 520 * mib)
         file("Download/third.apk", 310 * mib); file("Music/small.mp3", 10 * mib); file(".hidden/big.mp4", 400 * mib)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        activity = BigDupUi.show(Robolectric.buildActivity(BigFilesActivity::class.java).setup().get())
-        BigDupUi.waitFor { "huge.mp4" in texts(activity) }
+        activity = UiTree.start(BigFilesActivity::class.java).get()
+        waitFor { "huge.mp4" in texts() }
     }
 
-    private fun listed() = listOf("huge.mp4", "half.zip", "third.apk", "small.mp3", "big.mp4").filter { it in texts(activity) }
+    private fun listed() = listOf("huge.mp4", "half.zip", "third.apk", "small.mp3", "big.mp4").filter { it in texts() }
 
     @Test
     fun listsVisibleFilesOverTheDefaultSizeLargestFirst() {
@@ -48,26 +51,34 @@ class BigFilesTest {
     }
 
     @Test
+    fun sizeMenuPickListsOnlyTheFilesOverIt() {
+        UiTree.popupItem(texts().first { it.startsWith("Files over") }, Formatter.formatShortFileSize(activity, 1024 * mib))
+        waitFor { "half.zip" !in texts() }
+        assertEquals(listOf("huge.mp4"), listed())
+        assertTrue(activity.getString(R.string.title_stats_total_size, FileSizeFormatter.format(1024 * mib)) in texts())
+    }
+
+    @Test
     fun selectionIsDeletedIntoTheRecycleBin() {
-        assertTrue(click(activity, "third.apk"))
-        assertTrue(click(activity, texts(activity).first { it.startsWith("Delete 1 files") }))
-        assertTrue(click(activity, "Delete"))
+        click("third.apk")
+        click(texts().first { it.startsWith("Delete 1 files") })
+        click("Delete")
         assertFalse(File(root, "Download/third.apk").exists())
         assertEquals(310 * mib, File(activity.filesDir, "trash/third.apk").length())
-        BigDupUi.waitFor { "third.apk" !in texts(activity) }
+        waitFor { "third.apk" !in texts() }
         assertEquals(listOf("huge.mp4", "half.zip"), listed())
     }
 
     @Test
     fun detailAndPreviewDialogs() {
         // The first row's details: the largest file.
-        assertTrue(click(activity, "Details"))
-        assertTrue(texts(activity).any { it.startsWith("Size: ") } && "huge.mp4" in texts(activity))
-        assertTrue(click(activity, "OK"))
+        click("Details")
+        assertTrue(texts().any { it.startsWith("Size: ") } && "huge.mp4" in texts())
+        click("OK")
         // Long press opens the preview, which renames the file.
-        BigDupUi.longClick(activity, "half.zip")
-        BigDupUi.type(activity, "renamed.zip")
-        assertTrue(click(activity, "RENAME"))
+        UiTree.longClick("half.zip")
+        UiTree.type("renamed.zip")
+        click("RENAME")
         assertTrue(File(root, "Download/renamed.zip").exists())
         assertFalse(File(root, "Download/half.zip").exists())
     }

@@ -5,9 +5,6 @@ import android.content.Intent
 import android.os.Environment
 import app.filebrowser.FileType
 import app.ui.duplicate.viewModel
-import com.app.device.file.helper.ui.BigDupUi
-import com.app.device.file.helper.ui.BigDupUi.click
-import com.app.device.file.helper.ui.BigDupUi.texts
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,10 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
 
 @RunWith(RobolectricTestRunner::class)
 class DuplicateTest {
@@ -36,8 +35,8 @@ class DuplicateTest {
 
     private fun result(type: FileType): DuplicateResultActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), DuplicateResultActivity::class.java).putExtra("EXTRA_TYPE", type)
-        val activity = BigDupUi.show(Robolectric.buildActivity(DuplicateResultActivity::class.java, intent).setup().get())
-        BigDupUi.waitFor { texts(activity).any { it.endsWith("selected") } }
+        val activity = UiTree.start(DuplicateResultActivity::class.java, intent).get()
+        UiTree.waitFor { texts().any { it.endsWith("selected") } }
         return activity
     }
 
@@ -48,31 +47,31 @@ class DuplicateTest {
         assertEquals(listOf(listOf("b1.png", "b2.png"), listOf("a1.jpg", "a2.jpg", "a3.jpg")), groups)
         // The docs of equal content are another category's scan.
         assertTrue(activity.viewModel.value.docFlow.value.isEmpty())
-        assertTrue("Duplicate Images" in texts(activity))
+        assertTrue("Duplicate Images" in texts())
     }
 
     @Test
     fun resultScreenSelectsAllButFirstAndToggles() {
         val activity = result(FileType.Image)
-        assertTrue("5 files, 3 selected" in texts(activity))
+        assertTrue("5 files, 3 selected" in texts())
         val kept = activity.viewModel.value.imageFlow.value.values.map { it.first().name }
         // Tapping a kept copy selects it; tapping it again deselects it.
-        assertTrue(click(activity, kept[0]))
-        assertTrue("5 files, 4 selected" in texts(activity))
-        assertTrue(click(activity, kept[0]))
-        assertTrue("5 files, 3 selected" in texts(activity))
+        click(kept[0])
+        assertTrue("5 files, 4 selected" in texts())
+        click(kept[0])
+        assertTrue("5 files, 3 selected" in texts())
     }
 
     @Test
     fun deleteAfterConfirmKeepsOneOfEachAndEmptiesTheScreen() {
         val activity = result(FileType.Image)
-        assertTrue(click(activity, texts(activity).first { it.startsWith("Delete 3 files") }))
-        assertTrue("Move 3 files to the recycle bin?" in texts(activity))
-        assertTrue(click(activity, "Delete"))
+        click(texts().first { it.startsWith("Delete 3 files") })
+        assertTrue("Move 3 files to the recycle bin?" in texts())
+        click("Delete")
         val left = root.walk().filter { it.isFile && it.extension in setOf("jpg", "png") }.map { it.readText() }.sorted().toList()
         assertEquals(listOf("AAA", "BBBB", "CCC"), left)
         assertEquals(3, File(activity.filesDir, "trash").list()!!.size)
-        assertTrue("No files found" in texts(activity))
-        assertFalse(texts(activity).any { it.endsWith(".jpg") || it.endsWith(".png") })
+        assertTrue("No files found" in texts())
+        assertFalse(texts().any { it.endsWith(".jpg") || it.endsWith(".png") })
     }
 }

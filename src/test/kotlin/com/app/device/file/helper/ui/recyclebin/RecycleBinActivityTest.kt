@@ -1,37 +1,30 @@
 package com.app.device.file.helper.ui.recyclebin
 
+import android.os.Environment
+import app.filebrowser.ActivityStoreRegistry
 import app.ui.recyclebin.RecycleBinViewModel
-import favbin.ComposeTree
 import java.io.File
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
 
 @RunWith(RobolectricTestRunner::class)
 class RecycleBinActivityTest {
-    private val controllers = ArrayList<ActivityController<RecycleBinActivity>>()
+    // The shared model store is static: drop models left by other tests' activities.
+    @Before fun freshStores() = ActivityStoreRegistry.stores.clear()
 
-    @Before
-    fun fresh() = ComposeTree.reset()
-
-    @After
-    fun close() {
-        controllers.forEach { it.pause().stop().destroy() }
-        ComposeTree.drain()
-    }
-
-    private fun open() = Robolectric.buildActivity(RecycleBinActivity::class.java).setup().also { controllers += it }.get()
+    private fun open() = UiTree.start(RecycleBinActivity::class.java).get()
 
     /** Three files deleted (moved to the bin) by another screen's view model, as the explorer does. */
     private fun trashThree(): List<File> {
-        val docs = File(ComposeTree.storage(), "Docs").apply { mkdirs() }
+        val docs = File(Environment.getExternalStorageDirectory(), "Docs").apply { mkdirs() }
         val files = listOf("a.txt", "b.txt", "c.txt").map { File(docs, it).apply { writeText(it) } }
         RecycleBinViewModel().moveToTrash(files) {}
         return files
@@ -41,28 +34,29 @@ class RecycleBinActivityTest {
     fun listsTrashedFilesAfterRestart() {
         val files = trashThree()
         assertFalse(files.any { it.exists() })
-        assertTrue(ComposeTree.texts(open()).containsAll(listOf("a.txt", "b.txt", "c.txt")))
+        open()
+        assertTrue(texts().containsAll(listOf("a.txt", "b.txt", "c.txt")))
     }
 
     @Test
     fun selectsAllThenDeselects() {
         trashThree()
-        val activity = open()
-        ComposeTree.click(activity, "Select all")
-        assertTrue("Deselect all" in ComposeTree.texts(activity))
-        ComposeTree.click(activity, "Deselect all")
-        assertTrue("Select all" in ComposeTree.texts(activity))
+        open()
+        click("Select all")
+        assertTrue("Deselect all" in texts())
+        click("Deselect all")
+        assertTrue("Select all" in texts())
     }
 
     @Test
     fun restoresTheSelectionToItsPlace() {
         val files = trashThree()
-        val activity = open()
-        ComposeTree.click(activity, "Select all")
-        ComposeTree.click(activity, "RESTORE")
+        open()
+        click("Select all")
+        click("RESTORE")
         assertTrue(files.all { it.exists() })
         assertEquals("b.txt", files[1].readText())
-        assertFalse("a.txt" in ComposeTree.texts(activity))
+        assertFalse("a.txt" in texts())
     }
 
     @Test
@@ -71,11 +65,12 @@ class RecycleBinActivityTest {
         val activity = open()
         val inBin = File(activity.filesDir, "trash").listFiles()!!.toList()
         assertEquals(3, inBin.size)
-        ComposeTree.click(activity, "Select all")
-        ComposeTree.click(activity, "DELETE")
+        click("Select all")
+        click("DELETE")
         assertTrue(inBin.all { it.exists() })
-        ComposeTree.click(activity, "DELETE", 1)
+        // The confirmation's DELETE, in the dialog over the screen.
+        click("DELETE")
         assertTrue(inBin.none { it.exists() })
-        assertFalse("a.txt" in ComposeTree.texts(open()))
+        assertFalse("a.txt" in texts())
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Environment
 import app.safebox.ui.PasswordType
 import app.safebox.ui.SafeBoxViewModel
-import com.app.device.file.helper.ui.safebox.SafeBoxUi.click
-import com.app.device.file.helper.ui.safebox.SafeBoxUi.texts
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +11,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
 
 @RunWith(RobolectricTestRunner::class)
 class SafeBoxFilesTest {
@@ -37,19 +37,18 @@ class SafeBoxFilesTest {
         assertFalse(photo.exists())
         assertTrue(kept.exists())
 
-        val activity = Robolectric.buildActivity(SafeBoxFilesActivity::class.java).setup().get()
-        SafeBoxUi.idle()
-        assertTrue("photo.jpg" in texts(activity))
+        val activity = UiTree.start(SafeBoxFilesActivity::class.java).get()
+        assertTrue("photo.jpg" in texts())
 
-        assertTrue(click(activity, "Open"))
+        click("Open")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("image/jpeg", view.type)
 
-        assertTrue(click(activity, "Restore"))
+        click("Restore")
         assertEquals("DCIM/photo.jpg", photo.readText())
         assertFalse(kept.exists())
-        assertTrue("The safe box is empty" in texts(activity))
+        assertTrue("The safe box is empty" in texts())
         assertTrue(SafeBoxViewModel().files.value.isEmpty())
     }
 
@@ -67,15 +66,13 @@ class SafeBoxFilesTest {
 
     @Test
     fun settingsChangePinStartsPinSetup() {
-        val files = Robolectric.buildActivity(SafeBoxFilesActivity::class.java).setup().get()
-        SafeBoxUi.idle()
-        assertTrue(click(files, "Safe box settings"))
+        val files = UiTree.start(SafeBoxFilesActivity::class.java).get()
+        click("Safe box settings")
         val settingsIntent = shadowOf(files).nextStartedActivity
         assertEquals(SafeBoxSettingsActivity::class.java.name, settingsIntent.component!!.className)
 
-        val settings = Robolectric.buildActivity(SafeBoxSettingsActivity::class.java, settingsIntent).setup().get()
-        SafeBoxUi.idle()
-        assertTrue(click(settings, "Change PIN"))
+        val settings = UiTree.start(SafeBoxSettingsActivity::class.java, settingsIntent).get()
+        click("Change PIN")
         val setPin = shadowOf(settings).nextStartedActivity
         assertEquals(SafeBoxPasswordSetActivity::class.java.name, setPin.component!!.className)
         assertEquals(PasswordType.PIN, setPin.getSerializableExtra("EXTRA_PASSWORD_TYPE"))
@@ -84,9 +81,8 @@ class SafeBoxFilesTest {
     @Test
     fun backArrowClosesEachSafeBoxScreen() {
         for (type in listOf(SafeBoxFilesActivity::class.java, SafeBoxGuideActivity::class.java, SafeBoxSettingsActivity::class.java)) {
-            val activity = Robolectric.buildActivity(type).setup().get()
-            SafeBoxUi.idle()
-            assertTrue(click(activity, "Back"))
+            val activity = UiTree.start(type).get()
+            click("Back")
             assertTrue(activity.isFinishing)
         }
     }

@@ -4,42 +4,39 @@ import android.app.Activity
 import android.content.Context
 import app.safebox.ui.PasswordType
 import app.safebox.ui.SafeBoxViewModel
-import com.app.device.file.helper.ui.safebox.SafeBoxUi.click
-import com.app.device.file.helper.ui.safebox.SafeBoxUi.texts
-import com.app.device.file.helper.ui.safebox.SafeBoxUi.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.texts
 
 @RunWith(RobolectricTestRunner::class)
 class SafeBoxSetupTest {
     @Test
     fun guideThenSetPinKeepsItAndReportsOk() {
-        val guide = Robolectric.buildActivity(SafeBoxGuideActivity::class.java).setup().get()
-        SafeBoxUi.idle()
-        assertTrue(click(guide, "Set PIN"))
+        val guide = UiTree.start(SafeBoxGuideActivity::class.java).get()
+        click("Set PIN")
         val request = shadowOf(guide).nextStartedActivityForResult
         assertEquals(SafeBoxPasswordSetActivity::class.java.name, request.intent.component!!.className)
         assertEquals(PasswordType.PIN, request.intent.getSerializableExtra("EXTRA_PASSWORD_TYPE"))
 
-        val set = Robolectric.buildActivity(SafeBoxPasswordSetActivity::class.java, request.intent).setup().get()
-        SafeBoxUi.idle()
-        type(set, "1234")
-        assertTrue(click(set, "Next"))
-        assertTrue("Enter the PIN again" in texts(set))
-        type(set, "1235")
-        click(set, "OK")
-        assertTrue("The PINs do not match" in texts(set))
-        type(set, "1234")
-        click(set, "OK")
+        val set = UiTree.start(SafeBoxPasswordSetActivity::class.java, request.intent).get()
+        "1234".forEach { click("$it") }
+        click("Next")
+        assertTrue("Enter the PIN again" in texts())
+        "1235".forEach { click("$it") }
+        click("OK")
+        assertTrue("The PINs do not match" in texts())
+        "1234".forEach { click("$it") }
+        click("OK")
         // Saved: the "PIN set" dialog shows; its OK reports the result.
-        assertTrue("PIN set" in texts(set))
-        assertTrue(click(set, "OK"))
+        assertTrue("PIN set" in texts())
+        click("OK")
         assertTrue(set.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(set).resultCode)
 
@@ -60,13 +57,12 @@ class SafeBoxSetupTest {
     fun backspaceDropsTheLastDigitOfEachEntry() {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), SafeBoxPasswordSetActivity::class.java)
             .putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN)
-        val set = Robolectric.buildActivity(SafeBoxPasswordSetActivity::class.java, intent).setup().get()
-        SafeBoxUi.idle()
-        type(set, "12⌫345")
-        assertTrue(click(set, "Next"))
-        type(set, "1346⌫5")
-        click(set, "OK")
-        assertTrue("PIN set" in texts(set))
+        val set = UiTree.start(SafeBoxPasswordSetActivity::class.java, intent).get()
+        "12⌫345".forEach { click("$it") }
+        click("Next")
+        "1346⌫5".forEach { click("$it") }
+        click("OK")
+        assertTrue("PIN set" in texts())
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MMKV_FILE_SAFE_BOX", Context.MODE_PRIVATE)
         assertEquals("1345", prefs.getString("safebox_password", null))
     }

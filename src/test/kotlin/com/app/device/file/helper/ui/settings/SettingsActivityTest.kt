@@ -2,26 +2,20 @@ package com.app.device.file.helper.ui.settings
 
 import android.content.Intent
 import com.app.device.file.helper.BrowserActivity
-import favbin.ComposeTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import uitest.UiTree
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    private fun start(): SettingsActivity {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
+    private fun start() = UiTree.start(SettingsActivity::class.java).get()
 
     private fun clickAndNext(activity: SettingsActivity, id: Int): Intent {
-        ComposeTree.click(activity, activity.getString(id))
+        UiTree.click(activity.getString(id))
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -42,13 +36,13 @@ class SettingsActivityTest {
             assertEquals(title, page.getIntExtra(BrowserActivity.EXTRA_TITLE, 0))
             assertEquals(url, page.getStringExtra(BrowserActivity.EXTRA_URL))
         }
-        assertTrue(ComposeTree.texts(activity).contains("1.0"))
+        assertTrue(UiTree.texts().contains("1.0"))
     }
 
     @Test
     fun backClosesSettings() {
         val activity = start()
-        ComposeTree.click(activity, null)
+        UiTree.clickFirstIcon()
         assertTrue(activity.isFinishing)
     }
 }
