@@ -2,19 +2,11 @@ package app.browser.ui2
 
 import android.content.Intent
 import android.os.Environment
-import app.browser.ui2.UiTree.click
-import app.browser.ui2.UiTree.longClick
-import app.browser.ui2.UiTree.menuItem
-import app.browser.ui2.UiTree.node
-import app.browser.ui2.UiTree.texts
-import app.browser.ui2.UiTree.toolbarButtonsRightOf
-import app.browser.ui2.UiTree.waitFor
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
 import com.app.device.file.helper.ui.safebox.SafeBoxPasswordSetActivity
-import com.app.device.file.helper.ui.safebox.SafeBoxUi
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,11 +15,17 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import uitest.UiTree
+import uitest.UiTree.click
+import uitest.UiTree.longClick
+import uitest.UiTree.menuItem
+import uitest.UiTree.texts
+import uitest.UiTree.toolbarButtonsRightOf
+import uitest.UiTree.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class FileExplorerTest {
@@ -40,8 +38,7 @@ class FileExplorerTest {
         File(root, "Docs").mkdirs()
         File(root, "Docs/a.txt").writeText("a")
         File(root, "b.txt").writeText("b")
-        UiTree.freshUiDispatcher()
-        controller = Robolectric.buildActivity(FileExplorerActivity::class.java).setup()
+        controller = UiTree.start(FileExplorerActivity::class.java)
         waitFor { "b.txt" in texts() }
     }
 
@@ -97,17 +94,15 @@ class FileExplorerTest {
         assertEquals(SafeBoxGuideActivity::class.java.name, guide.intent.component!!.className)
         assertTrue(File(root, "b.txt").exists())
         // The guide's own screens set the PIN; their OK comes back to the explorer, which still runs.
-        val guideScreen = Robolectric.buildActivity(SafeBoxGuideActivity::class.java, guide.intent).setup().get()
-        SafeBoxUi.idle()
-        SafeBoxUi.click(guideScreen, "Set PIN")
+        val guideScreen = UiTree.start(SafeBoxGuideActivity::class.java, guide.intent).get()
+        click("Set PIN")
         val set = shadowOf(guideScreen).nextStartedActivityForResult
-        val pinScreen = Robolectric.buildActivity(SafeBoxPasswordSetActivity::class.java, set.intent).setup().get()
-        SafeBoxUi.idle()
-        SafeBoxUi.type(pinScreen, "2580")
-        SafeBoxUi.click(pinScreen, "Next")
-        SafeBoxUi.type(pinScreen, "2580")
-        SafeBoxUi.click(pinScreen, "OK")
-        SafeBoxUi.click(pinScreen, "OK")
+        val pinScreen = UiTree.start(SafeBoxPasswordSetActivity::class.java, set.intent).get()
+        "2580".forEach { click("$it") }
+        click("Next")
+        "2580".forEach { click("$it") }
+        click("OK")
+        click("OK")
         shadowOf(guideScreen).receiveResult(set.intent, shadowOf(pinScreen).resultCode, null)
         shadowOf(controller.get()).receiveResult(guide.intent, shadowOf(guideScreen).resultCode, Intent())
         waitFor { "b.txt" !in texts() }
@@ -133,7 +128,7 @@ class FileExplorerTest {
 
     /** Opens the recycle bin, checks it lists [rows] (name, then size and date), and restores them all. */
     private fun restoreAll(vararg rows: Pair<String, String>) {
-        val bin = Robolectric.buildActivity(RecycleBinActivity::class.java).setup()
+        val bin = UiTree.start(RecycleBinActivity::class.java)
         waitFor { rows.all { (name, size) -> texts().indexOf(name).let { it >= 0 && texts()[it + 1].startsWith("$size  ") } } }
         click("Select all")
         click("RESTORE")
