@@ -76,11 +76,7 @@ class FileExplorerTest {
         controller.get().onBackPressedDispatcher.onBackPressed()
         waitFor { title !in texts() }
         assertFalse(controller.get().isFinishing)
-        longClick("b.txt")
-        waitFor { title in texts() }
-        click(toolbarButtonsRightOf(title).first())
-        click(app.getString(R.string.delete))
-        waitFor { "b.txt" !in texts() }
+        delete("b.txt")
         assertFalse(File(root, "b.txt").exists())
         assertTrue(File(app.filesDir, "trash/b.txt").exists())
         assertTrue("Docs" in texts())
