@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -51,14 +52,15 @@ object MainScreen {
         val profileState = remember { mutableStateOf(fileListVm.uiState.value) }
         LaunchedEffect(fileListVm) { fileListVm.uiState.collect { profileState.value = it } }
         val sessionState = remember { mutableStateOf(SessionState()) }
-        // Access is read again each time the screen comes back (it may have been granted on the settings page).
-        val granted = remember { mutableStateOf(FileSizeFormatter.hasStoragePermission(context)) }
-        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { granted.value = FileSizeFormatter.hasStoragePermission(context) }
-        // The home scan and the swipe-clean page's date groups (one storage search) start with the screen, or once
-        // access is granted.
-        LaunchedEffect(fileListVm, granted.value) {
+        // Each time the screen comes back, access is read again (it may have been granted on the settings page), and
+        // the home scan and the swipe-clean page's date groups (one storage search) start again, so files changed on
+        // other screens are counted anew.
+        val resumes = remember { mutableIntStateOf(0) }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumes.intValue++ }
+        LaunchedEffect(fileListVm, resumes.intValue) {
+            if (resumes.intValue == 0) return@LaunchedEffect
             homeVm.updateAllFiles()
-            if (granted.value) {
+            if (FileSizeFormatter.hasStoragePermission(context)) {
                 sessionState.value = SessionState(searching = true)
                 withContext(Dispatchers.IO) { FileListCoroutine(fileListVm, null).invoke(this) }
                 sessionState.value = SessionState(searching = false)

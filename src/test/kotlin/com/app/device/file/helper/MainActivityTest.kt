@@ -146,7 +146,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun scansOnceAccessIsGrantedOnReturn() {
+    fun scansOnceAccessIsGrantedAndAgainOnEachReturn() {
         val photo = File(Environment.getExternalStorageDirectory(), "DCIM/a.jpg").apply { parentFile!!.mkdirs(); writeText("a") }
         start(granted = false)
         assertEquals(listOf("Images", "0 files"), card("Images"))
@@ -154,7 +154,15 @@ class MainActivityTest {
         controller.pause().resume()
         waitFor { card("Images") == listOf("Images", "1 files") }
         click("Swipe clean")
-        waitFor { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(photo.lastModified()) in texts() }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(photo.lastModified())
+        waitFor { day in texts() }
+        // A file deleted while the screen is away (as on another screen) leaves the counts and days on return.
+        controller.pause()
+        photo.delete()
+        controller.resume()
+        waitFor { day !in texts() }
+        click("Home")
+        waitFor { card("Images") == listOf("Images", "0 files") }
     }
 
     @Test
