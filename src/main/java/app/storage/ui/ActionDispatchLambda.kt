@@ -83,11 +83,10 @@ internal class ActionDispatchLambda(
                 for (item in files) {
                     val recycleBinFile = item as RecycleBinFile
                     val sourceFile = File(recycleBinFile.path)
-                    val destFile = File(recycleBinFile.orgPath)
+                    val orgFile = File(recycleBinFile.orgPath)
+                    // A taken original path gets a free name in its folder ("name (n).ext").
+                    val destFile = RecycleBinViewModel.freeFile(orgFile.parentFile!!, orgFile.name)
                     filesToMove.add(destFile)
-                    // copyTo does not overwrite, so it throws if the destination exists. When it
-                    // throws, earlier files stay restored, this one stays in place, and
-                    // deleteAction never runs.
                     sourceFile.copyRecursively(destFile)
                     // copyTo gives the copy the current time, so the original modification time is
                     // set back from the source.

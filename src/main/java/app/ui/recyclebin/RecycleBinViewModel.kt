@@ -54,11 +54,7 @@ class RecycleBinViewModel : ViewModel() {
     fun moveToTrash(filesToTrash: List<File>, onFinish: () -> Unit) {
         for (file in filesToTrash) {
             // A name already in trashDir gets " (n)" before its extension; orgPath keeps the original path.
-            val stem = file.nameWithoutExtension
-            val free = generateSequence(0) { it + 1 }
-                .map { n -> File(trashDir, if (n == 0) file.name else "$stem ($n)" + file.name.removePrefix(stem)) }
-                .first { !it.exists() }
-            val dest = free.let { RecycleBinFile(it.path, file.path) }
+            val dest = freeFile(trashDir, file.name).let { RecycleBinFile(it.path, file.path) }
             file.copyRecursively(File(dest.path))
             File(dest.path).setLastModified(file.lastModified())
             // The original is deleted only after the copy succeeded.
@@ -80,5 +76,13 @@ class RecycleBinViewModel : ViewModel() {
 
     companion object {
         private const val RECYCLE_BIN_FILE = 0x2
+
+        /** name in dir, or, when that is taken, the first free "stem (n).ext" there. */
+        fun freeFile(dir: File, name: String): File {
+            val stem = name.substringBeforeLast('.')
+            return generateSequence(0) { it + 1 }
+                .map { n -> File(dir, if (n == 0) name else "$stem ($n)" + name.removePrefix(stem)) }
+                .first { !it.exists() }
+        }
     }
 }

@@ -132,7 +132,7 @@ class FileExplorerTest {
     }
 
     @Test
-    fun sameNamedFilesGoToTheBinAndBackToTheirFolders() {
+    fun sameNamedFilesGoToTheBinAndBackToTheirFoldersBesideATakenName() {
         File(root, "Docs/b.txt").writeText("bb")
         click("Docs")
         waitFor { "b.txt" in texts() }
@@ -140,9 +140,13 @@ class FileExplorerTest {
         click(root.name)
         waitFor { "b.txt" in texts() }
         delete("b.txt")
+        // A new b.txt takes the old one's place: the old one comes back beside it under a free name.
+        File(root, "b.txt").writeText("new")
         restoreAll("b.txt" to "2 B", "b (1).txt" to "1 B")
-        assertEquals("b", File(root, "b.txt").readText())
+        assertEquals("new", File(root, "b.txt").readText())
+        assertEquals("b", File(root, "b (1).txt").readText())
         assertEquals("bb", File(root, "Docs/b.txt").readText())
+        assertEquals(0, File(app.filesDir, "trash").list()!!.size)
     }
 
     @Test
