@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import app.safebox.ui.SafeBoxViewModel
+import app.ui.recyclebin.RecycleBinViewModel
 import app.filters.F3_2
 import app.filters.H4_2
 import app.filters.I2_2
@@ -160,10 +161,9 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
                 val iterator = selectedFiles.listIterator()
                 while (iterator.hasNext()) {
                     val file = iterator.next()
-                    val destinationFile = File(viewModel.safeBoxDir, file.name)
+                    // A name the safe box already holds gets a free "name (n).ext" there.
+                    val destinationFile = RecycleBinViewModel.freeFile(viewModel.safeBoxDir, file.name)
                     val deviceFile = SafeBoxFile(destinationFile.path, file.path)
-                    // copyTo without overwrite throws if the safe box already holds that name, so
-                    // the source is not deleted in that case.
                     file.copyTo(destinationFile)
                     // The copy does not carry the timestamp over, so it is set from the source.
                     destinationFile.setLastModified(file.lastModified())

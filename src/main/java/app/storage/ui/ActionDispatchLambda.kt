@@ -123,9 +123,8 @@ internal class ActionDispatchLambda(
                 safeBoxViewModel.safeBoxFiles.value = remaining
                 safeBoxViewModel.refresh()
                 val safeBoxFile = File(file.curPath)
-                val orgFile = File(file.orgPath)
-                // Overwrite is false, so an existing target makes this throw before the source is
-                // deleted.
+                // A taken original path gets a free name in its folder ("name (n).ext").
+                val orgFile = File(file.orgPath).let { RecycleBinViewModel.freeFile(it.parentFile!!, it.name) }
                 safeBoxFile.copyRecursively(orgFile, false)
                 // The copy does not keep the safe box file's time, so it is set back from the
                 // source.

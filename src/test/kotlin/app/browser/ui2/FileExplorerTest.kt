@@ -2,6 +2,7 @@ package app.browser.ui2
 
 import android.content.Intent
 import android.os.Environment
+import app.safebox.ui.SafeBoxViewModel
 import com.app.device.file.helper.R
 import com.app.device.file.helper.ui.fileExplorer.FileExplorerActivity
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
@@ -85,6 +86,8 @@ class FileExplorerTest {
     @Test
     fun menuMovesToTheSafeBoxThroughTheGuideUntilAPinIsSet() {
         val safeBox = File(app.filesDir, "safeBox")
+        // The box already holds a b.txt (from Docs): the moved one gets a free name beside it.
+        SafeBoxViewModel().importFile(File(root, "Docs/b.txt").apply { writeText("docs") }) {}
         menuItem("b.txt", app.getString(R.string.explorer_menu_safe_box))
         val guide = shadowOf(app).nextStartedActivityForResult
         assertEquals(SafeBoxGuideActivity::class.java.name, guide.intent.component!!.className)
@@ -102,7 +105,8 @@ class FileExplorerTest {
         shadowOf(guideScreen).receiveResult(set.intent, shadowOf(pinScreen).resultCode, null)
         shadowOf(controller.get()).receiveResult(guide.intent, shadowOf(guideScreen).resultCode, Intent())
         waitFor { "b.txt" !in texts() }
-        assertTrue(File(safeBox, "b.txt").exists())
+        assertEquals("docs", File(safeBox, "b.txt").readText())
+        assertEquals("b", File(safeBox, "b (1).txt").readText())
         // The PIN is set now: straight in.
         click("Docs")
         waitFor { "a.txt" in texts() }

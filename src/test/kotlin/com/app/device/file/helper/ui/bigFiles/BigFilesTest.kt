@@ -67,6 +67,12 @@ class BigFilesTest {
         assertEquals(310 * mib, File(activity.filesDir, "trash/third.apk").length())
         waitFor { "third.apk" !in texts() }
         assertEquals(listOf("huge.mp4", "half.zip"), listed())
+        // A row's own delete icon: its dialog closes once the file is in the bin.
+        click(UiTree.nodes("Delete")[1])
+        click("Delete")
+        waitFor { "half.zip" !in texts() }
+        assertTrue(File(activity.filesDir, "trash/half.zip").exists())
+        assertEquals(1, UiTree.nodes("Delete").size)
     }
 
     @Test

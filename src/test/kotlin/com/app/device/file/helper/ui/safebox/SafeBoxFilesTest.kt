@@ -45,8 +45,11 @@ class SafeBoxFilesTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("image/jpeg", view.type)
 
+        // A new photo.jpg took the original path: the restored one comes back beside it.
+        photo.writeText("new")
         click("Restore")
-        assertEquals("DCIM/photo.jpg", photo.readText())
+        assertEquals("new", photo.readText())
+        assertEquals("DCIM/photo.jpg", File(root, "DCIM/photo (1).jpg").readText())
         assertFalse(kept.exists())
         assertTrue("The safe box is empty" in texts())
         assertTrue(SafeBoxViewModel().files.value.isEmpty())
