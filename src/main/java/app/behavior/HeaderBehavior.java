@@ -17,7 +17,7 @@ public abstract class HeaderBehavior extends OffsetBehavior {
   public boolean dragging;
   public int lastMotionY;
   public int activePointerId;
-  public int touchSlop;
+  public int touchSlop = -1;
   public VelocityTracker velocityTracker;
 
   @Override

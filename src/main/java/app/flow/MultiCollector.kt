@@ -106,11 +106,10 @@ class MultiCollector(
                 if (editor.lastInteraction as Interaction? != maxKey) {
                     if (maxKey != null) {
                         val targets = editor.targets as FileStateHolder<*>
-                        // The target follows the incoming event's type, not maxKey. Any event
-                        // other than the three start kinds gives 0f.
-                        val newVal = if (isAdded) (targets.value as TargetValues).hovered else
-                            if (event is FocusGained) (targets.value as TargetValues).focused else
-                                if (event is DragBegin) (targets.value as TargetValues).dragged else 0f
+                        // The target follows the top interaction's type, as the spec below does.
+                        val newVal = if (maxKey is HoverEnter) (targets.value as TargetValues).hovered else
+                            if (maxKey is FocusGained) (targets.value as TargetValues).focused else
+                                if (maxKey is DragBegin) (targets.value as TargetValues).dragged else 0f
                         val animSpec = if (maxKey is HoverEnter) {
                             AnimationSpecs.DEFAULT
                         } else if (maxKey is FocusGained) {

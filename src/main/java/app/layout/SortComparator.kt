@@ -142,8 +142,7 @@ class SortComparator(
                         val value = first.second
                         val otherValue = second.second
                         val compareValue = value.compareTo(otherValue)
-                        // A difference in the second component returns the (zero) first comparison.
-                        if (compareValue != 0) return compareTag
+                        if (compareValue != 0) return compareValue
                     }
                     // When one list is a prefix of the other, the shorter sorts first: sizes 2 and
                     // 3 give -1.

@@ -10,6 +10,7 @@ import app.filters.LineStyleCompanion;
  */
 public abstract class SwitchMapGroupD {
   public static final int[] $SwitchMap$app$filters$HorizontalAlignment;
+  public static final int[] $SwitchMap$app$filters$LineStyle;
 
   static {
     // HorizontalAlignment needs at least five constants, each mapped to its ordinal plus one. A
@@ -65,5 +66,6 @@ public abstract class SwitchMapGroupD {
       LineStyleCompanion companion = LineStyle.Companion;
       lineStyleMap[6] = 7;
     } catch (NoSuchFieldError e) {}
+    $SwitchMap$app$filters$LineStyle = lineStyleMap;
   }
 }

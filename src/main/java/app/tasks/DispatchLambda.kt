@@ -71,10 +71,10 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
             val archives = self.b.getResources("META-INF/MANIFEST.MF").toList().mapNotNull { u ->
                 val path = u.toString()
                 if (!path.startsWith("jar:file:")) return@mapNotNull null
-                val start = path.indexOf("!")
+                val start = path.lastIndexOf("!")
                 if (start == -1) return@mapNotNull null
                 // For example "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar": the
-                // "jar:" prefix and everything from "!" on are dropped.
+                // "jar:" prefix and everything from the last "!" on are dropped.
                 val file = H5.d_2.w(File(URI.create(path.substring(4, start))))
                 val predicate = j8.f_2.n
                 val raf = app.j(file)

@@ -29,7 +29,7 @@ class SvgGate private constructor(
             this(4, true)
 
     constructor(v: Boolean) :
-            this(3, false)
+            this(3, v)
 
     constructor(v: Boolean, t: Int) :
             this(t, v)

@@ -387,7 +387,7 @@ class MediaHelper : KeyCommandMapper,
 
             val binder = ParsingContext(env)
             val logIdValidator = TemplateData.logIdValidator
-            val id = JsonReader.read(json, "log_id", JsonReader.alwaysValid) as String
+            val id = JsonReader.read(json, "log_id", logIdValidator) as String
 
             val logger = binder.logger as com.applovin.impl.sdk.ad.f_2
 
@@ -462,7 +462,7 @@ class MediaHelper : KeyCommandMapper,
         fontWeight: FontWeightSpec,
         fontStyle: Int
     ): Typeface {
-        return createTypeface("sans-serif", fontWeight, fontStyle)
+        return createTypeface(family.name, fontWeight, fontStyle)
     }
 
     override fun onDiagnosticReceived() {

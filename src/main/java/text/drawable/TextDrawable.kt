@@ -33,9 +33,9 @@ class TextDrawable(
 
   override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-  override fun getOpacity() = PixelFormat.OPAQUE
+  override fun getOpacity() = PixelFormat.TRANSLUCENT
 
-  override fun getIntrinsicWidth() = (rect.width() + Math.abs(textStyle.offsetX)).toInt()
+  override fun getIntrinsicWidth() = (label.bounds.width() + Math.abs(textStyle.offsetX)).toInt()
 
   override fun getIntrinsicHeight() = (textStyle.textSize + Math.abs(textStyle.offsetY)).toInt()
 

@@ -222,13 +222,13 @@ public final class TextCue implements c_2 {
 
     @Override
     public final int hashCode() {
-        // Hashes the same seventeen fields that equals compares, with floats, ints and the boolean
-        // boxed.
+        // Hashes the fields that equals compares, with floats, ints and the boolean boxed; the
+        // bitmap only by presence, since equals compares its pixels and not its identity.
         return Arrays.hashCode(new Object[]{
                 this.text,
                 this.textAlignment,
                 this.multiRowAlignment,
-                this.bitmap,
+                this.bitmap == null,
                 this.line,
                 this.lineType,
                 this.lineAnchor,

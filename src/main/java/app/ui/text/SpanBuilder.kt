@@ -139,7 +139,7 @@ object SpanBuilder {
                 if (annotation !is z_2) {
                     throw NoWhenBranchMatchedException()
                 }
-                val verbatimSpan = TtsSpan.VerbatimBuilder(null).build()
+                val verbatimSpan = TtsSpan.VerbatimBuilder(annotation.verbatim).build()
                 string.setSpan(verbatimSpan, range.b, range.c, 33)
             }
         }
@@ -160,7 +160,7 @@ object SpanBuilder {
                 val cache = urlSpanCache.spans
                 var cachedSpan = cache[urlAnnotation]
                 if (cachedSpan == null) {
-                    cachedSpan = URLSpan(null as String?)
+                    cachedSpan = URLSpan(urlAnnotation.url)
                     cache[urlAnnotation] = cachedSpan
                 }
                 val startIdx = range.b

@@ -1286,14 +1286,14 @@ class DelegatingHolder : ImageLoader, SlotReusePolicy, InsetsListener, MediaEven
             val inactive: ItemShape
             // The inactive shape comes from the first present source, in this order. An explicit
             // inactive shape is used at scale 1. Next, the active shape at 1/activeSize. Next, the
-            // minimum shape at minimumSize. Last, the generic shape at scale 1.
+            // minimum shape at 1/minimumSize. Last, the generic shape at scale 1.
             if (inactiveShape != null) {
                 inactive = roundedRectFrom(inactiveShape, metrics, resolver, inactiveColor, 1.0f)
             } else if (activeShape != null) {
                 inactive = roundedRectFrom(activeShape, metrics, resolver, inactiveColor, 1 / activeSize)
             } else {
                 val fromMinimum = if (minimumShape != null) {
-                    roundedRectFrom(minimumShape, metrics, resolver, inactiveColor, minimumSize)
+                    roundedRectFrom(minimumShape, metrics, resolver, inactiveColor, 1 / minimumSize)
                 } else {
                     null
                 }

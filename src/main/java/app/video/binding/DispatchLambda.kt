@@ -382,7 +382,7 @@ class DispatchLambda(
                         dependencies.config as EnvironmentConfig,
                         dependencies.templates as TemplateSource
                     )
-                    transformer = CompositeErrorTransformer()
+                    transformer = CompositeErrorTransformer(*transformers)
                 }
                 return transformer
             }

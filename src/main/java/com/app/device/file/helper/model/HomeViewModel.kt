@@ -143,6 +143,7 @@ class HomeViewModel : ViewModel() {
             withContext(Dispatchers.IO) {
                 val scannedFiles = arrayListOf<File>()
                 val startTime = Ref.LongRef()
+                startTime.element = System.currentTimeMillis()
                 val types = arrayOf(
                     *imageExtensions,
                     *videoExtensions,
