@@ -2,11 +2,13 @@
 // duplicate ActionDispatchLambda kind 4)
 package Q0
 
+import androidx.compose.runtime.Composer
+
 class s_2 {
     @JvmField var popupContentSize: Any? = null
 
     /** PopupLayout's Content(composer, changed) (ContentRenderer case 4). */
-    fun a(composer: K.m_2, changed: Int) {}
+    fun a(composer: Composer, changed: Int) {}
 
     fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
 

@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's LazyListInterval (R8-renamed): c its item content (scope, index, composer, changed).
 package x
 
-open class f_2(@JvmField val c: Function4<Any?, Int, K.m_2, Int, Unit>)
+import androidx.compose.runtime.Composer
+
+open class f_2(@JvmField val c: Function4<Any?, Int, Composer, Int, Unit>)

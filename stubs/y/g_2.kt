@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation's LazyGridInterval (R8-renamed): d its item content (scope, index, composer, changed).
 package y
 
-open class g_2(@JvmField val d: Function4<Any?, Int, K.m_2, Int, Unit>)
+import androidx.compose.runtime.Composer
+
+open class g_2(@JvmField val d: Function4<Any?, Int, Composer, Int, Unit>)

@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 
 /** ComposerImpl's members under the names the compiled-form files call; callers add `import K.*`. */
-typealias r_2 = androidx.compose.runtime.Composer
-
 fun Composer.z(): Boolean = skipping
 fun Composer.N() = skipToGroupEnd()
 fun Composer.T(key: Int) = startReplaceableGroup(key)

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 
 /** ComposerImpl's members by their real names (callers add `import runtime.*` for the ones below). */
-typealias ComposerImpl = androidx.compose.runtime.Composer
-
 fun Composer.skipping(): Boolean = skipping
 
 fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap

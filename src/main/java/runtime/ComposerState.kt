@@ -3,9 +3,7 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 
-/** The runtime's Composer seen as its state (ComposerImpl), with the member names those files call. */
-typealias ComposerState = Composer
-
+/** ComposerImpl's members under the names those files call. */
 fun Composer.isSkipping(): Boolean = skipping
 
 fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap

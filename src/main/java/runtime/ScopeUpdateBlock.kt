@@ -1,8 +1,9 @@
 package runtime
 
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
 
-/** ComposerImpl's restart scope block by the field name the compiled-form files set (`scope.updateBlock = …`). */
+/** Composer's restart scope block by the field name the compiled-form files set (`scope.updateBlock = …`). */
 var ScopeUpdateScope.updateBlock: ((Composer, Int) -> Unit)?
     get() = null
     set(block) {

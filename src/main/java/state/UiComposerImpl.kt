@@ -3,8 +3,6 @@ package state
 import androidx.compose.runtime.Composer
 
 /** ComposerImpl's members under the names the compiled-form files call (`isSkippable`, `skipRemaining`). */
-typealias UiComposerImpl = androidx.compose.runtime.Composer
-
 fun Composer.isSkippable(): Boolean = skipping
 
 fun Composer.skipRemaining() = skipToGroupEnd()

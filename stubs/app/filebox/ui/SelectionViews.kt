@@ -2,7 +2,9 @@
 // ContentRenderer): selectionContent(manager, composer, changed) draws the manager's handles; nothing here.
 package app.filebox.ui
 
+import androidx.compose.runtime.Composer
+
 object SelectionViews {
     @JvmStatic
-    fun selectionContent(manager: D.S_2, composer: K.m_2, changed: Int) {}
+    fun selectionContent(manager: D.S_2, composer: Composer, changed: Int) {}
 }

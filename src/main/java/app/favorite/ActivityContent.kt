@@ -1,9 +1,8 @@
 package app.favorite
 
 import app.compose.runtime.ComposableLambdaHelper
-import app.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
-import app.compose.runtime.ComposerImpl
 import app.compose.runtime.isSkipping
 import app.filebrowser.LazyViewModel
 import app.layout.DispatchLambda
@@ -32,13 +31,13 @@ class ActivityContent(
         when (variant) {
             0 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // Reading value creates the lazy view model on first composition if it does
                     // not exist yet.
                     val viewModel = viewModelLazy.value as FavoriteViewModel
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     // Called every composition so the activity stored from the last pass is
                     // compared and the remembered slots stay in order.
                     val changed = composerImpl.changed(activity)
@@ -56,7 +55,7 @@ class ActivityContent(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     ComposeHelper.applyTheme(

@@ -1,7 +1,6 @@
 package app.favorite
 
-import app.compose.runtime.Composer
-import app.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
 import app.icons.AppIcons
 import app.safebox.compose.ColorLocals
@@ -18,13 +17,13 @@ class ComposeContent(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, An
         val composer = p1 as Composer
         // Reuses the previous output when the change flags report no new input and the composer is
         // skipping.
-        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val icon = AppIcons.iconVector()
             val colorsLocal = ColorLocals.LocalColors
             // The null content description leaves the icon without a spoken label.
-            IconView.render(icon, null, ((composer as ComposerImpl).consume(colorsLocal) as Colors).contentColor, composer, 48, 4)
+            IconView.render(icon, null, ((composer as Composer).consume(colorsLocal) as Colors).contentColor, composer, 48, 4)
         }
         return Unit
     }

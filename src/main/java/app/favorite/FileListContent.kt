@@ -1,8 +1,7 @@
 package app.favorite
 
 import android.content.Context
-import app.compose.runtime.Composer
-import app.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
 import app.compose.runtime.MutableStateHolder
 import app.storage.ui.FileActionTask
@@ -32,18 +31,18 @@ class FileListContent(
         // When the caller left the scope bits unset, compare with the composer: 4 marks it
         // changed, 2 unchanged.
         val dirty = if ((changed and 0xe) == 0) {
-            (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
+            (if ((composer as Composer).changed(scope)) 4 else 2) or changed
         } else {
             changed
         }
         val dirtyWithIndex = if ((changed and 0x70) == 0) {
             // Same for the index bits: 32 marks a changed index, 16 an unchanged one.
-            dirty or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+            dirty or (if ((composer as Composer).changed(index)) 32 else 16)
         } else {
             dirty
         }
         // 146 = 2 + 16 + 128, meaning scope and index are unchanged, so the item is skipped.
-        if ((dirtyWithIndex and 0x2db) == 146 && (composer as ComposerImpl).isSkipping()) {
+        if ((dirtyWithIndex and 0x2db) == 146 && (composer as Composer).isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             // index must be within files.

@@ -1,7 +1,6 @@
 package app.favorite
 
-import app.compose.runtime.Composer
-import app.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
 import app.filebrowser.FileUiKt
 import app.lazylist.LazyItemScope
@@ -25,7 +24,7 @@ class ItemContent(
                 val changed = (p3 as Number).toInt()
                 // Skips when the 0x51 change bits equal 16 and the composer is skipping, reusing
                 // the spacer from the last pass.
-                if ((changed and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // The spacer size is read from padding on every pass that is not skipped.
@@ -37,7 +36,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -48,7 +47,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -59,7 +58,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -70,7 +69,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)

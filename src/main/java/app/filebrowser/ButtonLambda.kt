@@ -1,6 +1,6 @@
 package app.filebrowser
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
 import app.fold.Modifier
 

@@ -1,6 +1,6 @@
 package app.filebrowser
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
 
 // Recomposition body that calls one of two spacer composables with the captured size; kind selects which one.

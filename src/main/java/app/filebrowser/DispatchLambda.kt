@@ -7,7 +7,7 @@ import app.gesture.DelegatingItemProvider
 import app.gesture.IntervalItemsProvider
 import app.gesture.PagerItemProvider
 import lazylist.ListItemProvider
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
 import app.fold.Modifier
 

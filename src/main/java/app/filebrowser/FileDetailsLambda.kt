@@ -13,8 +13,7 @@ import modifiers.ClipModifiers
 import node.NodeUpdates
 import node.UiApplier
 import app.context.StringResources
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
 import runtime.SkippableUpdater
 import runtime.*
@@ -30,8 +29,8 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
             0 -> {
                 // The body is skipped only when p2 masked with 0xb equals exactly 2 and the
                 // composer is skipping. Any other bit pattern composes the card again.
-                if ((p2 and 0xb) == 2 && (p1 as ComposerImpl).skipping()) {
-                    (p1 as ComposerImpl).skipToGroupEnd()
+                if ((p2 and 0xb) == 2 && (p1 as Composer).skipping()) {
+                    (p1 as Composer).skipToGroupEnd()
                 } else {
                     // Every child modifier below is built from this one base value.
                     val fill = androidx.compose.foundation.layout.c_2.a
@@ -46,7 +45,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                         Theme.colors(p1).surface,
                         GraphicsFunctions.rectangleShape
                     )
-                    val composer = p1 as ComposerImpl
+                    val composer = p1 as Composer
 
                     // Box node holding the card
                     composer.startReplaceableGroup(733328855)

@@ -4,7 +4,7 @@ import compose.ComposableBlock
 import screens.PrimaryContent
 import screens.SecondaryContent
 import state.ChangedFlags
-import state.ComposeContext
+import androidx.compose.runtime.Composer
 import ui.UiModifier
 
 class ComposeAction(
@@ -12,9 +12,9 @@ class ComposeAction(
     val path: ComposableBlock,// function2
     val option: Int,//flagged
     val what: Int
-) : Function2<ComposeContext, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(p0: ComposeContext, p1: Int) {
+    override fun invoke(p0: Composer, p1: Int) {
         // Bit 0 is always set before the flags are updated, whatever option holds.
         val flags = ChangedFlags.update(option or 1)
         // what 0 renders PrimaryContent; any other value renders SecondaryContent.

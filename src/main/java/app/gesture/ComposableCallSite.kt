@@ -4,6 +4,7 @@ import K.d_2
 import app.swipe.Swipeable
 import c0.I_2
 import w.K_2
+import androidx.compose.runtime.Composer
 
 /**
  * Restarts Swipeable with the captured arguments.
@@ -28,13 +29,13 @@ internal class ComposableCallSite(
     private val onClick: Function1<*, *>,
     private val changed: Int,
     private val changed1: Int
-) : (K.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     
     /**
      * Only the first changed value gets bit 0 set, and both pass through d_2.K. The flags argument
      * is not used.
      */
-    override fun invoke(composer: K.m_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         Swipeable(
             modifier, contentModifier, colors, minValue, maxValue,
             minSize, maxSize, swipeState, offset, threshold,

@@ -3,7 +3,6 @@ package app.gesture
 
 import K.d_2
 import K.l_2
-import K.r_2
 import K.*
 import M0.b_2
 import M0.k_2
@@ -13,6 +12,7 @@ import p0.X_2
 import r.e_2
 import s0.f0_2
 import s0.r0_2
+import androidx.compose.runtime.Composer
 
 /**
  * Composed modifier for the item at [index]: the first item gets the swipe gesture and
@@ -31,10 +31,10 @@ internal class PlacementModifier(
     private val density: Float,
     private val count: Int,
     private val span: Long
-) : (W.o_2, K.m_2, Int) -> W.o_2 {
+) : (W.o_2, Composer, Int) -> W.o_2 {
     
-    override fun invoke(modifier: W.o_2, composer: K.m_2, flags: Int): W.o_2 {
-        val composerImpl = composer as r_2
+    override fun invoke(modifier: W.o_2, composer: Composer, flags: Int): W.o_2 {
+        val composerImpl = composer as Composer
         // Each T call in this method is matched by a q(false). Keep the counts equal on both
         // branches.
         composerImpl.T(-1613535967)

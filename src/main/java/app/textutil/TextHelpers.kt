@@ -6,7 +6,7 @@ import android.util.Pair
 import F1.E
 import F1.d_2
 import K.G0_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import S.n_2
 import S.invoke
@@ -156,7 +156,7 @@ object TextHelpers {
         changed: Int,
         lambda: n_2,
         scope: G0_2,
-        composer: r_2,
+        composer: Composer,
         key: Int,
     ) {
         // changed is boxed before the call, and lambda always runs before composer.T(key).

@@ -57,8 +57,7 @@ import app.ui.Checks
 import prefs.PreferenceStores
 import reporting.ParsingHistogramReporter
 import repositories.CardsRepository
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.isSkipping
 import runtime.updateBlock
 import savers.SaverLambda
@@ -78,7 +77,7 @@ import vectors.MutableVector
 import vectors.add
 
 fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-932836462)
     // When the caller left bits 0xe unset, the receiver's state is computed here: 4 if changed, 2
     // if unchanged.

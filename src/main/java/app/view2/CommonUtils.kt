@@ -8,9 +8,8 @@ import I.W0_2
 import I.X0_2
 import I.l0_2
 import K.G0_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import K.n0_2
-import K.r_2
 import K.s0_2
 import K.*
 import I.*
@@ -51,8 +50,8 @@ abstract class CommonUtils : c_2 {
     companion object {
 
         @JvmStatic
-        fun FinishTopBar(onFinish: () -> Unit, composer: m_2?, changed: Int) {
-            val composerImpl = composer as r_2
+        fun FinishTopBar(onFinish: () -> Unit, composer: Composer?, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.U(-983982979)
             // Bits 1 to 3 describe onFinish. When the caller left them empty, they become 4 if it
             // changed and 2 if not.
@@ -115,8 +114,8 @@ abstract class CommonUtils : c_2 {
         }
 
         @JvmStatic
-        fun SettingsItem(id: Int, text: String, onClick: () -> Unit, composer: m_2?, changed: Int) {
-            val composerImpl = composer as r_2
+        fun SettingsItem(id: Int, text: String, onClick: () -> Unit, composer: Composer?, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.U(-435939995)
             var dirty: Int = if ((changed and 0xe) == 0) {
                 (if (composerImpl.d(id)) 4 else 2) or changed
@@ -145,8 +144,8 @@ abstract class CommonUtils : c_2 {
         }
 
         @JvmStatic
-        fun ScaffoldScreen(onFinish: () -> Unit, composer: m_2?, changed: Int) {
-            val composerImpl = composer as r_2
+        fun ScaffoldScreen(onFinish: () -> Unit, composer: Composer?, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.U(-884589660)
             val dirty: Int = if ((changed and 0xe) == 0) {
                 (if (composerImpl.h(onFinish)) 4 else 2) or changed

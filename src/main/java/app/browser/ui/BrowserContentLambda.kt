@@ -3,6 +3,7 @@ package app.browser.ui
 import com.app.device.file.helper.BrowserActivity
 import K.*
 import theme.BrowserScaffold
+import androidx.compose.runtime.Composer
 
 /**
  * Kind 0 draws the screen through a_2.c. Any other kind wraps a new kind-0 instance in
@@ -13,17 +14,17 @@ class BrowserContentLambda(
     val label: String?,
     val activity: BrowserActivity?,
     val kind: Int,
-) : (K.m_2, Int) -> Unit {
-    override fun invoke(composer: K.m_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             // Browser screen whose back action finishes the activity
             0 -> {
                 // The body runs unless changed masked with 0xb equals 2 and z() returns true; in
                 // that case only N() is called.
-                if ((changed and 0xb) == 2 && (composer as K.r_2).z()) {
+                if ((changed and 0xb) == 2 && (composer as Composer).z()) {
                     composer.N()
                 } else {
-                    val impl = composer as K.r_2
+                    val impl = composer as Composer
                     val activity = this.activity
                     // A new kind-0 FinishActivityAction is built and stored with c0 only when
                     // activity changed or the slot holds K.l_2.a. Otherwise the value from I() is
@@ -39,7 +40,7 @@ class BrowserContentLambda(
             }
             // Themed wrapper around kind 0
             else -> {
-                if ((changed and 0xb) == 2 && (composer as K.r_2).z()) {
+                if ((changed and 0xb) == 2 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     BrowserScaffold.AppTheme(

@@ -9,8 +9,7 @@ import com.app.device.file.helper.model.HomeViewModel
 import lambdas.LambdaCache
 import screens.MainScreen
 import shell.AppShell
-import state.UiComposer
-import state.UiComposerImpl
+import androidx.compose.runtime.Composer
 import state.isSkippable
 import state.skipRemaining
 
@@ -24,11 +23,11 @@ class MainContentLambda(
      * Kind 1 wraps kind 0 in the app shell, and kind 0 draws the main screen.
      */
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as UiComposer
+        val composer = p1 as Composer
         when (kind) {
             0 -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkippable()) {
-                    (composer as UiComposerImpl).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
+                    (composer as Composer).skipRemaining()
                 } else {
                     // All three view models are read on each non-skipped pass and passed to the
                     // main screen together.
@@ -47,8 +46,8 @@ class MainContentLambda(
             }
 
             else -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkippable()) {
-                    (composer as UiComposerImpl).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
+                    (composer as Composer).skipRemaining()
                 } else {
                     AppShell.wrap(
                         false,

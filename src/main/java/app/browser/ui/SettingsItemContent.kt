@@ -15,6 +15,7 @@ import w.K_2
 import w.Q_2
 import w.S_2
 import widgets.IconHelper
+import androidx.compose.runtime.Composer
 
 /**
  * Each public constructor fixes kind by its parameter order: function then Int gives 1, String
@@ -27,7 +28,7 @@ class SettingsItemContent private constructor(
     val flags: Int,
     val stringRes: Int,
     val text: String?,
-) : (Any?, K.m_2, Int) -> Unit {
+) : (Any?, Composer, Int) -> Unit {
 
     constructor(flags: Int, stringRes: Int, text: String?, payload: String?) :
         this(2, payload, flags, stringRes, text)
@@ -41,7 +42,7 @@ class SettingsItemContent private constructor(
     /**
      * scope is read only by kind 0, which casts it to K_2 and uses it as padding.
      */
-    override fun invoke(scope: Any?, composer: K.m_2, changed: Int) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         when (kind) {
             // Column: back button and title row, then a WebView loading [text]
             0 -> {
@@ -50,17 +51,17 @@ class SettingsItemContent private constructor(
                 // f(paddingValues); otherwise changed is kept. Example: changed 0 with f true
                 // gives dirty 4.
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or (if ((composer as K.r_2).f(paddingValues)) 4 else 2)
+                    changed or (if ((composer as Composer).f(paddingValues)) 4 else 2)
                 } else {
                     changed
                 }
                 // The body runs unless dirty masked with 0x5b equals 18 and z() is true.
-                if ((dirty and 0x5b) == 18 && (composer as K.r_2).z()) {
+                if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.f(fill, paddingValues)
-                    val impl = composer as K.r_2
+                    val impl = composer as Composer
                     impl.T(-483455358)
                     val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
                     impl.T(-1323940314)
@@ -158,11 +159,11 @@ class SettingsItemContent private constructor(
             }
             // Clickable row: icon [stringRes] followed by [text]
             1 -> {
-                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    val impl = composer as K.r_2
+                    val impl = composer as Composer
                     // The cast fails on null or on a String payload, so only the kind-1
                     // constructor fits.
                     val onClick = payload as () -> Unit
@@ -224,7 +225,7 @@ class SettingsItemContent private constructor(
             }
             // Row: icon [flags], then a column with [text] and the subtitle in [payload]
             else -> {
-                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     // Kind 2 uses flags for the icon, stringRes as changed bits, text as the title
@@ -243,7 +244,7 @@ class SettingsItemContent private constructor(
                         paddedModifier, startPadding, 0f, 0f, 0f, 14,
                     )
                     val centerVertically = W.b_2.j
-                    val impl = composer as K.r_2
+                    val impl = composer as Composer
                     impl.T(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, centerVertically, impl)
                     impl.T(-1323940314)

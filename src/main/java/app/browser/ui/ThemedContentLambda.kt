@@ -5,8 +5,7 @@ import app.safebox.compose.ColorPalette
 import app.safebox.compose.IconRenderer
 import colors.ColorMath
 import core.IconBank
-import state.UiComposer
-import state.UiComposerImpl
+import androidx.compose.runtime.Composer
 import vectors.IconLibrary
 import state.isSkippable
 import state.readLocal
@@ -23,12 +22,12 @@ class ThemedContentLambda(
 ) : Lambda<Unit>(arity), Function2<Any?, Any?, Unit> {
 
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as UiComposer
+        val composer = p1 as Composer
         when (index) {
             0 -> {
                 // Skip when the composer allows it and nothing changed
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkippable()) {
-                    (composer as UiComposerImpl).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
+                    (composer as Composer).skipRemaining()
                 } else {
                     val icon = IconBank.headerIcon()
                     val local = ColorLocals.localPalette
@@ -36,7 +35,7 @@ class ThemedContentLambda(
                     IconRenderer.render(
                         icon,
                         null,
-                        ((composer as UiComposerImpl).readLocal(local) as ColorPalette).accent,
+                        ((composer as Composer).readLocal(local) as ColorPalette).accent,
                         composer,
                         48,
                         4
@@ -47,8 +46,8 @@ class ThemedContentLambda(
             else -> {
                 // This is the same skip check as the header branch, so both icons skip under the
                 // same conditions.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkippable()) {
-                    (composer as UiComposerImpl).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
+                    (composer as Composer).skipRemaining()
                 } else {
                     val icon = IconLibrary.bodyIcon()
                     val local = ColorLocals.localPalette
@@ -58,7 +57,7 @@ class ThemedContentLambda(
                         icon,
                         null,
                         ColorMath.withAlpha(
-                            ((composer as UiComposerImpl).readLocal(local) as ColorPalette).content,
+                            ((composer as Composer).readLocal(local) as ColorPalette).content,
                             0.45f
                         ),
                         composer,

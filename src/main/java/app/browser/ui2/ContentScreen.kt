@@ -10,7 +10,7 @@ import K.G0_2
 import K.a1_2
 import K.f0_2
 import K.g0_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import K.n0_2
 import K.*
 
@@ -77,22 +77,22 @@ class ContentScreen(
     val callbacks: a1_2<*>,
     val items: FileManagerModel,
     val onLongClick: FileOperations
-) : Function3<K_2, m_2, Int, Unit> {
-    public override fun invoke(paddingValues: K_2, composer: m_2, changed: Int) {
+) : Function3<K_2, Composer, Int, Unit> {
+    public override fun invoke(paddingValues: K_2, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller's low bits say nothing about paddingValues, they are filled from
         // composer.f: 4 if it reports a change, otherwise 2.
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if ((composer as K.r_2).f(paddingValues)) 4 else 2)
+            dirty = changed or (if ((composer as Composer).f(paddingValues)) 4 else 2)
         }
         // The whole body is replaced by N() only when the masked dirty bits equal 18 and z()
         // returns true.
-        if ((dirty and 0x5b) == 18 && (composer as K.r_2).z()) {
+        if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
             composer.N()
         } else {
             val modifier = W.l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-            val composerImpl = composer as K.r_2
+            val composerImpl = composer as Composer
 
             // Outer box filling the screen
             composerImpl.T(733328855)

@@ -1,4 +1,4 @@
 package app.compose.runtime
 
-/** ComposerImpl.isSkipping() (Composer.skipping). */
+/** Composer.isSkipping() (Composer.skipping). */
 fun androidx.compose.runtime.Composer.isSkipping(): Boolean = skipping

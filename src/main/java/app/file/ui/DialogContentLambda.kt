@@ -42,6 +42,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty0
+import androidx.compose.runtime.Composer
 
 /**
  * One lambda class serving several call sites; `variant` picks the branch in invoke, and the same
@@ -99,7 +100,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         // non-Number p2 still throws.
         when (variant) {
             0 -> {
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // The low bit is set before K.d_2.K here, while branch 4 applies K first and sets
                 // the bit afterwards.
@@ -111,7 +112,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 SafeBoxContent(first as HomeViewModel, second as SafeBoxViewModel, favorite, onDismiss, composer, flags)
             }
             1 -> {
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val flags = K.d_2.K(changed or 1)
                 val shapes = second as o0_2
@@ -119,7 +120,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 D_2.e(first as I.n_2, shapes, third as W0_2, content, composer, flags)
             }
             2 -> {
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val flags = K.d_2.K(changed or 1)
                 val favorite = third as FavoriteViewModel
@@ -128,15 +129,15 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 // Rename dialog: file preview, name field and cancel/confirm buttons
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 // The dialog is skipped only when p2 masked with 0xb is exactly 2 and z() is true.
                 // For example, p2 = 2 gives 2, while p2 = 3 gives 3 and draws the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as K.r_2).z()) {
-                    (composer as K.r_2).N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
+                    (composer as Composer).N()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                    val impl = composer as K.r_2
+                    val impl = composer as Composer
                     impl.T(733328855)
                     val boxPolicy = w.n_2.c(W.b_2.a, false, impl)
                     impl.T(-1323940314)
@@ -351,7 +352,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
             }
             4 -> {
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // K is applied to changed first and the low bit is set after, unlike the other
                 // branches.
@@ -359,7 +360,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 (first as S.n_2).c(second, third, fourth, composer, flags)
             }
             else -> {
-                val composer = p1 as K.m_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val flags = K.d_2.K(changed or 1)
                 val modifier = first as W.o_2

@@ -56,8 +56,7 @@ import uiruntime.CompositionLocalKey
 import uiruntime.NodeUpdater
 import uiruntime.RecomposerCore
 import uiruntime.RecomposerPhase
-import uiruntime.UiComposer
-import uiruntime.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unit.Direction
 import unit.PixelOffset
 import unit.PixelSize
@@ -82,16 +81,16 @@ class ActionLambda(
                 Unit
             }
             1 -> {
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 // When the masked change flags equal 2 and the composer is skipping, the whole
                 // group is skipped instead of re-emitting the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipGroup()
                 } else {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val clipped = UiKit.clip(fill, CornerShapes.rounded(12))
                     val paletteLocal: CompositionLocalKey = PaletteLocal.LOCAL
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     val background = androidx.compose.foundation.a_2.b(
                         clipped,
                         (impl.consume(paletteLocal) as ColorPalette).surface,
@@ -337,8 +336,8 @@ class ActionLambda(
                 val accumulated = p1 as ModifierChain
                 var element: ModifierChain = p2 as ModifierElement
                 if (element is ComposedElement) {
-                    val factory = element.factory as (ModifierChain, UiComposer, Int) -> ModifierChain
-                    val composer = receiver as UiComposer
+                    val factory = element.factory as (ModifierChain, Composer, Int) -> ModifierChain
+                    val composer = receiver as Composer
                     element = ModifierMaterializer.materialize(composer, factory(EmptyModifier, composer, 0))
                 }
                 accumulated.chain(element)
@@ -402,9 +401,9 @@ class ActionLambda(
                 }
             }
             9 -> {
-                val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as UiComposerImpl).isSkipping()) {
-                    (composer as UiComposerImpl).skipGroup()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
+                    (composer as Composer).skipGroup()
                 } else {
                     (receiver as ScreenContent).render(composer, 8)
                 }

@@ -7,8 +7,7 @@ import lambdas.ComposableBlock
 import lambdas.LambdaFactory
 import modifiers.ModifierChain
 import palette.ColorSet
-import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer
 import shapes.ShapeSpec
 import text.TextStyling
 import units.ScreenDensity
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * is handed to content.
  */
 class ContentLambda(
-    val content: (ComposableBlock, ComposeContext, Int) -> Unit,
+    val content: (ComposableBlock, Composer, Int) -> Unit,
     val fieldState: EditorState,
     val hashable: TextStyling,
     val minLines: Int,
@@ -38,11 +37,11 @@ class ContentLambda(
     val onValueChange: (String) -> Unit,
     val textState: OffsetMap,
     val modifier: ScreenDensity,
-) : Lambda<Unit>(2), Function2<ComposeContext, Int, Unit> {
-    override fun invoke(p1: ComposeContext, p2: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         val composer = p1
         // nothing changed and the composer may skip this group
-        if ((p2 and 0xb) == 2 && (composer as ComposeContextImpl).isSkipping()) {
+        if ((p2 and 0xb) == 2 && (composer as Composer).isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             content(

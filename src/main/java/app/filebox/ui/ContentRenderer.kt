@@ -9,13 +9,14 @@ import swipe.SwipeItemProvider
 import widgets.CommonWidgets
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class ContentRenderer(
     val byteArrayPayload: Any?,
     val argument: Int,
     val caseIndex: Int,
-) : Lambda<Unit>(2), Function2<K.m_2, Int, Unit> {
-    override fun invoke(p0: K.m_2, p1: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(p0: Composer, p1: Int) {
         when (caseIndex) {
             // The value passed on always has its lowest bit set: argument 6 gives 7, and 7 stays
             // 7.
@@ -29,7 +30,7 @@ class ContentRenderer(
             7 -> (byteArrayPayload as s0.e0_2).a(p0, K.d_2.K(argument or 1))
             8 -> {
                 // The body is skipped only when the bits under 0xb equal exactly 2 and z() holds.
-                if ((p1 and 0xb) == 2 && (p0 as K.r_2).z()) {
+                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
                     p0.N()
                 } else {
                     val provider: androidx.compose.foundation.lazy.layout.t_2 = byteArrayPayload as SwipeItemProvider
@@ -39,7 +40,7 @@ class ContentRenderer(
                 }
             }
             9 -> {
-                if ((p1 and 0xb) == 2 && (p0 as K.r_2).z()) {
+                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
                     p0.N()
                 } else {
                     val rowsVariant = byteArrayPayload as x.m_2
@@ -54,7 +55,7 @@ class ContentRenderer(
                 }
             }
             else -> {
-                if ((p1 and 0xb) == 2 && (p0 as K.r_2).z()) {
+                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
                     p0.N()
                 } else {
                     val cellParent: D.h = (byteArrayPayload as y.m_2).b.b

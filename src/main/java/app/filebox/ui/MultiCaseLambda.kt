@@ -11,6 +11,7 @@ import swipe.SwipeDirection
 import widgets.CommonWidgets
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Several three-argument lambda bodies sharing one class; [caseIndex] selects the body.
@@ -37,7 +38,7 @@ class MultiCaseLambda(
         // Every T call in a body is closed by a q(false) before returning; dropping either
         // unbalances all later groups.
         0 -> {
-            val composer = p1 as K.r_2
+            val composer = p1 as Composer
             composer.T(-102778667)
             composer.T(773894976)
             composer.T(-492369756)
@@ -84,7 +85,7 @@ class MultiCaseLambda(
         }
 
         1 -> {
-            val composer = p1 as K.r_2
+            val composer = p1 as Composer
             composer.T(759876635)
             composer.T(-1589795249)
             composer.T(-492369756)
@@ -127,11 +128,11 @@ class MultiCaseLambda(
         }
 
         2 -> {
-            val composer = p1 as K.m_2
+            val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // The rows are skipped only when the bits under 0x51 equal exactly 16 and z() holds;
             // any other flag pattern emits them.
-            if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+            if ((changed and 0x51) == 16 && (composer as Composer).z()) {
                 composer.N()
             } else {
                 val label = k0.c_2.x(composer, 2131952401)
@@ -175,7 +176,7 @@ class MultiCaseLambda(
         }
 
         5 -> {
-            val composer = p1 as K.r_2
+            val composer = p1 as Composer
             composer.T(-353972293)
             val indication = firstCapture as s.e0_2?
             val instance: s.f0_2 = (indication ?: s.H_2.c).a(secondCapture as v.l_2, composer)
@@ -194,12 +195,12 @@ class MultiCaseLambda(
 
         else -> {
             val index = (p0 as Number).toInt()
-            val composer = p1 as K.m_2
+            val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // Mark the index argument as changed or unchanged when the caller left it undecided.
-            val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as K.r_2).d(index)) 4 else 2) else changed
+            val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).d(index)) 4 else 2) else changed
             // Example: dirty 18 may skip; dirty 20 masks to 16 and runs.
-            if ((dirty and 0x5b) == 18 && (composer as K.r_2).z()) {
+            if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
                 composer.N()
             } else {
                 val item = (secondCapture as List<*>)[index]

@@ -2,15 +2,16 @@ package app.filebox.ui
 
 import kotlin.jvm.internal.Lambda
 import K.*
+import androidx.compose.runtime.Composer
 
 class ScrollModifierFactory(
     val scrollState: ScrollPosition,
     val reverseScrolling: Boolean,
     val interactionSource: v.l_2,
-) : Lambda<W.o_2>(3), Function3<W.o_2, K.m_2, Int, W.o_2> {
+) : Lambda<W.o_2>(3), Function3<W.o_2, Composer, Int, W.o_2> {
 
-    override fun invoke(p0: W.o_2, p1: K.m_2, p2: Int): W.o_2 {
-        val composer = p1 as K.r_2
+    override fun invoke(p0: W.o_2, p1: Composer, p2: Int): W.o_2 {
+        val composer = p1 as Composer
         composer.T(805428266)
         val isRtl = composer.k(s0.f0_2.k) == M0.l_2.Rtl
 

@@ -1,6 +1,6 @@
 package app.files.ui
 
-import K.m_2
+import androidx.compose.runtime.Composer
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import screens.SwipeCleanScreens
@@ -12,9 +12,9 @@ class FileActionLambda(arity: Int) : Lambda<Any?>(arity), Function3<Any?, Any?, 
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Throws ClassCastException unless p1 is a File and p2 an m_2; p3 is ignored.
+        // Throws ClassCastException unless p1 is a File and p2 an Composer; p3 is ignored.
         val file = p1 as File
-        val composer = p2 as m_2
+        val composer = p2 as Composer
         SwipeCleanScreens.FileItem(file, composer, 8)
         return Unit
     }

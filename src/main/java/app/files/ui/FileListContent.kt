@@ -16,9 +16,8 @@ import K.a1_2
 import K.b1
 import K.f0_2
 import K.g0_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import K.n0_2
-import K.r_2
 import K.*
 import I.a
 import I.b
@@ -76,18 +75,18 @@ class FileListContent(
     val fileHelper: n_2,
     val homeViewModel: HomeViewModel,
     val fileListViewModel: FileListViewModel,
-) : Function3<K_2, m_2, Int, Unit> {
+) : Function3<K_2, Composer, Int, Unit> {
     /**
      * Lays out a full-size box holding a top-padded column: a header row with the icon button and
      * a position counter, a picker with optional markers, and a summary row with a button that
      * opens the confirmation dialog.
      */
     override fun invoke(
-        paddingValues: K_2, composer: m_2, changed: Int
+        paddingValues: K_2, composer: Composer, changed: Int
     ) {
-        // Every composer call below goes through this cast, so a composer that is not an r_2
+        // Every composer call below goes through this cast, so a composer that is not an Composer
         // throws ClassCastException before anything is laid out.
-        val composerImpl = composer as r_2
+        val composerImpl = composer as Composer
         // Mark whether the padding values changed; skip when nothing relevant did
         val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.f(paddingValues)) 4 else 2) else changed
         // The body is skipped only when the masked flags equal exactly 18 and z() also returns

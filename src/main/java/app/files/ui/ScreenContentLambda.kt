@@ -4,8 +4,7 @@ import I.n_2
 import I.p_2
 import I.z_2
 import K.b1
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import I.o
 import g0.f_2
@@ -22,14 +21,14 @@ class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as m_2
+        val composer = p1 as Composer
         // 无需重组时跳过
-        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
             composer.N()
         } else {
             val icon: f_2 = b_2.q()
             val local: b1 = p_2.a
-            z_2.a(icon, null, ((composer as r_2).k(local) as n_2).o, composer, 48, 4)
+            z_2.a(icon, null, ((composer as Composer).k(local) as n_2).o, composer, 48, 4)
         }
         return Unit
     }

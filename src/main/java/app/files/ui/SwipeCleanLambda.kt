@@ -1,8 +1,7 @@
 package app.files.ui
 
 import K.l_2
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import N3.a_2
 import S.o_2
@@ -41,15 +40,15 @@ class SwipeCleanLambda(
         // kind 为 0 时绘制页面内容，否则用外层框架包裹
         when (kind) {
             0 -> {
-                val composer = p1 as m_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     // A value of another type throws ClassCastException here.
                     val fileList = fileListViewModel.value as FileListViewModel
                     val home = homeViewModel.value as HomeViewModel
                     val recycleBin = recycleBinViewModel.value as RecycleBinViewModel
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as Composer
                     val changed = composerImpl.f(activity)
                     var onBack = composerImpl.I()
                     // 记住返回回调，activity 变化时重新创建
@@ -70,8 +69,8 @@ class SwipeCleanLambda(
                 return Unit
             }
             else -> {
-                val composer = p1 as m_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as r_2).z()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     // The same lazies are handed to the inner instance, so both levels share them

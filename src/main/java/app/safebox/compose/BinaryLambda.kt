@@ -3,14 +3,14 @@ package app.safebox.compose
 import I.H0_2
 import I.z_2
 import K.d_2
-import K.m_2
+import androidx.compose.runtime.Composer
 
 /**
  * One callable serving two composables. The constructor used fixes kind, and first/second hold
  * that target's arguments, cast back on each call.
  */
-class BinaryLambda : Function2<m_2, Int, Unit> {
-    override fun invoke(p1: m_2, p2: Int) {
+class BinaryLambda : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         if (kind == 0) {
             // p2 is not used. The stored changedBits, with bit 0 forced on, go to the target
             // instead.

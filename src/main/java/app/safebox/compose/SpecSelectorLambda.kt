@@ -2,6 +2,7 @@ package app.safebox.compose
 
 import K.*
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * The variant selects the body. The companion instances cover variants 0 to 7, and all of them
@@ -16,7 +17,7 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
         when (variant) {
         0 -> {
             val segment = selector as r.d0_2
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(-1498621383)
             val animationSpec = if (segment.a(false, true)) {
                 r.f_2.i(30, 0, null, 6)
@@ -28,7 +29,7 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
         }
         1 -> {
             val segment = selector as r.d0_2
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(-952455731)
             val animationSpec = if (segment.a(false, true)) {
                 r.f_2.i(120, 0, r.B_2.b, 2)
@@ -53,7 +54,7 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
             return p0.K_2.N(measure, placeable.n, height, I.c0_2(inset, 0, placeable))
         }
         3 -> {
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(766065458)
             // Variants 3, 4, 5 and 7 build the same spec and differ only in the key passed to T.
             val animationSpec = r.f_2.i(150, 0, null, 6)
@@ -61,14 +62,14 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
             return animationSpec
         }
         4 -> {
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(-4765522)
             val animationSpec = r.f_2.i(150, 0, null, 6)
             composer.q(false)
             return animationSpec
         }
         5 -> {
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(2041936647)
             val animationSpec = r.f_2.i(150, 0, null, 6)
             composer.q(false)
@@ -76,7 +77,7 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
         }
         6 -> {
             val segment = selector as r.d0_2
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(-1635067817)
             val focused = I.A_2.Focused
             val unfocusedEmpty = I.A_2.UnfocusedEmpty
@@ -94,7 +95,7 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
             return animationSpec
         }
         else -> {
-            val composer = p2 as K.r_2
+            val composer = p2 as Composer
             composer.T(1189967029)
             val animationSpec = r.f_2.i(150, 0, null, 6)
             composer.q(false)

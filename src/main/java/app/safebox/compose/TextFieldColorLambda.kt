@@ -2,6 +2,7 @@ package app.safebox.compose
 
 import K.*
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class TextFieldColorLambda(
     @JvmField val colors: I.u0_2,
@@ -14,7 +15,7 @@ class TextFieldColorLambda(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val composer = p2 as K.r_2
+        val composer = p2 as Composer
         composer.T(-502832279)
         val colors = this.colors
         composer.T(1167161306)

@@ -3,9 +3,8 @@ package app.storage.ui
 import I.U0_2
 import K.*
 import K.d_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import K.r0_2
-import K.r_2
 import S.a
 import S.n_2
 import W.o_2
@@ -32,7 +31,7 @@ class ComposableCallLambda private constructor(
     val primary: Any?,
     val flags: Int,
     val secondary: Any?,
-) : (m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Always selects case 10, so primary must be the t_2 that case 10 casts it to.
      */
@@ -52,7 +51,7 @@ class ComposableCallLambda private constructor(
      * The changed argument is read only by case 10. The other cases rebuild it from the stored
      * flags with bit 0 set.
      */
-    override fun invoke(composer: m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (caseIndex) {
             0 -> CurrentComposer.HomeContent(primary as HomeViewModel, secondary as () -> Unit, composer, d_2.K(flags or 1))
             1 -> FileListComposablesKt.StatItem(primary as String, secondary as String, composer, d_2.K(flags or 1))
@@ -65,16 +64,16 @@ class ComposableCallLambda private constructor(
             // never passed on.
             7 -> d_2.b(
                 (primary as Array<r0_2>).copyOf(),
-                secondary as (m_2, Int) -> Unit,
+                secondary as (Composer, Int) -> Unit,
                 composer,
                 d_2.K(flags or 1),
             )
-            8 -> d_2.a(primary as r0_2, secondary as (m_2, Int) -> Unit, composer, d_2.K(flags or 1))
+            8 -> d_2.a(primary as r0_2, secondary as (Composer, Int) -> Unit, composer, d_2.K(flags or 1))
             9 -> (primary as n_2).a(secondary, composer, d_2.K(flags) or 1)
             // Skips only when changed masked with 0xb equals 2 and z() returns true. The stored
             // flags reach f without d_2.K.
-            10 -> if ((changed and 0xb) == 2 && (composer as r_2).z()) {
-                (composer as r_2).N()
+            10 -> if ((changed and 0xb) == 2 && (composer as Composer).z()) {
+                (composer as Composer).N()
             } else {
                 (primary as t_2).f(flags, secondary, composer, 64)
             }

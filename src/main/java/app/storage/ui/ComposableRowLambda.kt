@@ -1,7 +1,7 @@
 package app.storage.ui
 
 import K.d_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import S.n_2
 import W.o_2
 import androidx.compose.foundation.lazy.layout.p_2
@@ -18,7 +18,7 @@ class ComposableRowLambda private constructor(
     val label: Any?,
     val content: Any?,
     val flags: Int,
-) : (m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Selects case 1. label must be a () -> Unit and content an n_2, or ContentCard's casts fail.
      */
@@ -54,7 +54,7 @@ class ComposableRowLambda private constructor(
         caseIndex: Int,
     ) : this(caseIndex, receiver, index, label, content, flags)
 
-    override fun invoke(composer: m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (caseIndex) {
             0 -> FileListComposablesKt.ListRow(
                 receiver as o_2,

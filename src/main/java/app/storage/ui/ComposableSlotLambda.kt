@@ -1,7 +1,7 @@
 package app.storage.ui
 
 import K.d_2
-import K.m_2
+import androidx.compose.runtime.Composer
 import Q0.j_2
 import Q0.v_2
 import Q0.w_2
@@ -18,7 +18,7 @@ class ComposableSlotLambda private constructor(
     val holder: Any?,
     val flags: Int,
     val extraFlags: Int,
-) : (m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Selects case 0. flags goes to TypeHeader as a plain argument and extraFlags supplies its
      * changed value.
@@ -45,7 +45,7 @@ class ComposableSlotLambda private constructor(
         extraFlags: Int,
     ) : this(1, receiver, action, state, holder, flags, extraFlags)
 
-    override fun invoke(composer: m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (caseIndex) {
             0 -> FileListComposablesKt.TypeHeader(
                 receiver as o_2,

@@ -2,18 +2,19 @@ package app.storage.ui
 
 import app.filebox.ui.ActionLambda
 import app.screens.SectionComposables
+import androidx.compose.runtime.Composer
 
 internal class ComposeContentLambda(
     private val state: W.o_2,
     private val content: () -> Any?,
     private val flags: Int,
     private val mode: Int
-) : (K.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Mode 0 requires content to be an ActionLambda. Every other mode requires an
      * ActionDispatchLambda, or the cast fails.
      */
-    override fun invoke(composer: K.m_2, changed: Int): Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         when (mode) {
             0 -> {
                 // Both branches force the lowest bit of flags on before passing them through

@@ -1,7 +1,6 @@
 package app.storage.ui
 
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import app.filelist.FileListComposablesKt
 import com.app.device.file.helper.model.HomeState
@@ -11,20 +10,20 @@ import x.c_2
 class FileItemContent(
     val file: HomeState,
     val caseIndex: Int,
-) : (c_2, m_2, Int) -> Unit {
-    override fun invoke(scope: c_2, composer: m_2, changed: Int) {
+) : (c_2, Composer, Int) -> Unit {
+    override fun invoke(scope: c_2, composer: Composer, changed: Int) {
         when (caseIndex) {
             // Skips only when changed masked with 0x51 equals 16 and z() returns true. scope is
             // never read in either case.
-            0 -> if ((changed and 0x51) == 16 && (composer as r_2).z()) {
-                (composer as r_2).N()
+            0 -> if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                (composer as Composer).N()
             } else {
                 // Both branches pass 0 as the changed value rather than deriving it from changed.
                 FileListComposablesKt.StatItem(file.memory, file.cpu, composer, 0)
             }
 
-            else -> if ((changed and 0x51) == 16 && (composer as r_2).z()) {
-                (composer as r_2).N()
+            else -> if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                (composer as Composer).N()
             } else {
                 FileListComposablesKt.StorageBar(file.storage, file.progress, composer, 0)
             }

@@ -23,6 +23,7 @@ import r0.t0_2
 import spacing.Spacers
 import w.Q_2
 import widgets.FileRowItems
+import androidx.compose.runtime.Composer
 
 /**
  * Lazy item content. Variant 0 draws a coloured, clickable tile for a group name;
@@ -44,24 +45,24 @@ class FileRowContent(
             0 -> {
                 val itemScope = scope as x.c_2
                 val index = (indexArg as Number).toInt()
-                val composer = composerArg as K.m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // When bits 0xe are zero, they are filled from the composer's check of itemScope,
                 // 4 or 2, and merged with changed.
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if ((composer as K.r_2).f(itemScope)) 4 else 2) or changed
+                    (if ((composer as Composer).f(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // When bits 0x70 are zero, they are filled the same way for index, 32 or 16. Only
                 // the masked bits feed the skip test below.
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if ((composer as K.r_2).d(index)) 32 else 16)
+                    dirty or (if ((composer as Composer).d(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && (composer as K.r_2).z()) {
+                if ((checked and 0x2db) == 146 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     val name = keys[index] as String
@@ -89,7 +90,7 @@ class FileRowContent(
                         22f,
                         24f
                     )
-                    val composerImpl = composer as K.r_2
+                    val composerImpl = composer as Composer
                     composerImpl.T(733328855)
                     val measurePolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
                     composerImpl.T(-1323940314)
@@ -137,26 +138,26 @@ class FileRowContent(
             else -> {
                 val itemScope = scope as x.c_2
                 val index = (indexArg as Number).toInt()
-                val composer = composerArg as K.m_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if ((composer as K.r_2).f(itemScope)) 4 else 2) or changed
+                    (if ((composer as Composer).f(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if ((composer as K.r_2).d(index)) 32 else 16)
+                    dirty or (if ((composer as Composer).d(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && (composer as K.r_2).z()) {
+                if ((checked and 0x2db) == 146 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     // name is both the label and the lookup key into the map held in source.
                     val name = keys[index] as String
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val composerImpl = composer as K.r_2
+                    val composerImpl = composer as Composer
                     composerImpl.T(-483455358)
                     val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
                     composerImpl.T(-1323940314)

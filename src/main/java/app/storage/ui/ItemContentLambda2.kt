@@ -3,17 +3,18 @@ package app.storage.ui
 import K.*
 import android.content.Context
 import app.filebrowser.ContentCard
+import androidx.compose.runtime.Composer
 
 class ItemContentLambda2 internal constructor(
     private val context: Context,
     private val kind: Int
-) : (x.c_2, K.m_2, Int) -> Unit {
-    override fun invoke(p1: x.c_2, composer: K.m_2, changed: Int) {
+) : (x.c_2, Composer, Int) -> Unit {
+    override fun invoke(p1: x.c_2, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // When changed masked with 0x51 equals 16 and z() is true, the card is skipped
                 // through N(). Otherwise the card is emitted.
-                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     // Both kinds share the same modifier and flags. They differ only in
@@ -35,7 +36,7 @@ class ItemContentLambda2 internal constructor(
             }
 
             else -> {
-                if ((changed and 0x51) == 16 && (composer as K.r_2).z()) {
+                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
                     composer.N()
                 } else {
                     ContentCard(

@@ -16,9 +16,8 @@ import material.TypographyLocals
 import measure.LayoutMaterializers
 import node.NodeApplier
 import node.NodeSetters
-import runtime.ComposerApi
+import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
-import runtime.ComposerState
 import runtime.NodeUpdater
 import runtime.currentLocalMap
 import runtime.isSkipping
@@ -64,14 +63,14 @@ class ListItemContent(
     }
 
     /**
-     * scope is never read. composerArg must be a ComposerApi and changedArg a Number, or the casts
+     * scope is never read. composerArg must be a Composer and changedArg a Number, or the casts
      * throw ClassCastException.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?) {
-        val composer = composerArg as ComposerApi
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Inputs unchanged and the composer allows skipping: keep the previous content
-        if ((changed and 0x51) == 16 && (composer as ComposerState).isSkipping()) {
+        if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
             composer.skipToGroupEnd()
             return
         }
@@ -106,10 +105,10 @@ class ListItemContent(
     }
 
     // Secondary label text, drawn in the text color at 54% alpha
-    private fun sectionLabel(composer: ComposerApi, textRes: Int) {
+    private fun sectionLabel(composer: Composer, textRes: Int) {
         val text = StringResources.resolve(composer, textRes)
         val typographyLocal = TypographyLocals.localTypography
-        val state = composer as ComposerState
+        val state = composer as Composer
         val style = (state.consume(typographyLocal) as TextStyles).caption
         // The theme text color keeps its hue at 0.54 alpha. For an opaque color that is about 138
         // of 255 (0.54 × 255 = 137.7).
@@ -121,12 +120,12 @@ class ListItemContent(
     }
 
     // Row with a title, flexible space and a trailing icon
-    private fun iconHeaderRow(composer: ComposerApi, titleRes: Int, iconRes: Int) {
+    private fun iconHeaderRow(composer: Composer, titleRes: Int, iconRes: Int) {
         val modifier = androidx.compose.foundation.layout.a_2.i(
             androidx.compose.foundation.layout.c_2.a, 20f, 0.0f, 2
         )
         val verticalAlignment = Alignments.rowVertical
-        val state = composer as ComposerState
+        val state = composer as Composer
         // This opens the row's groups, and the title, spacer and icon below are emitted while they
         // are open. The order of the calls through the final one must stay as it is, or the
         // composer's groups no longer match.

@@ -1,21 +1,20 @@
 package app.ui.recyclebin
 
 import I.z_2
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import I.*
 
-class PreviewLambda : Function2<m_2, Int, Unit> {
-    override fun invoke(p1: m_2, p2: Int) {
+class PreviewLambda : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         // When the changed bits under mask 0xb equal 2 and z() allows it, the body is skipped
         // through N().
-        if ((p2 and 0xb) == 2 && (p1 as r_2).z()) {
-            (p1 as r_2).N()
+        if ((p2 and 0xb) == 2 && (p1 as Composer).z()) {
+            (p1 as Composer).N()
         } else {
             val icon = y5.b_2.q()
             val colorsLocal = I.p_2.a
-            z_2.a(icon, null, ((p1 as r_2).k(colorsLocal) as I.n_2).o, p1, 48, 4)
+            z_2.a(icon, null, ((p1 as Composer).k(colorsLocal) as I.n_2).o, p1, 48, 4)
         }
     }
 

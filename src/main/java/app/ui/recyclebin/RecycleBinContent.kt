@@ -2,8 +2,7 @@ package app.ui.recyclebin
 
 import K.G0_2
 import K.a1_2
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import I.*
 import U.s_2
@@ -27,18 +26,18 @@ import w.S_2
  * Scaffold body: a box holding a column with a header row, an optional empty state, the file list
  * and a bottom action bar.
  */
-class RecycleBinContent : (K_2, m_2, Int) -> Unit {
-    override fun invoke(paddingValues: K_2, p2: m_2, p3: Int) {
+class RecycleBinContent : (K_2, Composer, Int) -> Unit {
+    override fun invoke(paddingValues: K_2, p2: Composer, p3: Int) {
         // When the caller left bits 0xe at zero, they are filled from f: 4 if paddingValues
         // changed, otherwise 2.
-        val dirty = if ((p3 and 0xe) == 0) p3 or (if ((p2 as r_2).f(paddingValues)) 4 else 2) else p3
+        val dirty = if ((p3 and 0xe) == 0) p3 or (if ((p2 as Composer).f(paddingValues)) 4 else 2) else p3
         // With the masked dirty bits at 18 and z() true, the whole body is skipped.
-        if ((dirty and 0x5b) == 18 && (p2 as r_2).z()) {
-            (p2 as r_2).N()
+        if ((dirty and 0x5b) == 18 && (p2 as Composer).z()) {
+            (p2 as Composer).N()
         } else {
             val baseModifier = W.l_2.n
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b
-            val composer = p2 as r_2
+            val composer = p2 as Composer
 
             // outer box node
             composer.T(733328855)

@@ -1,7 +1,6 @@
 package app.ui.recyclebin
 
-import K.m_2
-import K.r_2
+import androidx.compose.runtime.Composer
 import K.*
 import app.dispatch.DispatchLambda
 import app.file.browser.LazyViewModel
@@ -12,17 +11,17 @@ import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
 /**
  * kind 0 draws the recycle bin screen. Any other kind wraps a kind-0 instance in BrowserScaffold.
  */
-class RecycleBinLambda : Function2<m_2, Int, Unit> {
-    override fun invoke(p1: m_2, p2: Int) {
+class RecycleBinLambda : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
         if (kind == 0) {
-            if ((p2 and 0xb) == 2 && (p1 as r_2).z()) {
-                (p1 as r_2).N()
+            if ((p2 and 0xb) == 2 && (p1 as Composer).z()) {
+                (p1 as Composer).N()
             } else {
                 // Both lazies are read on every call. The first must hold a HomeViewModel and the
                 // second a RecycleBinViewModel.
                 val model = modelProvider.value as HomeViewModel
                 val uiState = stateProvider.value as RecycleBinViewModel
-                val composer = p1 as r_2
+                val composer = p1 as Composer
                 // f is always called, so the activity is checked on every pass even when a stored
                 // action already exists.
                 val activityChanged = composer.f(activity)
@@ -35,8 +34,8 @@ class RecycleBinLambda : Function2<m_2, Int, Unit> {
                 RecycleBinScreen(model, uiState, onBack as () -> Unit, composer, 72)
             }
         } else {
-            if ((p2 and 0xb) == 2 && (p1 as r_2).z()) {
-                (p1 as r_2).N()
+            if ((p2 and 0xb) == 2 && (p1 as Composer).z()) {
+                (p1 as Composer).N()
             } else {
                 // The wrapped content is a new kind-0 lambda sharing this activity and both
                 // providers. The casts hold because the constructor only accepts LazyViewModel.
