@@ -11,11 +11,12 @@ import androidx.compose.ui.unit.dp
 import browser.BrowserActions
 import com.app.device.file.helper.model.FileItemModel
 import java.io.File
+import androidx.compose.runtime.MutableState
 
 /** A folder listing's row: the entry's name. */
 class ListItemContent(
-    private val entries: List<*>, private val context: Context, private val firstState: K.f0_2<Any?>,
-    private val secondState: K.f0_2<Any?>, private val actions: BrowserActions, private val model: FileItemModel,
+    private val entries: List<*>, private val context: Context, private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>, private val actions: BrowserActions, private val model: FileItemModel,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val entry = entries[index]

@@ -1,10 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package uimaterial
 
-import uiruntime.CompositionLocalKey
+import androidx.compose.runtime.CompositionLocal
 
 /** Material3's typography local. */
 object TypographyLocal {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val LOCAL: CompositionLocalKey = androidx.compose.material3.LocalTypography as CompositionLocalKey
+    @JvmField val LOCAL: CompositionLocal<Any?> = androidx.compose.material3.LocalTypography as CompositionLocal<Any?>
 }

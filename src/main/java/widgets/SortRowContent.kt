@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.browser.ui.StateSetterLambda
 import app.storage.ui.SortOrder
 import com.app.device.file.helper.R
+import androidx.compose.runtime.MutableState
 
 /** A list's sort row: the order's name, a tap flips it (StateSetterLambda [kind], 3 flips DESC/ASC). */
 class SortRowContent(private val sortState: State<*>, private val kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
@@ -23,7 +24,7 @@ class SortRowContent(private val sortState: State<*>, private val kind: Int) : (
         val body: @Composable () -> Unit = {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
                 @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = { StateSetterLambda(sortState as K.f0_2<Any?>, kind)() }) {
+                TextButton(onClick = { StateSetterLambda(sortState as MutableState<Any?>, kind)() }) {
                     Text(stringResource(if (sortState.value == SortOrder.DESC) R.string.swipe_clean_sort_desc else R.string.swipe_clean_sort_asc))
                 }
             }

@@ -3,7 +3,7 @@ package app.favorite
 import android.content.Context
 import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
-import app.compose.runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.storage.ui.FileActionTask
 import app.file.ui.SetFileAndFlagAction
 import app.filebrowser.FileUiKt
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda
 class FileListContent(
     @JvmField val files: List<*>,
     @JvmField val context: Context,
-    @JvmField val fileToFavorite: MutableStateHolder,
-    @JvmField val showFavoritesDialog: MutableStateHolder,
+    @JvmField val fileToFavorite: MutableState<Any?>,
+    @JvmField val showFavoritesDialog: MutableState<Any?>,
     @JvmField val viewModel: FavoriteViewModel
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 

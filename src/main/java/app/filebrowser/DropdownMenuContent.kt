@@ -3,13 +3,13 @@ package app.filebrowser
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
-import K.f0_2
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 /**
  * Items appear in this fixed order, and a null action leaves its item out entirely.
  */
-class DropdownMenuContent(private val action0: (() -> Unit)?, private val action1: (() -> Unit)?, private val action2: (() -> Unit)?, private val action3: (() -> Unit)?, private val action4: (() -> Unit)?, private val action5: (() -> Unit)?, private val action6: (() -> Unit)?, private val action7: (() -> Unit)?, private val action8: (() -> Unit)?, private val action9: (() -> Unit)?, private val state: f0_2<Boolean>, changedFlags: Int, private val file: File, changedFlags1: Int, private val useAltLayout: Boolean) : @Composable (ColumnScope) -> Unit {
+class DropdownMenuContent(private val action0: (() -> Unit)?, private val action1: (() -> Unit)?, private val action2: (() -> Unit)?, private val action3: (() -> Unit)?, private val action4: (() -> Unit)?, private val action5: (() -> Unit)?, private val action6: (() -> Unit)?, private val action7: (() -> Unit)?, private val action8: (() -> Unit)?, private val action9: (() -> Unit)?, private val state: MutableState<Boolean>, changedFlags: Int, private val file: File, changedFlags1: Int, private val useAltLayout: Boolean) : @Composable (ColumnScope) -> Unit {
 
     // Each item runs its action and then closes the menu.
     @Composable

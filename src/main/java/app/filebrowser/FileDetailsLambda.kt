@@ -11,11 +11,11 @@ import material.Texts
 import material.Theme
 import modifiers.ClipModifiers
 import node.NodeUpdates
-import node.UiApplier
+import androidx.compose.runtime.Applier
 import app.context.StringResources
 import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import runtime.*
 import shapes.RoundedShapes
 import ui.Alignments
@@ -56,8 +56,8 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     val nodeFactory = NodeUpdates.nodeFactory
                     val boxContent = Layouts.materializerOf(cardModifier)
                     // This is checked once and reused for the column node. If the applier is not a
-                    // UiApplier, invalidApplier runs and a NullPointerException is thrown.
-                    val hasUiApplier = composer.applier is UiApplier
+                    // Applier<*>, invalidApplier runs and a NullPointerException is thrown.
+                    val hasUiApplier = composer.applier is Applier<*>
                     if (!hasUiApplier) {
                         RuntimeHelpers.invalidApplier()
                         throw NullPointerException()
@@ -80,7 +80,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
-                    ComposeHelpers.invokeMaterializer(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.invokeMaterializer(0, boxContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     // Column node holding the rows
                     composer.startReplaceableGroup(-483455358)
@@ -104,7 +104,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    ComposeHelpers.invokeMaterializer(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.invokeMaterializer(0, columnContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
 
                     // In order, the spacer sizes are 24, name, 24, label, 8, value, 16, label, 8,
                     // path, 16, label, 8, value, 24, button, 32, for 160 in all.

@@ -1,8 +1,8 @@
 package app.filebrowser
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 
-class MenuToggleAction(private val state: f0_2<Boolean>, private val flag: Int) : () -> Unit {
+class MenuToggleAction(private val state: MutableState<Boolean>, private val flag: Int) : () -> Unit {
     override fun invoke() {
         // Only flag 0 closes the menu; every other value opens it.
         when (flag) {

@@ -25,7 +25,7 @@ import motion.ElevationAnimation
 import motion.ElevationReset
 import motion.InteractionAnimator
 import motion.TargetValues
-import state.FileStateHolder
+import androidx.compose.runtime.State
 
 class MultiCollector(
     val parent: Any?,
@@ -105,7 +105,7 @@ class MultiCollector(
                 // interaction beneath it ends.
                 if (editor.lastInteraction as Interaction? != maxKey) {
                     if (maxKey != null) {
-                        val targets = editor.targets as FileStateHolder<*>
+                        val targets = editor.targets as State<*>
                         // The target follows the top interaction's type, as the spec below does.
                         val newVal = if (maxKey is HoverEnter) (targets.value as TargetValues).hovered else
                             if (maxKey is FocusGained) (targets.value as TargetValues).focused else

@@ -1,13 +1,12 @@
 package app.gesture
 
-import K.F
-import K.a1_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 
 internal class DelegatingItemProvider(
-    delegate: F,
+    delegate: State<*>,
 ) : LazyItemProvider {
-    private val delegate: a1_2<*> = delegate
+    private val delegate: State<*> = delegate
 
     /**
      * Every member reads delegate.value afresh and casts it, so calls reach whatever it holds at

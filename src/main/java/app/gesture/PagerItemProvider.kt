@@ -1,13 +1,13 @@
 package app.gesture
 
 import D.h
-import K.f0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 
 internal class PagerItemProvider<T>(
     private val intervals: h,
-    private val providerCacheKey: f0_2<Any?>,
+    private val providerCacheKey: MutableState<Any?>,
     private val onSwipe: ((T, SwipeDirection) -> Unit)?,
     private val dismissNext: ((Float, Float, SwipeDirection) -> Unit)?
 ) : LazyItemProvider, LazyLayoutItemProvider {

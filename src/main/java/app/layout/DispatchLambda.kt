@@ -17,6 +17,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import r0.J_2
+import androidx.compose.runtime.Recomposer
 
 /**
  * Runs one action on target, chosen by kind. Kinds other than 0 to 28 use the last branch, and
@@ -193,10 +194,10 @@ class DispatchLambda(
                 synchronized(stateLock) {
                     broadcastEvent = receiver.t()
                     val state = receiver.r
-                    val hyperlink = state.getValue() as K.u0_2
+                    val hyperlink = state.getValue() as Recomposer.State
                     // At ShuttingDown or below, the call throws CancellationException instead of
                     // returning.
-                    if (hyperlink <= K.u0_2.ShuttingDown) {
+                    if (hyperlink <= Recomposer.State.ShuttingDown) {
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             receiver.d,

@@ -9,7 +9,7 @@ import I.X0_2
 import I.l0_2
 import K.G0_2
 import androidx.compose.runtime.Composer
-import K.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import K.s0_2
 import K.*
 import I.*
@@ -38,7 +38,7 @@ import java.util.Date
 import p0.I_2
 import p0.X_2
 import r0.p_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 import app.view2.c_2
 import w.Q_2
 import z0.x_2
@@ -71,10 +71,10 @@ abstract class CommonUtils : c_2 {
                 val measurePolicy: I_2 = Q_2.a(w.i_2.a, verticalAlignment, composerImpl)
                 composerImpl.T(-1323940314)
                 val compositeKeyHash = composerImpl.P
-                val localMap: n0_2 = composerImpl.m()
+                val localMap: CompositionLocalMap = composerImpl.m()
                 val nodeFactory: p_2 = r0.j_2.b
                 val materializer: S.n_2 = X_2.i(fillModifier)
-                if (composerImpl.a !is t0_2) {
+                if (composerImpl.a !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }

@@ -10,7 +10,7 @@ import K.G0_2
 import android.webkit.WebView
 import app.filebrowser.FileUiKt
 import p0.X_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 import w.K_2
 import w.Q_2
 import w.S_2
@@ -70,8 +70,8 @@ class SettingsItemContent private constructor(
                     val createNode = r0.j_2.b
                     val columnContent = X_2.i(modifier)
                     // hasApplier is checked once and reused for both the column and the row.
-                    // K.d_2.u() is called before each node when the applier is not t0_2.
-                    val hasApplier = impl.a is t0_2
+                    // K.d_2.u() is called before each node when the applier is not an Applier.
+                    val hasApplier = impl.a is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                     }
@@ -188,7 +188,7 @@ class SettingsItemContent private constructor(
                     val rowLocals = impl.m()
                     val createNode = r0.j_2.b
                     val rowContent = X_2.i(modifier)
-                    if (impl.a !is t0_2) {
+                    if (impl.a !is Applier<*>) {
                         K.d_2.u()
                     }
                     impl.W()
@@ -252,7 +252,7 @@ class SettingsItemContent private constructor(
                     val rowLocals = impl.m()
                     val createNode = r0.j_2.b
                     val rowContent = X_2.i(rowModifier)
-                    val hasApplier = impl.a is t0_2
+                    val hasApplier = impl.a is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                     }

@@ -5,14 +5,14 @@ import app.file.ui.FileComparator
 
 import com.app.device.file.helper.model.ViewMode
 
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 import java.io.File
 
 import kotlin.jvm.internal.Lambda
 
 class StateSetterLambda(
-    @JvmField val state: ValueHolder<Any?>,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
     /**

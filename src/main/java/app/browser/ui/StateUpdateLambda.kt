@@ -4,12 +4,12 @@ import android.content.res.Configuration
 
 import com.app.device.file.helper.model.SelectionItem
 
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
 
 import kotlin.jvm.internal.Lambda
 
 class StateUpdateLambda(
-    @JvmField val state: ValueHolder<Any?>,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
 

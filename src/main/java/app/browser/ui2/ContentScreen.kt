@@ -7,11 +7,11 @@ import I.i
 import I.o
 
 import K.G0_2
-import K.a1_2
-import K.f0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import K.g0_2
 import androidx.compose.runtime.Composer
-import K.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import K.*
 
 import android.content.Context
@@ -46,35 +46,36 @@ import kotlin.Function3
 import p0.I_2
 import p0.X_2
 
-import r0.t0_2
+import androidx.compose.runtime.Applier
 
 import w.K_2
 import w.Q_2
 import w.S_2
 import w.d
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ContentScreen(
-    val selectedFiles: U.s_2<*>,
-    val isEmptyState: f0_2<File?>,
-    val favorites: f0_2<Boolean>,
-    val recentFiles: f0_2<Boolean>,
-    val downloads: f0_2<*>,
-    val isLoading: f0_2<Boolean>,
+    val selectedFiles: SnapshotStateList<*>,
+    val isEmptyState: MutableState<File?>,
+    val favorites: MutableState<Boolean>,
+    val recentFiles: MutableState<Boolean>,
+    val downloads: MutableState<*>,
+    val isLoading: MutableState<Boolean>,
     val onRefresh: Function0<Unit>,
     isExpanded: Int,
-    val searchQuery: f0_2<ViewMode>,
-    val sortOrder: a1_2<*>,
-    val fileType: a1_2<*>,
-    val itemState: a1_2<*>,
+    val searchQuery: MutableState<ViewMode>,
+    val sortOrder: State<*>,
+    val fileType: State<*>,
+    val itemState: State<*>,
     val context: Context,
     val colors: i0.a_2,
     val listState: ListItemHandler,
     val onItemClick: c.e_2,
     val onItemLongClick: c.e_2,
-    val showDialog: f0_2<Boolean>,
+    val showDialog: MutableState<Boolean>,
     val actions: ScreenActions,
     val onSelect: c.e_2,
-    val callbacks: a1_2<*>,
+    val callbacks: State<*>,
     val items: FileManagerModel,
     val onLongClick: FileOperations
 ) : Function3<K_2, Composer, Int, Unit> {
@@ -101,12 +102,12 @@ class ContentScreen(
             // The hash is read before the node is created or reused, and is compared against I()
             // once the node's settings are applied.
             val boxHash = composerImpl.P
-            val boxLocals: n0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMap = composerImpl.m()
             val nodeFactory: r0.p_2 = r0.j_2.b
             val boxSkippable: S.n_2 = X_2.i(fillMaxSize)
             // The applier check is done once, and the result is reused for the column and the row.
-            // Without a t0_2 applier, composition throws.
-            val hasApplier = composerImpl.a is t0_2
+            // Without an Applier, composition throws.
+            val hasApplier = composerImpl.a is Applier<*>
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
@@ -137,7 +138,7 @@ class ContentScreen(
             val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
             composerImpl.T(-1323940314)
             val columnHash = composerImpl.P
-            val columnLocals: n0_2 = composerImpl.m()
+            val columnLocals: CompositionLocalMap = composerImpl.m()
             val columnSkippable: S.n_2 = X_2.i(columnModifier)
             if (!hasApplier) {
                 K.d_2.u()
@@ -167,7 +168,7 @@ class ContentScreen(
             val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val rowHash = composerImpl.P
-            val rowLocals: n0_2 = composerImpl.m()
+            val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowSkippable: S.n_2 = X_2.i(rowModifier)
             if (!hasApplier) {
                 K.d_2.u()

@@ -1,6 +1,6 @@
 package app.browser.ui2
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 
 import com.app.device.file.helper.model.FileManagerModel
 
@@ -11,6 +11,7 @@ import trash.TrashCallback
 
 import kotlin.Unit
 import kotlin.Function0
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class DeferredAction(
     val target: Any?,
@@ -25,11 +26,11 @@ class DeferredAction(
         // Mode 0 moves the selection to trash. Every other mode updates the holder fields.
         when (this.mode) {
             0 -> {
-                val fileState = this.argument3 as f0_2<*>
+                val fileState = this.argument3 as MutableState<*>
                 val model = this.argument2 as FileManagerModel
-                val selection = this.argument1 as U.s_2<*>
-                val firstState = this.argument4 as f0_2<*>
-                val secondState = this.argument5 as f0_2<*>
+                val selection = this.argument1 as SnapshotStateList<*>
+                val firstState = this.argument4 as MutableState<*>
+                val secondState = this.argument5 as MutableState<*>
                 val callback = TrashCallback(model, selection, fileState, firstState, secondState)
                 (this.target as FileOperations).moveToTrash(selection, callback)
             }

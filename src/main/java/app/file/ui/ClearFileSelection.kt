@@ -1,6 +1,6 @@
 package app.file.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 
 import com.app.device.file.helper.model.HomeViewModel
 
@@ -8,6 +8,7 @@ import java.io.File
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * caseIndex 0 removes the selection, and 1 removes only the current file. Any other value removes
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda
  */
 class ClearFileSelection(
     val fileHelper: HomeViewModel,
-    val selection: U.s_2<File>,
-    val currentFile: f0_2<File?>,
-    val visibleState: f0_2<Boolean>,
+    val selection: SnapshotStateList<File>,
+    val currentFile: MutableState<File?>,
+    val visibleState: MutableState<Boolean>,
     val caseIndex: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
 

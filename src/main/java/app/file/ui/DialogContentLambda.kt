@@ -12,7 +12,7 @@ import I.o0_2
 import I.u0_2
 import I.y0_2
 import K.G0_2
-import K.f0_2
+import androidx.compose.runtime.MutableState
 import actions.ActionLambda
 import c0.K_2
 import com.app.device.file.helper.model.HomeViewModel
@@ -24,7 +24,7 @@ import components.VerticalSpace
 import app.favorite.FavoriteViewModel
 import handlers.StateLambda
 import p0.X_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 import recyclebin.FavoriteContent
 import app.ui.recyclebin.RecycleBinViewModel
 import app.safebox.ui.SafeBoxViewModel
@@ -60,7 +60,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val changed: Int
     @JvmField val third: Any?
 
-    constructor(file: File, name: f0_2<*>, onDismiss: Function0<*>, changed: Int, onRename: Function1<*, *>) : super(2) {
+    constructor(file: File, name: MutableState<*>, onDismiss: Function0<*>, changed: Int, onRename: Function1<*, *>) : super(2) {
         variant = 3
         first = file
         second = name
@@ -148,7 +148,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val boxContent = X_2.i(padded)
                     // This is computed once and checked again before the column and the row; when
                     // false, K.d_2.u() runs and a NullPointerException is thrown.
-                    val hasApplier = impl.a is t0_2
+                    val hasApplier = impl.a is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
@@ -212,7 +212,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     U0_2.b(title, null, (impl.k(localColors) as I.n_2).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 0, 0, 65530)
                     VerticalSpace(large, impl, 6)
-                    val nameState = second as f0_2<*>
+                    val nameState = second as MutableState<*>
                     val value = nameState.value as String
                     y0_2.a
                     val indicatorColor = c0.r_2.g

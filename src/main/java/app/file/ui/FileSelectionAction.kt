@@ -1,6 +1,6 @@
 package app.file.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 
 import com.app.device.file.helper.model.HomeViewModel
 
@@ -10,6 +10,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
 import app.ui.recyclebin.RecycleBinViewModel
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The case chooses what is moved to trash and which ClearFileSelection case runs afterwards as its
@@ -18,17 +19,17 @@ import app.ui.recyclebin.RecycleBinViewModel
 class FileSelectionAction : Lambda<Any?>, Function0<Any?> {
     val caseIndex: Int
     val recycleBin: RecycleBinViewModel
-    val currentFile: f0_2<File?>
+    val currentFile: MutableState<File?>
     val fileHelper: HomeViewModel
-    val selection: U.s_2<File>
-    val visibleState: f0_2<Boolean>
+    val selection: SnapshotStateList<File>
+    val visibleState: MutableState<Boolean>
 
     constructor(
         recycleBin: RecycleBinViewModel,
-        currentFile: f0_2<File?>,
+        currentFile: MutableState<File?>,
         fileHelper: HomeViewModel,
-        selection: U.s_2<File>,
-        visibleState: f0_2<Boolean>
+        selection: SnapshotStateList<File>,
+        visibleState: MutableState<Boolean>
     ) : super(0) {
         // This constructor always selects case 1, the single-file path.
         this.caseIndex = 1
@@ -45,10 +46,10 @@ class FileSelectionAction : Lambda<Any?>, Function0<Any?> {
      */
     constructor(
         recycleBin: RecycleBinViewModel,
-        selection: U.s_2<File>,
+        selection: SnapshotStateList<File>,
         fileHelper: HomeViewModel,
-        currentFile: f0_2<File?>,
-        visibleState: f0_2<Boolean>,
+        currentFile: MutableState<File?>,
+        visibleState: MutableState<Boolean>,
         caseIndex: Int
     ) : super(0) {
         this.caseIndex = caseIndex

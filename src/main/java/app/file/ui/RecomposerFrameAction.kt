@@ -2,8 +2,8 @@ package app.file.ui
 
 import K.A0_2
 import K.A_2
-import K.a1_2
-import K.f0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import K.w_2
 import K.z0_2
 
@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda
 
 import listitems.ListItemLambda
 import o.B_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Two behaviours share this class, chosen by caseIndex. Case 0 builds the file list items. Case 1
@@ -63,15 +64,15 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
      * invoke casts them back by this same mapping, so both must change together.
      */
     constructor(
-        fileState: a1_2<List<File>>,
-        selection: U.s_2<File>,
-        visibleState: a1_2<*>,
-        recomposer: f0_2<*>,
+        fileState: State<List<File>>,
+        selection: SnapshotStateList<File>,
+        visibleState: State<*>,
+        recomposer: MutableState<*>,
         context: Context,
         settings: i0.a_2,
-        pendingList: f0_2<*>,
-        deferredList: f0_2<*>,
-        removedList: f0_2<*>
+        pendingList: MutableState<*>,
+        deferredList: MutableState<*>,
+        removedList: MutableState<*>
     ) : super(1) {
         this.caseIndex = 0
         this.recomposer = fileState
@@ -92,8 +93,8 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
                 val lazyColumnScope = obj as x.h
                 // The list is read when invoked, so the item count and the keys below come from
                 // the same list.
-                val files = (this.recomposer as a1_2<*>).value as List<File>
-                lazyColumnScope.o(files.size, ListItemLambda(files, 1, FileKeySelector.INSTANCE), S.n_2(-632812321, FileItemContent(files, this.collector as U.s_2<File>, this.applier as a1_2<*>, this.pendingList as f0_2<*>, this.context as Context, this.retainedSet as i0.a_2, this.deferredList as f0_2<*>, this.identitySet as f0_2<*>, this.removedList as f0_2<*>), true))
+                val files = (this.recomposer as State<*>).value as List<File>
+                lazyColumnScope.o(files.size, ListItemLambda(files, 1, FileKeySelector.INSTANCE), S.n_2(-632812321, FileItemContent(files, this.collector as SnapshotStateList<File>, this.applier as State<*>, this.pendingList as MutableState<*>, this.context as Context, this.retainedSet as i0.a_2, this.deferredList as MutableState<*>, this.identitySet as MutableState<*>, this.removedList as MutableState<*>), true))
                 return Unit
             }
             else -> {

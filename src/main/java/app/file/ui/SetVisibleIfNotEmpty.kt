@@ -1,16 +1,17 @@
 package app.file.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Visibility is only ever set to true. An empty selection leaves the state as it is.
  */
 class SetVisibleIfNotEmpty(
-    val selection: U.s_2<*>,
-    val visibleState: f0_2<Boolean>,
+    val selection: SnapshotStateList<*>,
+    val visibleState: MutableState<Boolean>,
     val caseIndex: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
 

@@ -48,11 +48,11 @@ import uimodifier.ModifierElement
 import uimodifier.ModifierMaterializer
 import uimodifier.TwoAxisAlignment
 import uimodifier.VerticalAlignment
-import uinode.NodeApplier
+import androidx.compose.runtime.Applier
 import uinode.NodeOps
 import uiruntime.ComposeErrors
 import uiruntime.ComposeHelpers
-import uiruntime.CompositionLocalKey
+import androidx.compose.runtime.CompositionLocal
 import uiruntime.NodeUpdater
 import uiruntime.RecomposerCore
 import uiruntime.RecomposerPhase
@@ -89,7 +89,7 @@ class ActionLambda(
                 } else {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val clipped = UiKit.clip(fill, CornerShapes.rounded(12))
-                    val paletteLocal: CompositionLocalKey = PaletteLocal.LOCAL
+                    val paletteLocal: CompositionLocal<Any?> = PaletteLocal.LOCAL
                     val impl = composer as Composer
                     val background = androidx.compose.foundation.a_2.b(
                         clipped,
@@ -105,7 +105,7 @@ class ActionLambda(
                     val nodeFactory = NodeOps.create
                     val materializer = LayoutMaterializer.materializerOf(background)
                     // The column node can only be emitted through the UI node applier
-                    if (impl.applier !is NodeApplier) {
+                    if (impl.applier !is Applier<*>) {
                         ComposeHelpers.invalidApplier()
                     }
                     // The node must be started before it is created or reused. While inserting, a
@@ -134,7 +134,7 @@ class ActionLambda(
                     UiKit.image(Painters.load(impl, 2131231889), null, null, null, 0f, null, impl, 56, 124)
                     Gaps.verticalGap(gap, impl, 6)
                     val title = StringLoader.load(impl, 2131952411)
-                    val typographyLocal: CompositionLocalKey = TypographyLocal.LOCAL
+                    val typographyLocal: CompositionLocal<Any?> = TypographyLocal.LOCAL
                     val titleStyle = (impl.consume(typographyLocal) as TypeScale).heading
                     TextComposables.text(
                         title, null, (impl.consume(paletteLocal) as ColorPalette).onSurface, 0L, null, null, null,

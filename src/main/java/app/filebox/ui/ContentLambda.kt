@@ -3,7 +3,7 @@ package app.filebox.ui
 import input.OffsetMap
 import input.TextFieldValue
 import interaction.Interactions
-import lambdas.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.LambdaFactory
 import modifiers.ModifierChain
 import palette.ColorSet
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * is handed to content.
  */
 class ContentLambda(
-    val content: (ComposableBlock, Composer, Int) -> Unit,
+    val content: (ComposableLambda, Composer, Int) -> Unit,
     val fieldState: EditorState,
     val hashable: TextStyling,
     val minLines: Int,

@@ -4,12 +4,12 @@ import app.flow.FileBrowserState
 import input.InputOptions
 import input.InputService
 import kotlinx.coroutines.flow.flow
-import uiruntime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import uiruntime.SnapshotFlowBlock
 
 class FlowCollectLambda(
     val owner: FieldState,
-    val flowState: MutableStateHolder,
+    val flowState: MutableState<Any?>,
     val sourceFlow: InputService,
     val scope: FileBrowserState,
     val cache: InputOptions,

@@ -28,6 +28,9 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Single-argument callback holding up to four captured values; [caseId] selects
@@ -104,11 +107,11 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
         }
         2 -> {
             val name = input as String
-            val showRenameDialog = third as K.f0_2<Boolean>
+            val showRenameDialog = third as MutableState<Boolean>
             // The dialog closes before the rename is tried, so it closes even when the name is
             // taken.
             showRenameDialog.value = false
-            val selectedFile = fourth as K.f0_2<File?>
+            val selectedFile = fourth as MutableState<File?>
             val currentFile = selectedFile.value!!
             // Only the name changes; the file stays in its parent directory.
             val newFile = File(File(currentFile.parent), name)
@@ -140,11 +143,11 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
             }
             else {
                 val viewModel = second as HomeViewModel
-                val files = (third as U.s_2<File>)
+                val files = (third as SnapshotStateList<File>)
                 viewModel.removeFiles(files)
                 files.clear()
                 // Re-set the key so observers see a change.
-                val refreshKey = fourth as K.f0_2<String?>
+                val refreshKey = fourth as MutableState<String?>
                 val currentKey = refreshKey.value as String?
                 refreshKey.value = ""
                 refreshKey.value = currentKey
@@ -156,7 +159,7 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
             // Any other result code, including a cancel, leaves the selection untouched.
             if (result.resultCode == Activity.RESULT_OK) {
                 val viewModel = (first as SafeBoxViewModel)
-                val selectedFiles = second as U.s_2<File>
+                val selectedFiles = second as SnapshotStateList<File>
                 // Move each selected file into the safe box directory.
                 val iterator = selectedFiles.listIterator()
                 while (iterator.hasNext()) {
@@ -176,7 +179,7 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
                     }
                 }
                 viewModel.saveFiles()
-                ((fourth as K.a1_2<*>).value as ArrayList<File>).removeAll(selectedFiles)
+                ((fourth as State<*>).value as ArrayList<File>).removeAll(selectedFiles)
                 (third as HomeViewModel).removeFiles(selectedFiles)
                 // Cleared last because removeAll and removeFiles above still need its contents.
                 selectedFiles.clear()
@@ -186,8 +189,8 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
         5 -> {
             val selectedNumber = input as String
             val currentState = first as ParcelableSnapshotMutableIntState
-            val pinMain = second as K.f0_2<String>
-            val pinConfirm = third as K.f0_2<String>
+            val pinMain = second as MutableState<String>
+            val pinConfirm = third as MutableState<String>
 
             // State 0 edits the main PIN and state 1 the confirmation; other states ignore the
             // digit.
@@ -197,7 +200,7 @@ class MultiActionLambda(val caseId: Int, val first: Any?, val second: Any?, val 
                 if (pinMain.value.length < 4) pinMain.value += selectedNumber
             } else if (currentState.intValue == 1) {
                 if (pinConfirm.value.length < 4) {
-                    val pinError = fourth as K.f0_2<Boolean>
+                    val pinError = fourth as MutableState<Boolean>
                     // Typing into the confirmation clears an error that is showing.
                     if (pinError.value) pinError.value = false
                     pinConfirm.value += selectedNumber

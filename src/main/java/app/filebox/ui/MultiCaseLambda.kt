@@ -12,6 +12,8 @@ import widgets.CommonWidgets
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Several three-argument lambda bodies sharing one class; [caseIndex] selects the body.
@@ -61,7 +63,7 @@ class MultiCaseLambda(
                 composer.c0(remembered)
             }
             composer.q(false)
-            val ref = remembered as K.f0_2<Any?>
+            val ref = remembered as MutableState<Any?>
             val onDelta = K.d_2.E(firstCapture as Function1<*, *>, composer)
             composer.T(-585649902)
             val refChanged = composer.f(ref)
@@ -96,7 +98,7 @@ class MultiCaseLambda(
                 composer.c0(derived)
             }
             composer.q(false)
-            val path = derived as K.a1_2<*>
+            val path = derived as State<*>
             composer.T(-492369756)
             var remembered = composer.I()
             // The animation is seeded from path.value only on the first pass; later changes to
@@ -162,8 +164,8 @@ class MultiCaseLambda(
         4 -> {
             val delta = (p0 as Number).toFloat()
             val direction = p2 as SwipeDirection
-            val second = secondCapture as K.f0_2<Boolean>
-            val isPlace = firstCapture as K.f0_2<Boolean>
+            val second = secondCapture as MutableState<Boolean>
+            val isPlace = firstCapture as MutableState<Boolean>
 
             when {
                 // A zero delta clears both flags; otherwise exactly one is set, the first for LEFT

@@ -4,14 +4,14 @@ import browsing.BrowserMotion
 import draggable.DragDeltaState
 import geometry.PackedOffset
 import scrollable.ScrollDeltaState
-import uiruntime.ColorState
+import androidx.compose.runtime.State
 
 /**
  * Each case reads state.value as the type that case expects. A stored value of another type throws
  * ClassCastException.
  */
 class StateLambda(
-    val state: ColorState,
+    val state: State<Any?>,
     val caseIndex: Int,
 ) : () -> Any? {
 

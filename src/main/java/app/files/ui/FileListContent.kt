@@ -12,12 +12,12 @@ import I.X0_2
 import I3.n_2
 
 import K.G0_2
-import K.a1_2
-import K.b1
-import K.f0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
 import K.g0_2
 import androidx.compose.runtime.Composer
-import K.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import K.*
 import I.a
 import I.b
@@ -30,7 +30,7 @@ import z0.a
 
 import N3.w_2
 
-import U.s_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import W.g_2
 import W.l_2
@@ -51,7 +51,7 @@ import r.V_2
 import r0.i_2
 import r0.j_2
 import r0.p_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 
 import w.K_2
 import w.d
@@ -63,15 +63,15 @@ import z0.x_2
 
 // Scaffold content; receives the scaffold's padding values.
 class FileListContent(
-    val selectedFiles: s_2<java.io.File>,
-    val showConfirmDialog: f0_2<Any?>,
+    val selectedFiles: SnapshotStateList<java.io.File>,
+    val showConfirmDialog: MutableState<Any?>,
     val onIconButtonClick: () -> Unit,
     val changedFlags: Int,
     val currentPosition: ParcelableSnapshotMutableIntState,
-    val totalCount: f0_2<Any?>,
-    val itemState: a1_2<Any?>,
-    val showFirstMarker: f0_2<Any?>,
-    val showSecondMarker: f0_2<Any?>,
+    val totalCount: MutableState<Any?>,
+    val itemState: State<Any?>,
+    val showFirstMarker: MutableState<Any?>,
+    val showSecondMarker: MutableState<Any?>,
     val fileHelper: n_2,
     val homeViewModel: HomeViewModel,
     val fileListViewModel: FileListViewModel,
@@ -101,12 +101,12 @@ class FileListContent(
             val boxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
             composerImpl.T(-1323940314)
             val boxHash = composerImpl.P
-            val boxLocals: n0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMap = composerImpl.m()
             val createNode: p_2 = j_2.b
             val boxContent = X_2.i(fillMaxSize)
-            // This is computed once and reused by every node below. If the applier is not a t0_2,
+            // This is computed once and reused by every node below. If the applier is not an Applier,
             // each node calls K.d_2.u() and then throws NullPointerException.
-            val hasUiApplier = composerImpl.a is t0_2
+            val hasUiApplier = composerImpl.a is Applier<*>
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
@@ -138,7 +138,7 @@ class FileListContent(
             val columnPolicy: I_2 = w.r_2.a(top, start, composerImpl)
             composerImpl.T(-1323940314)
             val columnHash = composerImpl.P
-            val columnLocals: n0_2 = composerImpl.m()
+            val columnLocals: CompositionLocalMap = composerImpl.m()
             val columnContent = X_2.i(topPadded)
             if (!hasUiApplier) {
                 K.d_2.u()
@@ -166,7 +166,7 @@ class FileListContent(
             val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val rowHash = composerImpl.P
-            val rowLocals: n0_2 = composerImpl.m()
+            val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowContent = X_2.i(headerModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
@@ -196,9 +196,9 @@ class FileListContent(
             // With m() returning 3 and a totalCount of 10, this reads "3/10". A totalCount value
             // that is not a Number throws ClassCastException.
             val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
-            val typographyLocal: b1 = X0_2.a
+            val typographyLocal: CompositionLocal<*> = X0_2.a
             val counterStyle: x_2 = (composerImpl.k(typographyLocal) as W0_2).i
-            val colorsLocal: b1 = I.p_2.a
+            val colorsLocal: CompositionLocal<*> = I.p_2.a
             U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                 composerImpl, 0, 0, 65530)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
@@ -207,7 +207,7 @@ class FileListContent(
             val contentPolicy: I_2 = w.r_2.a(top, start, composerImpl)
             composerImpl.T(-1323940314)
             val contentHash = composerImpl.P
-            val contentLocals: n0_2 = composerImpl.m()
+            val contentLocals: CompositionLocalMap = composerImpl.m()
             val contentColumn = X_2.i(contentModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
@@ -230,7 +230,7 @@ class FileListContent(
             val pickerBoxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
             composerImpl.T(-1323940314)
             val pickerBoxHash = composerImpl.P
-            val pickerBoxLocals: n0_2 = composerImpl.m()
+            val pickerBoxLocals: CompositionLocalMap = composerImpl.m()
             val pickerBoxContent = X_2.i(pickerBoxModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
@@ -268,12 +268,12 @@ class FileListContent(
             // The array size and the loop bound are both 5. Adding a key means changing both and
             // keeping the slot order.
             val keys = arrayOfNulls<Any>(5)
-            val state: a1_2<Any?> = this.itemState
+            val state: State<Any?> = this.itemState
             keys[0] = state
             val files = selectedFiles
             keys[1] = files
-            val firstMarker: a1_2<Any?> = showFirstMarker
-            val secondMarker: a1_2<Any?> = showSecondMarker
+            val firstMarker: State<Any?> = showFirstMarker
+            val secondMarker: State<Any?> = showSecondMarker
             keys[2] = position
             keys[3] = firstMarker
             keys[4] = secondMarker
@@ -324,7 +324,7 @@ class FileListContent(
             val summaryPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val summaryHash = composerImpl.P
-            val summaryLocals: n0_2 = composerImpl.m()
+            val summaryLocals: CompositionLocalMap = composerImpl.m()
             val summaryCreateNode: p_2 = j_2.b
             val summaryContent = X_2.i(summaryModifier)
             if (!hasUiApplier) {
@@ -345,10 +345,10 @@ class FileListContent(
             }
             L2.a_2.q(0, summaryContent, G0_2(composerImpl), composerImpl, 2058660585)
             val countText = files.size.toString()
-            val summaryTypographyLocal: b1 = X0_2.a
+            val summaryTypographyLocal: CompositionLocal<*> = X0_2.a
             // This is the body style with only the font size changed, to 32.
             val countStyle: x_2 = x_2.a((composerImpl.k(summaryTypographyLocal) as W0_2).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
-            val summaryColorsLocal: b1 = I.p_2.a
+            val summaryColorsLocal: CompositionLocal<*> = I.p_2.a
             U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                 composerImpl, 0, 0, 65530)
             w_2.f(spacerWidth, composerImpl, 6)

@@ -3,7 +3,7 @@ package app.files.ui
 import I.n_2
 import I.p_2
 import I.z_2
-import K.b1
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Composer
 import K.*
 import I.o
@@ -27,7 +27,7 @@ class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any
             composer.N()
         } else {
             val icon: f_2 = b_2.q()
-            val local: b1 = p_2.a
+            val local: CompositionLocal<*> = p_2.a
             z_2.a(icon, null, ((composer as Composer).k(local) as n_2).o, composer, 48, 4)
         }
         return Unit

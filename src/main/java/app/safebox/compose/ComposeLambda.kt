@@ -9,6 +9,10 @@ import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import K.*
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.Applier
 
 /**
  * Two-argument lambda shared by several call sites; [variant] selects which body runs.
@@ -52,9 +56,9 @@ class ComposeLambda(
                 val localMap = composerImpl.m()
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(scrollModifier)
-                // If a is not an r0.t0_2, K.d_2.u() runs and the branch ends with
+                // If a is not an Applier<*>, K.d_2.u() runs and the branch ends with
                 // NullPointerException before anything below runs.
-                if (composerImpl.a !is r0.t0_2) {
+                if (composerImpl.a !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
@@ -106,7 +110,7 @@ class ComposeLambda(
                 val localMap = composerImpl.m()
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(paddedModifier)
-                if (composerImpl.a !is r0.t0_2) {
+                if (composerImpl.a !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
@@ -143,7 +147,7 @@ class ComposeLambda(
                 val container = androidx.compose.ui.layout.a_2.c(W.l_2.n, "Container")
                 // The color is read from stateValue on every run of this branch, so a new value
                 // there gives a new drawModifier.
-                val color = ((stateValue as K.f0_2<*>).value as b0.e_2).a_5
+                val color = ((stateValue as MutableState<*>).value as b0.e_2).a_5
                 val containerPadding = I.U_2.a
                 val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as w.K_2))
                 val composerImpl = composer as Composer
@@ -155,7 +159,7 @@ class ComposeLambda(
                 val localMap = composerImpl.m()
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(drawModifier)
-                if (composerImpl.a !is r0.t0_2) {
+                if (composerImpl.a !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
@@ -198,7 +202,7 @@ class ComposeLambda(
                 val localMap = composerImpl.m()
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(fillMaxSize)
-                if (composerImpl.a !is r0.t0_2) {
+                if (composerImpl.a !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
@@ -221,7 +225,7 @@ class ComposeLambda(
                 skippableUpdate.invoke(K.G0_2(composerImpl), composerImpl, 0)
                 composerImpl.T(2058660585)
                 val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
-                val mutableState2 = stateValue as K.f0_2<Any?>
+                val mutableState2 = stateValue as MutableState<Any?>
                 k8.a_2.d(
                     B.j_2(safeBoxPasswordSetActivity, content as J3.h, mutableState2, 9),
                     J3.r_2(safeBoxPasswordSetActivity, 0),
@@ -272,11 +276,11 @@ class ComposeLambda(
         }
         5 -> {
             val direction = p2 as s3.v_2
-            val items = modifier as K.a1_2<*>
+            val items = modifier as State<*>
             (items.value as List<*> as MutableCollection<Any?>).remove(p1)
             if (direction == s3.v_2.LEFT) {
                 val file = p1 as File
-                (stateValue as U.s_2<File>).add(file)
+                (stateValue as SnapshotStateList<File>).add(file)
             }
             // The counter moves only while items remain; removing the last item leaves it
             // unchanged.

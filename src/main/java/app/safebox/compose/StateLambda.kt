@@ -2,6 +2,7 @@ package app.safebox.compose
 
 import b0.e_2
 import r.i0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * kind 0 keeps a size state in step, 1 draws a bottom line, and any other kind feeds frame times
@@ -13,7 +14,7 @@ class StateLambda : (Any?) -> Unit {
             val packedSize = (p1 as e_2).a_5
             val width = e_2.d(packedSize) * scale
             val height = e_2.b(packedSize) * scale
-            val state = target as K.f0_2<Any?>
+            val state = target as MutableState<Any?>
             // The state is only written when a dimension differs. For example, a packed 100x50
             // with scale 2 becomes 200x100 and is stored only if the state holds something else.
             if (e_2.d((state.value as e_2).a_5) != width || e_2.b((state.value as e_2).a_5) != height) {

@@ -33,6 +33,7 @@ import app.ui.compose.NumericKeypad
 import app.ui.compose.PinIndicator
 import app.ui.duplicate.FileCleanupLambda
 import com.app.device.file.helper.R
+import androidx.compose.runtime.MutableState
 
 /**
  * PIN screen: the user enters a four-digit code on the keypad, then taps the open button.
@@ -163,7 +164,7 @@ fun SafeBoxContent(
         // state above follow from its length.
         NumericKeypad(
             onDigit = DelegateLambda(14, uiStateHolder, codeState),
-            onDelete = StateSetterLambda(codeState as state.ValueHolder<Any?>, 26)
+            onDelete = StateSetterLambda(codeState as MutableState<Any?>, 26)
         )
     }
 }

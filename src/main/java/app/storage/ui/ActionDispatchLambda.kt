@@ -30,6 +30,9 @@ import r0.N_2
 import r0.P_2
 import s0.K0_2
 import x.C_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * The three fields are untyped, and kind decides what each must hold. A mismatch fails at the
@@ -58,19 +61,19 @@ internal class ActionDispatchLambda(
             }
 
             1 -> {
-                val hiddenState = second as K.f0_2<Any?>
+                val hiddenState = second as MutableState<Any?>
                 val minSizeState = third as ParcelableSnapshotMutableLongState
                 // This keeps files whose hidden flag equals the toggle and whose length is at
                 // least the minimum. File.length() is 0 for a missing file, so such files pass
                 // only when the minimum is 0.
-                return (((first as K.a1_2<*>).value as HomeState).allFiles as Iterable<File>)
+                return (((first as State<*>).value as HomeState).allFiles as Iterable<File>)
                     .filter { file -> file.isHidden == (hiddenState.value as Boolean) }
                     .filter { file -> file.length() >= minSizeState.longValue }
                     .sortedWith(FileComparator(0))
             }
 
             2 -> {
-                val files = second as U.s_2<RecycleBinFile>
+                val files = second as SnapshotStateList<RecycleBinFile>
                 val deleteAction = DelegateLambda(13, third as HomeViewModel, files)
                 val recycleBinViewModel = first as RecycleBinViewModel
                 // The state gets a new list instance rather than a mutated one. The entries are
@@ -103,10 +106,10 @@ internal class ActionDispatchLambda(
                 val inputIndex = first as ParcelableSnapshotMutableIntState
                 // Index 0 trims the last character of second and index 1 trims third. An empty
                 // field is left unchanged.
-                if (inputIndex.intValue == 0 && ((second as K.f0_2<Any?>).value as String).isNotEmpty()) {
+                if (inputIndex.intValue == 0 && ((second as MutableState<Any?>).value as String).isNotEmpty()) {
                     second.value = (second.value as String).dropLast(1)
                 } else if (inputIndex.intValue == 1) {
-                    val confirmInput = third as K.f0_2<Any?>
+                    val confirmInput = third as MutableState<Any?>
                     if ((confirmInput.value as String).isNotEmpty()) {
                         confirmInput.value = (confirmInput.value as String).dropLast(1)
                     }
@@ -135,7 +138,7 @@ internal class ActionDispatchLambda(
             }
 
             5 -> {
-                val files = second as U.s_2<File>
+                val files = second as SnapshotStateList<File>
                 val homeViewModel = first as HomeViewModel
                 homeViewModel.removeFiles(files)
                 homeViewModel.loadRecentImages()
@@ -267,7 +270,7 @@ internal class ActionDispatchLambda(
             }
 
             12 -> {
-                val item = (first as K.a1_2<*>).value as x.h
+                val item = (first as State<*>).value as x.h
                 val contentTypeCallback = second as C_2
                 val keyIndexMap = D.h(contentTypeCallback.c.f.value as IntRange, item)
                 return x.m_2(contentTypeCallback, item, third as x.c_2, keyIndexMap)

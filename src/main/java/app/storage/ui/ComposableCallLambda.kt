@@ -4,7 +4,7 @@ import I.U0_2
 import K.*
 import K.d_2
 import androidx.compose.runtime.Composer
-import K.r0_2
+import androidx.compose.runtime.ProvidedValue
 import S.a
 import S.n_2
 import W.o_2
@@ -63,12 +63,12 @@ class ComposableCallLambda private constructor(
             // copyOf gives the callee a new array on every run, so the stored array itself is
             // never passed on.
             7 -> d_2.b(
-                (primary as Array<r0_2>).copyOf(),
+                (primary as Array<ProvidedValue<*>>).copyOf(),
                 secondary as (Composer, Int) -> Unit,
                 composer,
                 d_2.K(flags or 1),
             )
-            8 -> d_2.a(primary as r0_2, secondary as (Composer, Int) -> Unit, composer, d_2.K(flags or 1))
+            8 -> d_2.a(primary as ProvidedValue<*>, secondary as (Composer, Int) -> Unit, composer, d_2.K(flags or 1))
             9 -> (primary as n_2).a(secondary, composer, d_2.K(flags) or 1)
             // Skips only when changed masked with 0xb equals 2 and z() returns true. The stored
             // flags reach f without d_2.K.

@@ -1,7 +1,7 @@
 package app.storage.ui
 
-import K.a1_2
-import K.f0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import app.style.V_2
 import app.style.s0_2
 import android.content.Context
@@ -30,6 +30,7 @@ import panels.PaddingContent
 import w.K_2
 import widgets.HeaderContent
 import widgets.SortRowContent
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Single-argument callback whose behaviour is picked by [variant]; the meaning of the
@@ -51,12 +52,12 @@ class FileListBuilder(
      * handler, secondState to extra, firstState to holder and host to options.
      */
     constructor(
-        files: a1_2<Any?>,
-        controller: U.s_2<Any?>,
-        firstState: f0_2<Any?>,
-        selection: a1_2<Any?>,
+        files: State<Any?>,
+        controller: SnapshotStateList<Any?>,
+        firstState: MutableState<Any?>,
+        selection: State<Any?>,
         context: Context,
-        secondState: f0_2<Any?>,
+        secondState: MutableState<Any?>,
         host: i0.a_2
     ) : this(files, context, controller, selection, secondState, firstState, host, 1)
 
@@ -65,10 +66,10 @@ class FileListBuilder(
      * firstState to holder and padding to options.
      */
     constructor(
-        browser: a1_2<Any?>,
+        browser: State<Any?>,
         context: Context,
-        firstState: f0_2<Any?>,
-        secondState: f0_2<Any?>,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         actions: BrowserActions,
         model: FileItemModel,
         padding: K_2
@@ -94,7 +95,7 @@ class FileListBuilder(
                 val secondCard = InfoCardContent(ctx, 1)
                 x.h.n(listScope, S.n_2(340662151, secondCard, true))
                 x.h.n(listScope, FileListSingletons.afterSecondCard)
-                val sortState: a1_2<Any?> = holder as f0_2<Any?>
+                val sortState: State<Any?> = holder as MutableState<Any?>
                 val sortRow = SortRowContent(sortState, 3)
                 x.h.n(listScope, S.n_2(-2100795639, sortRow, true))
                 x.h.n(listScope, FileListSingletons.afterSortRow)
@@ -118,17 +119,17 @@ class FileListBuilder(
             }
             1 -> {
                 val gridScope = receiver as y.y_2
-                val files = (data as a1_2<Any?>).value as ArrayList<*>
+                val files = (data as State<Any?>).value as ArrayList<*>
                 val count = files.size
                 val mapper = MediaKeyMapper.INSTANCE
                 // Each file gets its key from MediaKeyMapper through MappedItemKey, with 8 as its
                 // variant.
                 val itemKey = MappedItemKey(files, 8, mapper)
-                val selection = handler as a1_2<Any?>
+                val selection = handler as State<Any?>
                 val ctx = context as Context
-                val controller = target as U.s_2<Any?>
-                val firstState = holder as f0_2<Any?>
-                val secondState = extra as f0_2<Any?>
+                val controller = target as SnapshotStateList<Any?>
+                val firstState = holder as MutableState<Any?>
+                val secondState = extra as MutableState<Any?>
                 val host = options as i0.a_2
                 val itemContent = GridItemContent(files, controller, firstState, selection, ctx, secondState, host)
                 val content = S.n_2(699646206, itemContent, true)
@@ -139,12 +140,12 @@ class FileListBuilder(
                 val listScope = receiver as x.h
                 // Entries are read from the browser state each time this runs, and the count comes
                 // from that same list.
-                val entries = ((data as a1_2<Any?>).value as BrowserState).entries
+                val entries = ((data as State<Any?>).value as BrowserState).entries
                 val count = entries.size
                 val mapper = EntryKeyMapper.INSTANCE
                 val itemKey = MappedItemKey(entries, 11, mapper)
-                val firstState = holder as f0_2<Any?>
-                val secondState = target as f0_2<Any?>
+                val firstState = holder as MutableState<Any?>
+                val secondState = target as MutableState<Any?>
                 val ctx = context as Context
                 val actions = handler as BrowserActions
                 val model = extra as FileItemModel

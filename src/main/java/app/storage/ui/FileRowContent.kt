@@ -5,7 +5,7 @@ import I.U0_2
 import I.W0_2
 import I.X0_2
 import K.G0_2
-import K.n0_2
+import androidx.compose.runtime.CompositionLocalMap
 import K.*
 import I.i
 import I.j
@@ -19,11 +19,12 @@ import kotlin.jvm.internal.Lambda
 import layouts.LayoutNodes
 import p0.I_2
 import p0.X_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 import spacing.Spacers
 import w.Q_2
 import widgets.FileRowItems
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Lazy item content. Variant 0 draws a coloured, clickable tile for a group name;
@@ -95,12 +96,12 @@ class FileRowContent(
                     val measurePolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
                     composerImpl.T(-1323940314)
                     val compoundKey = composerImpl.P
-                    val locals: n0_2 = composerImpl.m()
+                    val locals: CompositionLocalMap = composerImpl.m()
                     val constructor: r0.p_2 = r0.j_2.b
                     val content: S.n_2 = X_2.i(modifier)
-                    // The node can only be built when the applier is a t0_2; any other applier
+                    // The node can only be built when the applier is an Applier; any other applier
                     // ends this path in a NullPointerException.
-                    if (composerImpl.a !is t0_2) {
+                    if (composerImpl.a !is Applier<*>) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
@@ -162,12 +163,12 @@ class FileRowContent(
                     val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
                     composerImpl.T(-1323940314)
                     val columnKey = composerImpl.P
-                    val columnLocals: n0_2 = composerImpl.m()
+                    val columnLocals: CompositionLocalMap = composerImpl.m()
                     val constructor: r0.p_2 = r0.j_2.b
                     val columnContent: S.n_2 = X_2.i(fillWidth)
                     // The applier is checked once here, and the result is reused for the nested
                     // row below.
-                    val validApplier = composerImpl.a is t0_2
+                    val validApplier = composerImpl.a is Applier<*>
                     if (!validApplier) {
                         K.d_2.u()
                         throw NullPointerException()
@@ -203,7 +204,7 @@ class FileRowContent(
                         val rowPolicy: I_2 = Q_2.a(arrangement, alignment, composerImpl)
                         composerImpl.T(-1323940314)
                         val rowKey = composerImpl.P
-                        val rowLocals: n0_2 = composerImpl.m()
+                        val rowLocals: CompositionLocalMap = composerImpl.m()
                         val rowContent: S.n_2 = X_2.i(rowModifier)
                         if (!validApplier) {
                             K.d_2.u()
@@ -236,10 +237,10 @@ class FileRowContent(
                         )
                         Spacers.vertical(12f, composerImpl, 6)
                         // The group's files scroll in a horizontal list built by FileRowItems.
-                        // Here target must be a U.s_2, while variant 0 casts it to Context.
+                        // Here target must be a SnapshotStateList, while variant 0 casts it to Context.
                         t3.l_2.b(
                             fillWidth, null, null, false, null, null, null, false,
-                            FileRowItems(10, files, target as U.s_2<Any?>), composerImpl, 6, 254
+                            FileRowItems(10, files, target as SnapshotStateList<Any?>), composerImpl, 6, 254
                         )
                     }
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(

@@ -14,7 +14,7 @@ import material.TextComposables
 import app.safebox.compose.TextStyles
 import material.TypographyLocals
 import measure.LayoutMaterializers
-import node.NodeApplier
+import androidx.compose.runtime.Applier
 import node.NodeSetters
 import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
@@ -136,9 +136,9 @@ class ListItemContent(
         val localMap = state.currentLocalMap()
         val factory = NodeSetters.factory
         val content = LayoutMaterializers.materializerOf(modifier)
-        // The row node can only be built against a NodeApplier. Any other applier is reported
+        // The row node can only be built against an Applier. Any other applier is reported
         // before a node is started.
-        if (state.applier !is NodeApplier) {
+        if (state.applier !is Applier<*>) {
             ComposerHelpers.invalidApplier()
         }
         state.startReusableNode()

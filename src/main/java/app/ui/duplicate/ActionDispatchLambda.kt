@@ -12,6 +12,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import java.io.File
 import java.util.UUID
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Merged lambda whose work is selected by [kind]: file list actions, PIN confirmation,
@@ -33,9 +35,9 @@ class ActionDispatchLambda(
     constructor(
         onConfirmed: FileBoxLambda,
         step: ParcelableSnapshotMutableIntState,
-        pin: K.f0_2<String>,
-        confirmPin: K.f0_2<String>,
-        mismatch: K.f0_2<Boolean>,
+        pin: MutableState<String>,
+        confirmPin: MutableState<String>,
+        mismatch: MutableState<Boolean>,
     ) : this(onConfirmed, step, confirmPin, mismatch, pin, 2)
 
     /**
@@ -43,7 +45,7 @@ class ActionDispatchLambda(
      */
     constructor(
         operations: FileOperationHelper,
-        selected: U.s_2<File>,
+        selected: SnapshotStateList<File>,
         onDone: () -> Unit,
         homeViewModel: HomeViewModel,
         listViewModel: FileListViewModel,
@@ -54,10 +56,10 @@ class ActionDispatchLambda(
      */
     constructor(
         homeViewModel: HomeViewModel,
-        selected: U.s_2<File>,
-        imageTarget: K.f0_2<File?>,
-        selectionFlag: K.f0_2<Boolean>,
-        searchKeyFlow: K.f0_2<String>,
+        selected: SnapshotStateList<File>,
+        imageTarget: MutableState<File?>,
+        selectionFlag: MutableState<Boolean>,
+        searchKeyFlow: MutableState<String>,
     ) : this(selectionFlag, selected, homeViewModel, searchKeyFlow, imageTarget, 1)
 
     /**
@@ -78,7 +80,7 @@ class ActionDispatchLambda(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val selectedFileSet = second as U.s_2<File>
+                val selectedFileSet = second as SnapshotStateList<File>
                 // The same set instance goes to the cleanup, which clears it after the files are
                 // removed.
                 val fileCleanupAction = FileCleanupLambda(
@@ -86,7 +88,7 @@ class ActionDispatchLambda(
                     third as HomeViewModel,
                     selectedFileSet,
                     fourth as DuplicateViewModel,
-                    fifth as K.f0_2<*>
+                    fifth as MutableState<*>
                 )
                 (first as FileOperationHelper).perform(selectedFileSet, fileCleanupAction)
 
@@ -95,19 +97,19 @@ class ActionDispatchLambda(
 
             1 -> {
                 val homeViewModel = third as HomeViewModel
-                val selectedFileSet = second as U.s_2<File>
+                val selectedFileSet = second as SnapshotStateList<File>
                 homeViewModel.removeFiles(selectedFileSet)
 
-                val imageTarget = fifth as K.f0_2<File?>
+                val imageTarget = fifth as MutableState<File?>
                 // Writes only when a value is present, so a null target gets no write.
                 if (imageTarget.value != null) {
                     imageTarget.value = null
                 }
 
                 selectedFileSet.clear()
-                (first as K.f0_2<Boolean>).value = false
+                (first as MutableState<Boolean>).value = false
 
-                val searchKeyFlow = fourth as K.f0_2<String>
+                val searchKeyFlow = fourth as MutableState<String>
                 val currentKey = searchKeyFlow.value
                 // The key goes to empty and back, so it passes through a different value while
                 // ending unchanged.
@@ -123,10 +125,10 @@ class ActionDispatchLambda(
                 if (step.m() == 0) {
                     step.n(1)
                 } else {
-                    val pin = fifth as K.f0_2<String>
-                    val confirmPin = third as K.f0_2<String>
+                    val pin = fifth as MutableState<String>
+                    val confirmPin = third as MutableState<String>
                     if (pin.value != confirmPin.value) {
-                        (fourth as K.f0_2<Boolean>).value = true
+                        (fourth as MutableState<Boolean>).value = true
                         confirmPin.value = ""
                     } else {
                         val onConfirmed = first as (String) -> Unit
@@ -138,7 +140,7 @@ class ActionDispatchLambda(
             }
 
             3 -> {
-                val selectedFileSet = second as U.s_2<File>
+                val selectedFileSet = second as SnapshotStateList<File>
                 val deleteAction = DeleteActionLambda(
                     third as HomeViewModel,
                     selectedFileSet,

@@ -1,6 +1,6 @@
 package app.ui.duplicate
 
-import K.f0_2
+import androidx.compose.runtime.MutableState
 import app.browser.ui.StateSetterLambda
 import app.filebrowser.FileType
 import app.filebrowser.audioExtensions
@@ -14,7 +14,7 @@ import com.app.device.file.helper.model.FindCompleteHandler
 class ClearCacheCoroutine(
     private val category: FileType,
     private val model: DuplicateViewModel,
-    private val onFinish: f0_2<Any?>
+    private val onFinish: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
         // Image and Video match by enum ordinal, but audio and documents match the literals 4 and

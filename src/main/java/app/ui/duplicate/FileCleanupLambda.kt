@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Merged lambda whose work is selected by [kind].
@@ -39,8 +42,8 @@ class FileCleanupLambda(
     constructor(
         viewModel: SafeBoxViewModel,
         onUnlocked: SafeBoxUnlockLambda,
-        input: K.f0_2<String>,
-        uiState: K.a1_2<SafeBoxUiState>,
+        input: MutableState<String>,
+        uiState: State<SafeBoxUiState>,
     ) : this(2, viewModel, onUnlocked, uiState, input)
 
     /**
@@ -61,7 +64,7 @@ class FileCleanupLambda(
             0 -> {
                 // Removes the deleted files from their duplicate groups and clears the selection.
                 val homeViewModel = first as HomeViewModel
-                val selectedFileSet = second as U.s_2<File>
+                val selectedFileSet = second as SnapshotStateList<File>
                 // The view model drops the files before the duplicate groups are updated, so both
                 // see the same selection.
                 homeViewModel.removeFiles(selectedFileSet)
@@ -81,7 +84,7 @@ class FileCleanupLambda(
 
                 // The selection is cleared only after the loop, which still iterates over it.
                 selectedFileSet.clear()
-                (fourth as K.f0_2<Boolean>).value = false
+                (fourth as MutableState<Boolean>).value = false
 
                 return Unit
             }
@@ -100,8 +103,8 @@ class FileCleanupLambda(
 
             2 -> {
                 val viewModel = first as SafeBoxViewModel
-                val inputStateFlow = third as K.a1_2<SafeBoxUiState>
-                val inputFlow = fourth as K.f0_2<String>
+                val inputStateFlow = third as State<SafeBoxUiState>
+                val inputFlow = fourth as MutableState<String>
 
                 // The typed input is checked against the pin held in the UI state.
                 val isCorrect = inputFlow.value == inputStateFlow.value.pin

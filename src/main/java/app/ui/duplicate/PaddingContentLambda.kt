@@ -20,7 +20,7 @@ import app.foundation.ColumnWeights
 import app.foundation.RowMeasure
 import app.foundation.RowWeights
 import app.measure.ModifierMaterializer
-import app.node.UiApplier
+import androidx.compose.runtime.Applier
 import app.node.UiNodeOps
 import app.resources.PainterResources
 import app.safebox.compose.ChangedFlagsKt
@@ -88,7 +88,7 @@ internal class PaddingContentLambda(
                     val boxMaterializer = ModifierMaterializer.of(fillMaxSize)
                     // This is checked once and reused for the box, column and row below, and each
                     // nested node repeats the invalidApplier branch with this same result.
-                    val isUiApplier = composer.applier is UiApplier
+                    val isUiApplier = composer.applier is Applier<*>
                     if (!isUiApplier) {
                         ChangedFlagsKt.invalidApplier()
                     }
@@ -232,7 +232,7 @@ internal class PaddingContentLambda(
                     val constructor = UiNodeOps.constructor
                     val columnMaterializer = ModifierMaterializer.of(paddedModifier)
                     // This is cached once and reused for the row check below.
-                    val isUiApplier = composer.applier is UiApplier
+                    val isUiApplier = composer.applier is Applier<*>
                     if (!isUiApplier) {
                         ChangedFlagsKt.invalidApplier()
                     }
@@ -337,7 +337,7 @@ internal class PaddingContentLambda(
                     val columnLocals = composer.currentCompositionLocalMap
                     val constructor = UiNodeOps.constructor
                     val columnMaterializer = ModifierMaterializer.of(columnModifier)
-                    val isUiApplier = composer.applier is UiApplier
+                    val isUiApplier = composer.applier is Applier<*>
                     if (!isUiApplier) {
                         ChangedFlagsKt.invalidApplier()
                     }

@@ -1,6 +1,6 @@
 package app.ui.recyclebin
 
-import U.s_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Both kinds clear the selection. kind changes nothing here.
@@ -15,9 +15,9 @@ class ClearSelectionLambda : () -> Unit {
     }
 
     val kind: Int
-    val selection: s_2<*>
+    val selection: SnapshotStateList<*>
 
-    constructor(selection: s_2<*>, kind: Int) {
+    constructor(selection: SnapshotStateList<*>, kind: Int) {
         this.kind = kind
         this.selection = selection
     }

@@ -1,11 +1,11 @@
 package app.ui.recyclebin
 
 import K.G0_2
-import K.a1_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import K.*
 import I.*
-import U.s_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.video.binding.DispatchLambda as ActionDispatchLambda
 import app.file.browser.EmptyState
 import app.file.browser.LabelButton
@@ -17,7 +17,7 @@ import app.providers.ActionProviderLambda
 import com.app.device.file.helper.model.HomeViewModel
 import java.util.Locale
 import p0.X_2
-import r0.t0_2
+import androidx.compose.runtime.Applier
 import w.K_2
 import w.Q_2
 import w.S_2
@@ -49,7 +49,7 @@ class RecycleBinContent : (K_2, Composer, Int) -> Unit {
             val boxContent = X_2.i(fillMaxSize)
             // Checked once and reused by all four nodes. A mismatch throws NullPointerException
             // after K.d_2.u().
-            val validApplier = composer.a is t0_2
+            val validApplier = composer.a is Applier<*>
             if (!validApplier) {
                 K.d_2.u()
                 throw NullPointerException()
@@ -274,16 +274,16 @@ class RecycleBinContent : (K_2, Composer, Int) -> Unit {
         }
     }
 
-    val uiState: a1_2<*>
-    val selection: s_2<*>
+    val uiState: State<*>
+    val selection: SnapshotStateList<*>
     val onBack: Function0<*>
     val flags: Int
     val item: RecycleBinViewModel
     val model: HomeViewModel
 
     constructor(
-        uiState: a1_2<*>,
-        selection: s_2<*>,
+        uiState: State<*>,
+        selection: SnapshotStateList<*>,
         onBack: Function0<*>,
         flags: Int,
         item: RecycleBinViewModel,

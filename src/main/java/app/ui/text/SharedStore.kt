@@ -1,6 +1,6 @@
 package app.ui.text
 
-import K.a1_2
+import androidx.compose.runtime.State
 
 object SharedStore {
     /**
@@ -10,9 +10,9 @@ object SharedStore {
         it.u = if (r1.i_2.c()) it.y() else null
     }
 
-    fun getStore(): a1_2<*> {
+    fun getStore(): State<*> {
         val holder = storeHolder
-        val cached: a1_2<*>? = holder.u as a1_2<*>?
+        val cached: State<*>? = holder.u as State<*>?
         return if (cached != null) cached else if (r1.i_2.c()) {
             holder.y().also { holder.u = it }
         } else {

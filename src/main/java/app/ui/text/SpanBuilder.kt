@@ -3,7 +3,7 @@ package app.ui.text
 import E0.A_2
 import E0.w_2
 
-import K.a1_2
+import androidx.compose.runtime.State
 
 import K0.m_2
 import K0.p_2
@@ -27,7 +27,7 @@ import z0.y_2
 import z0.z_2
 
 object SpanBuilder {
-    val DEFAULT_CACHE: a1_2<*> = FixedBooleanState(false)
+    val DEFAULT_CACHE: State<*> = FixedBooleanState(false)
 
     /**
      * Returns false only when c, its b and the wrapped a all exist and a equals 1. Any missing

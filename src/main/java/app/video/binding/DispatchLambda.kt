@@ -46,12 +46,12 @@ import app.points.PointPacker
 import app.policy.ExpressionResolver
 import app.reporting.DefaultErrorTransformer
 import app.result.ResultLauncher
-import app.runtime.MutableValue
-import app.runtime.ReadableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.runtime.ScopeRecorder
 import app.safebox.ui.PasswordType
 import app.selection.SelectionManager
-import app.snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.storage.CursorSnapshot
 import app.storage.StorageQueries
 import app.templates.TemplateSource
@@ -103,7 +103,7 @@ class DispatchLambda(
             1 -> {
                 val newValue = first as EditorValue
                 val selection = newValue.selection
-                val state = second as MutableValue<EditorValue>
+                val state = second as MutableState<EditorValue>
                 // State is written only when the selection or the composition differs, so an
                 // identical value is never reassigned.
                 if (TextSpan.equalsPacked(selection, state.value.selection)) {
@@ -126,7 +126,7 @@ class DispatchLambda(
             }
 
             3 -> {
-                (second as MutableValue<Boolean>).value = false
+                (second as MutableState<Boolean>).value = false
                 val context = first as Context
                 // From API 30 on, the user is sent to the all-files access settings. Below that,
                 // the runtime storage permission is used.
@@ -174,7 +174,7 @@ class DispatchLambda(
             }
 
             5 -> {
-                val size = ((second as MutableValue<*>).value as IntSizeValue).packed
+                val size = ((second as MutableState<*>).value as IntSizeValue).packed
                 val selectionManager = first as SelectionManager
                 val dragPosition = selectionManager.dragPosition()
                 var position = PointValue.UNSPECIFIED
@@ -235,7 +235,7 @@ class DispatchLambda(
             }
 
             8 -> {
-                val files = ((first as ReadableValue<*>).value as FileListState).files
+                val files = ((first as State<*>).value as FileListState).files
                 val list = ArrayList<File>()
                 for (file in files) {
                     if (FileUtils.typeOf(file) == second as FileType) {
@@ -247,16 +247,16 @@ class DispatchLambda(
             }
 
             9 -> {
-                val selected = first as ObservableList<RecycleBinFile>
+                val selected = first as SnapshotStateList<RecycleBinFile>
                 // Clearing first makes the selection exactly the current bin files, with no
                 // duplicates.
                 selected.clear()
-                selected.addAll(((second as ReadableValue<*>).value as RecycleBinState).files)
+                selected.addAll(((second as State<*>).value as RecycleBinState).files)
                 return Unit
             }
 
             10 -> {
-                val selected = first as ObservableList<RecycleBinFile>
+                val selected = first as SnapshotStateList<RecycleBinFile>
                 val file = second as RecycleBinFile
                 // Toggles membership: a selected file is removed and an unselected one is added.
                 if (selected.contains(file)) {
@@ -268,7 +268,7 @@ class DispatchLambda(
             }
 
             11 -> {
-                val selected = second as ObservableList<RecycleBinFile>
+                val selected = second as SnapshotStateList<RecycleBinFile>
                 val onFinish = ClearSelectionLambda(selected, 1)
                 val viewModel = first as RecycleBinViewModel
                 val binFiles = viewModel.binFiles
@@ -340,14 +340,14 @@ class DispatchLambda(
             }
 
             15 -> {
-                val list = ((second as ReadableValue<*>).value as GroupedFiles).groups[first as String]
+                val list = ((second as State<*>).value as GroupedFiles).groups[first as String]
                 // A missing key yields an empty list. Otherwise at most the first 50 entries are
                 // returned, in a new mutable list.
                 return (list ?: emptyList()).take(50).toMutableList()
             }
 
             16 -> {
-                val value = (second as MutableValue<*>).value as String
+                val value = (second as MutableState<*>).value as String
                 (first as (String) -> Any?).invoke(value)
                 return Unit
             }
@@ -521,7 +521,7 @@ class DispatchLambda(
                 val decorator = parts.decorator
                 return ComposableBinding(
                     spec,
-                    second as MutableValue<*>,
+                    second as MutableState<*>,
                     content as ItemContent,
                     decorator as FieldDecorator
                 )

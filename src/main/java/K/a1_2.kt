@@ -1,3 +1,0 @@
-package K
-
-typealias a1_2<T> = androidx.compose.runtime.State<T>

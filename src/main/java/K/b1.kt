@@ -1,4 +1,0 @@
-package K
-
-/** The runtime's CompositionLocal under the name the compiled-form files use. */
-typealias b1 = androidx.compose.runtime.CompositionLocal<*>

@@ -1,4 +1,0 @@
-package app.fold
-
-/** Compose's Modifier under the name the compiled-form files use. */
-typealias Modifier = androidx.compose.ui.Modifier

@@ -1,4 +1,0 @@
-package app.lazylist
-
-/** foundation's LazyItemScope under the name the favourites rows use. */
-typealias LazyItemScope = androidx.compose.foundation.lazy.LazyItemScope

@@ -1,4 +1,0 @@
-package node
-
-/** The layout nodes' Applier under a readable name. */
-typealias NodeApplier = androidx.compose.runtime.Applier<*>
