@@ -2,7 +2,8 @@
 package I
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 
 object H0_2 {
-    @JvmStatic fun b(color: Long, style: z0.x_2?, content: Function2<*, *, *>?, composer: Composer, changed: Int, default: Int) {}
+    @JvmStatic fun b(color: Long, style: TextStyle?, content: Function2<*, *, *>?, composer: Composer, changed: Int, default: Int) {}
 }

@@ -2,6 +2,7 @@
 package I
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
 
 object y0_2 {
     @JvmField val a = Box()
@@ -11,7 +12,7 @@ object y0_2 {
             label: String?, innerTextField: Function2<*, *, *>?, enabled: Boolean, singleLine: Boolean, isError: A7.b_2?,
             interactionSource: v.l_2?, isFocused: Boolean, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
             placeholder: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?,
-            topContent: Function2<*, *, *>?, contentPadding: Function2<*, *, *>?, shape: c0.I_2?, colors: u0_2?,
+            topContent: Function2<*, *, *>?, contentPadding: Function2<*, *, *>?, shape: Shape?, colors: u0_2?,
             container: Any?, extra: Any?, composer: Composer, changed: Int, changed1: Int
         ) {}
     }

@@ -2,6 +2,9 @@
 // the one member the lambda groups call (updateParameters).
 package Q0
 
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+
 open class q_2 {
-    open fun e(onDismissRequest: () -> Unit, properties: o_2, layoutDirection: M0.l_2) {}
+    open fun e(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: LayoutDirection) {}
 }

@@ -3,6 +3,7 @@
 package Q0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
 
 class s_2 {
     @JvmField var popupContentSize: Any? = null
@@ -10,7 +11,7 @@ class s_2 {
     /** PopupLayout's Content(composer, changed) (ContentRenderer case 4). */
     fun a(composer: Composer, changed: Int) {}
 
-    fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: M0.l_2) {}
+    fun j(onDismissRequest: () -> Unit, properties: w_2, testTag: String, layoutDirection: LayoutDirection) {}
 
     companion object {
         @JvmStatic fun h(popup: s_2): Any? = null

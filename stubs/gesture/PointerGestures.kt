@@ -3,13 +3,13 @@ package gesture
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerEventAwaiter
-import pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 object PointerGestures {
     @JvmStatic
     suspend fun awaitFirstDown(scope: PointerEventAwaiter): PointerInputChange {
         while (true) {
-            val event = scope.awaitEvent(PointerPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             event.changes.firstOrNull { it.pressed && !it.previousPressed }?.let { return it }
         }
     }

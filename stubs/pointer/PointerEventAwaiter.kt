@@ -3,7 +3,8 @@
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 interface PointerEventAwaiter {
-    suspend fun awaitEvent(pass: PointerPass): PointerEvent
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEvent
 }

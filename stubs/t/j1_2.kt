@@ -4,10 +4,11 @@
 package t
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 object j1_2 {
     @JvmStatic
-    suspend fun d(scope: m0.J_2, observer: app.filebox.ui.GestureObserver) {}
+    suspend fun d(scope: PointerInputScope, observer: app.filebox.ui.GestureObserver) {}
 
     /** awaitFirstDown() (default mask: all arguments at their defaults). */
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")

@@ -47,7 +47,7 @@ class j_2(
     val kind: Int
 ) : (Composer, Int) -> Unit, () -> Unit {
     val activity get() = first as SafeBoxPasswordSetActivity
-    val viewModel get() = second as J3.h
+    val viewModel get() = second as Lazy<*>
     @Suppress("UNCHECKED_CAST")
     val showDialog get() = third as MutableState<Any?>
 

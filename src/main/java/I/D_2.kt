@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Shapes
 
 /** Material3 IconButton in compiled form (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
 object D_2 {
@@ -52,7 +53,7 @@ object D_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content) in compiled form; the content is a compiled lambda. */
     @JvmStatic
-    fun e(colors: n_2, shapes: o0_2, typography: W0_2, content: Any, composer: Composer, changed: Int) {
+    fun e(colors: n_2, shapes: Shapes, typography: W0_2, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             androidx.compose.material3.MaterialTheme(colors, shapes, typography) {
                 @Suppress("UNCHECKED_CAST")

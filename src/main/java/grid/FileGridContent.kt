@@ -12,6 +12,7 @@ import app.browser.ui2.FileClickAction
 import app.favorite.FavoriteUiState
 import app.filebrowser.FileGridItem
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** The explorer's grid cells: tap toggles in select mode, else enters the folder or opens the file; long press selects. */
 @Suppress("UNCHECKED_CAST")
@@ -22,7 +23,7 @@ class FileGridContent(
     private val favoriteState: State<*>,
     private val context: Context,
     private val currentPath: MutableState<*>,
-    private val haptics: i0.a_2
+    private val haptics: HapticFeedback
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
         val selection = selectedFiles as SnapshotStateList<File>

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * animation-core's Animatable<Float> under the name the compiled-form files use: d() value, e() snapTo,
@@ -48,7 +49,7 @@ class e_2(animatable: Animatable<*, *>) {
 
     companion object {
         /** animateTo(target, spec, initialVelocity) with the remaining arguments at their defaults. */
-        @JvmStatic suspend fun b(animation: e_2, target: Float, spec: m_2, initialVelocity: Float, default: Int) {
+        @JvmStatic suspend fun b(animation: e_2, target: Float, spec: AnimationSpec<Float>, initialVelocity: Float, default: Int) {
             animation.anim.animateTo(target, spec, initialVelocity)
         }
     }

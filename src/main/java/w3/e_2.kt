@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * foundation's LazyVerticalGrid in compiled form; null/false arguments stand for defaulted parameters (modifier,
@@ -32,7 +33,7 @@ object e_2 {
     fun c(modifier: androidx.compose.ui.Modifier, contentModifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?,
           backgroundColor: Long, contentColor: Long, elevation: Float, stackOffset: Float, indication: s.s_2?, scaleStep: Long,
           margin: Float, maxRotation: Float, visibleCount: Int, contentPadding: PaddingValues, threshold: Float, alpha: Float,
-          settleSpec: r.m_2, content: (Any?) -> Unit, composer: Composer, changed: Int, changed1: Int) =
+          settleSpec: AnimationSpec<Float>, content: (Any?) -> Unit, composer: Composer, changed: Int, changed1: Int) =
         app.swipe.Swipeable(modifier, contentModifier, shape, backgroundColor, contentColor, elevation, stackOffset, indication,
             scaleStep, margin, maxRotation, visibleCount, contentPadding, threshold, alpha, settleSpec, content, composer, changed, changed1)
 }

@@ -4,9 +4,10 @@ package app.filebox.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ObserverGestureBlock(
-    val scope: m0.J_2,
+    val scope: PointerInputScope,
     val observer: GestureObserver,
     val completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

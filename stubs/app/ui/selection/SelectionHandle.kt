@@ -2,7 +2,8 @@
 package app.ui.selection
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 @Composable
-fun SelectionHandle(isStartHandle: Boolean, direction: K0.h, manager: SelectionManager) {
+fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: SelectionManager) {
 }

@@ -4,7 +4,6 @@ import app.compose.runtime.ComposableLambdaHelper
 import androidx.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
 import app.compose.runtime.isSkipping
-import app.filebrowser.LazyViewModel
 import app.layout.DispatchLambda
 import app.safebox.compose.ComposeHelper
 import com.app.device.file.helper.ui.favorite.FavoriteActivity
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ActivityContent(
     activity: FavoriteActivity,
-    viewModelLazy: LazyViewModel,
+    viewModelLazy: Lazy<androidx.lifecycle.ViewModel>,
     @JvmField val variant: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -64,7 +63,7 @@ class ActivityContent(
                         ComposableLambdaHelper.composableLambda(
                             composer,
                             -12491592,
-                            ActivityContent(activity, viewModelLazy as LazyViewModel, 0)
+                            ActivityContent(activity, viewModelLazy as Lazy<androidx.lifecycle.ViewModel>, 0)
                         ),
                         composer,
                         384

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.storage.ui.FileActionTask
 import app.file.ui.SetFileAndFlagAction
 import app.filebrowser.FileUiKt
-import app.lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.video.binding.DispatchLambda
 import java.io.File
 import kotlin.jvm.internal.Lambda

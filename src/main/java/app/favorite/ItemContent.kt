@@ -3,8 +3,8 @@ package app.favorite
 import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
 import app.filebrowser.FileUiKt
-import app.lazylist.LazyItemScope
-import app.spacing.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
 import app.spacing.spacingSize
 import kotlin.jvm.internal.Lambda
 

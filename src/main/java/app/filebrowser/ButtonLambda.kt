@@ -2,7 +2,7 @@ package app.filebrowser
 
 import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
-import app.fold.Modifier
+import androidx.compose.ui.Modifier
 
 // Recomposition body that calls LabelButton again with its captured arguments.
 class ButtonLambda(val modifier: Modifier, val text: String, val enabled: Boolean, val duration: Long, val onClick: () -> Unit, val changedBits: Int, val fixed: Int) : (Composer?, Int) -> Unit {

@@ -9,7 +9,7 @@ import app.gesture.PagerItemProvider
 import lazylist.ListItemProvider
 import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
-import app.fold.Modifier
+import androidx.compose.ui.Modifier
 
 // Recomposition body that calls a composable again with its captured arguments; kind selects which one.
 class DispatchLambda : (Composer?, Int) -> Unit {

@@ -1,7 +1,6 @@
 package app.filebrowser
 
 import android.view.View
-import platform.ComposeViewHost
 
 // Kind 0 runs the captured action when the flag is set; other kinds clear focus on the view when the flag is set and request it otherwise.
 class FocusLambda(val kind: Int, val target: Any?, val focus: Boolean) : () -> Unit {
@@ -14,9 +13,9 @@ class FocusLambda(val kind: Int, val target: Any?, val focus: Boolean) : () -> U
                 }
             }
             else -> {
-                // This cast throws ClassCastException unless target is a ComposeViewHost, while
+                // This cast throws ClassCastException unless target is a View, while
                 // kind 0 needs target to be a () -> Unit instead.
-                val view: View = target as ComposeViewHost
+                val view: View = target as View
                 if (focus) {
                     view.clearFocus()
                 } else {

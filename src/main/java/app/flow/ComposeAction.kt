@@ -5,10 +5,10 @@ import screens.PrimaryContent
 import screens.SecondaryContent
 import state.ChangedFlags
 import androidx.compose.runtime.Composer
-import ui.UiModifier
+import androidx.compose.ui.Modifier
 
 class ComposeAction(
-    val call: UiModifier,
+    val call: Modifier,
     val path: ComposableBlock,// function2
     val option: Int,//flagged
     val what: Int

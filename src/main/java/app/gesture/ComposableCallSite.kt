@@ -2,17 +2,19 @@ package app.gesture
 
 import K.d_2
 import app.swipe.Swipeable
-import c0.I_2
-import w.K_2
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Restarts Swipeable with the captured arguments.
  */
 internal class ComposableCallSite(
-    private val modifier: W.o_2,
-    private val contentModifier: W.o_2,
-    private val colors: I_2,
+    private val modifier: Modifier,
+    private val contentModifier: Modifier,
+    private val colors: Shape,
     private val minValue: Long,
     private val maxValue: Long,
     private val minSize: Float,
@@ -22,10 +24,10 @@ internal class ComposableCallSite(
     private val threshold: Float,
     private val elevation: Float,
     private val shape: Int,
-    private val padding: K_2,
+    private val padding: PaddingValues,
     private val alpha: Float,
     private val scale: Float,
-    private val animation: r.m_2,
+    private val animation: AnimationSpec<Float>,
     private val onClick: Function1<*, *>,
     private val changed: Int,
     private val changed1: Int

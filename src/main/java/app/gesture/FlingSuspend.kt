@@ -1,10 +1,10 @@
 package app.gesture
 
 import kotlinx.coroutines.CoroutineScope
-import m0.H_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import m0.a
 import m0.v_2
-import n0.c_2
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import r.e_2
 import t.J_2
 import t.j1_2
@@ -14,10 +14,10 @@ import t.j1_2
  */
 internal class FlingSuspend(
     private val scope: CoroutineScope,
-    private val draggable: c_2,
+    private val draggable: VelocityTracker,
     private val animation: e_2
 ) {
-    suspend operator fun invoke(pointerScope: H_2): Any? {
+    suspend operator fun invoke(pointerScope: AwaitPointerEventScope): Any? {
         // The result of j1_2.c is cast to v_2. Any other type throws before a drag is followed.
         val down = j1_2.c(pointerScope, 3) as v_2
         

@@ -6,13 +6,13 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import n0.c_2
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import r.e_2
 
 /** One horizontal-drag step (kind 27): moves the card by the change (read before the change is consumed), tracks the velocity and consumes the change. */
 internal class FlingSuspendStep(
     private val scope: CoroutineScope,
-    private val velocityTracker: c_2,
+    private val velocityTracker: VelocityTracker,
     private val animation: e_2,
     private val kind: Int,
 ) : (PointerInputChange) -> Unit {

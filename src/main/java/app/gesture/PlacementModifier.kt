@@ -13,6 +13,8 @@ import r.e_2
 import s0.f0_2
 import s0.r0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Composed modifier for the item at [index]: the first item gets the swipe gesture and
@@ -26,21 +28,21 @@ internal class PlacementModifier(
     private val endScale: Float,
     private val startAlpha: Float,
     private val endAlpha: Float,
-    private val swipeDragMotion: r.m_2,
+    private val swipeDragMotion: AnimationSpec<Float>,
     private val offsetState: LazyItemProvider,
     private val density: Float,
     private val count: Int,
     private val span: Long
-) : (W.o_2, Composer, Int) -> W.o_2 {
+) : (Modifier, Composer, Int) -> Modifier {
     
-    override fun invoke(modifier: W.o_2, composer: Composer, flags: Int): W.o_2 {
+    override fun invoke(modifier: Modifier, composer: Composer, flags: Int): Modifier {
         val composerImpl = composer as Composer
         // Each T call in this method is matched by a q(false). Keep the counts equal on both
         // branches.
         composerImpl.T(-1613535967)
         val empty = l_2.a
         val fraction = density
-        val result: W.o_2
+        val result: Modifier
         if (index == 0) {
             composerImpl.T(-1677040758)
             composerImpl.T(-1677040825)

@@ -4,10 +4,10 @@ import r.T_2
 import r.b_2
 import r.e_2
 import r.m0_2
-import r.m_2
-import r.s_2
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
 import r.w_2
-import r.x_2
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.math.abs
 
 /**
@@ -19,9 +19,9 @@ internal class SnapToItemSuspend(
     private val minSwipe: Float,
     private val maxSwipe: Float,
     private val animation: e_2,
-    private val dragMotion: m_2,
+    private val dragMotion: AnimationSpec<Float>,
     private val target: Float,
-    private val spec: x_2
+    private val spec: DecayAnimationSpec<Float>
 ) {
     suspend operator fun invoke() {
         val absDist = abs(distance)
@@ -46,7 +46,7 @@ internal class SnapToItemSuspend(
             val current = animation.d()
             val converter: m0_2 = animation.a
             // target is used as the velocity and turned into a vector by converter.a.
-            val velocityVector = converter.a.invoke(target) as s_2
+            val velocityVector = converter.a.invoke(target) as AnimationVector
             val decay = w_2(spec, converter, current, velocityVector)
             val startTime = animation.c.w
             T_2.a(animation.h, b_2(animation, target, decay, startTime, null, null))

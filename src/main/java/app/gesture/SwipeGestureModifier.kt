@@ -16,7 +16,7 @@ import kotlin.math.max
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import r.e_2
-import r.m_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * The top card's gesture, as a composed-modifier factory (the compiled form of Modifier.DraggableModifier): a
@@ -32,7 +32,7 @@ internal class SwipeGestureModifier(
     private val widthState: ParcelableSnapshotMutableIntState,
     private val timeWindow: Float,
     private val closingFraction: Float,
-    private val settleSpec: m_2,
+    private val settleSpec: AnimationSpec<Float>,
     private val callback: Function1<*, *>,
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {

@@ -24,7 +24,7 @@ import app.gesture.IntSizeSetter
 import app.gesture.PagerItemProvider
 import app.gesture.PlacementModifier
 import r.e_2
-import r.m_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * A stack of swipe cards in compiled form: the content lambda fills a [SwipeScope]; the top [visibleCount] cards
@@ -35,7 +35,7 @@ import r.m_2
 fun Swipeable(
     modifier: Modifier, contentModifier: Modifier?, shape: Shape?, backgroundColor: Long, contentColor: Long,
     elevation: Float, stackOffset: Float, indication: s.s_2?, scaleStep: Long, margin: Float, maxRotation: Float,
-    visibleCount: Int, contentPadding: PaddingValues, threshold: Float, alpha: Float, settleSpec: m_2,
+    visibleCount: Int, contentPadding: PaddingValues, threshold: Float, alpha: Float, settleSpec: AnimationSpec<Float>,
     content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int,
 ) {
     val c = composer.startRestartGroup(-1424367351)
@@ -55,7 +55,7 @@ fun Swipeable(
 @Composable
 private fun SwipeStack(
     modifier: Modifier, contentModifier: Modifier, shape: Shape?, stackOffset: Float, scaleStep: Long, margin: Float,
-    maxRotation: Float, visibleCount: Int, contentPadding: PaddingValues, threshold: Float, settleSpec: m_2,
+    maxRotation: Float, visibleCount: Int, contentPadding: PaddingValues, threshold: Float, settleSpec: AnimationSpec<Float>,
     content: Function1<*, *>,
 ) {
     val animation = remember { e_2(Animatable(0f)) }

@@ -12,7 +12,7 @@ import S.n_2
 import S.invoke
 import java.util.regex.Matcher
 import kotlin.jvm.internal.Intrinsics
-import z0.x_2
+import androidx.compose.ui.text.TextStyle
 
 object TextHelpers {
 
@@ -197,7 +197,7 @@ object TextHelpers {
     fun hashObject(
         baseHash: Int,
         multiplier: Int,
-        value: x_2,
+        value: TextStyle,
     ): Int {
         return (baseHash + value.hashCode()) * multiplier
     }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import layout.Spacers
-import app.fold.Modifier
+import androidx.compose.ui.Modifier
 import modifier.ModifierNode
 import modifier.aggregateChildKindSet
 import modifier.child

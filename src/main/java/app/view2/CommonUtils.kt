@@ -35,13 +35,14 @@ import java.io.Serializable
 import java.util.Arrays
 import java.util.Calendar
 import java.util.Date
-import p0.I_2
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.X_2
 import r0.p_2
 import androidx.compose.runtime.Applier
 import app.view2.c_2
 import w.Q_2
-import z0.x_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
 
 abstract class CommonUtils : c_2 {
 
@@ -66,9 +67,9 @@ abstract class CommonUtils : c_2 {
                 composerImpl.N()
             } else {
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
-                val verticalAlignment: W.f_2 = W.b_2.j
+                val verticalAlignment: Alignment.Vertical = W.b_2.j
                 composerImpl.T(693286680)
-                val measurePolicy: I_2 = Q_2.a(w.i_2.a, verticalAlignment, composerImpl)
+                val measurePolicy: MeasurePolicy = Q_2.a(w.i_2.a, verticalAlignment, composerImpl)
                 composerImpl.T(-1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap: CompositionLocalMap = composerImpl.m()
@@ -98,7 +99,7 @@ abstract class CommonUtils : c_2 {
                 D_2.d(onFinish, null, false, null, null, ComposableContent.iconContent, composerImpl, dirty and 0xe or 0x30000, 30)
                 FileUiKt.SpacerHeight(8.0f, composerImpl, 6)
                 val text: String = k0.c_2.x(composerImpl, 2131952456)
-                val textStyle: x_2 = (composerImpl.k(X0_2.a) as W0_2).i
+                val textStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
                 U0_2.b(
                     text, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65530

@@ -1,6 +1,6 @@
 package app.browser.ui
 
-import K0.h
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.data.ListEntry
@@ -20,7 +20,7 @@ fun ContentLambda(tag: Int, visible: Boolean, items: Any?, onClick: Any?) {
     when (tag) {
         0 -> BottomNavigationItem(items as HomeViewState, visible, onClick as (HomeViewState) -> Unit)
         1 -> HandleIcon(items as Modifier, onClick as () -> Unit, visible)
-        2 -> SelectionHandle(visible, items as h, onClick as SelectionManager)
+        2 -> SelectionHandle(visible, items as ResolvedTextDirection, onClick as SelectionManager)
         3 -> EntryRow(items as ListEntry, visible, onClick as (ListEntry) -> Unit)
         else -> TextInputDialog(visible, items as ArrayList<*>, onClick as (Any?) -> Unit)
     }

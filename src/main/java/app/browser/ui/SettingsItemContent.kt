@@ -11,7 +11,7 @@ import android.webkit.WebView
 import app.filebrowser.FileUiKt
 import p0.X_2
 import androidx.compose.runtime.Applier
-import w.K_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.Q_2
 import w.S_2
 import widgets.IconHelper
@@ -40,13 +40,13 @@ class SettingsItemContent private constructor(
         this(1, payload, flags, stringRes, text)
 
     /**
-     * scope is read only by kind 0, which casts it to K_2 and uses it as padding.
+     * scope is read only by kind 0, which casts it to PaddingValues and uses it as padding.
      */
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         when (kind) {
             // Column: back button and title row, then a WebView loading [text]
             0 -> {
-                val paddingValues = scope as K_2
+                val paddingValues = scope as PaddingValues
                 // When changed has no bits under 0xe, 4 or 2 is added depending on
                 // f(paddingValues); otherwise changed is kept. Example: changed 0 with f true
                 // gives dirty 4.

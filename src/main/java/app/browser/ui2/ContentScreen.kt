@@ -43,16 +43,21 @@ import kotlin.Function0
 import kotlin.Function1
 import kotlin.Function3
 
-import p0.I_2
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.X_2
 
 import androidx.compose.runtime.Applier
 
-import w.K_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.Q_2
 import w.S_2
 import w.d
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
 
 class ContentScreen(
     val selectedFiles: SnapshotStateList<*>,
@@ -68,7 +73,7 @@ class ContentScreen(
     val fileType: State<*>,
     val itemState: State<*>,
     val context: Context,
-    val colors: i0.a_2,
+    val colors: HapticFeedback,
     val listState: ListItemHandler,
     val onItemClick: c.e_2,
     val onItemLongClick: c.e_2,
@@ -78,8 +83,8 @@ class ContentScreen(
     val callbacks: State<*>,
     val items: FileManagerModel,
     val onLongClick: FileOperations
-) : Function3<K_2, Composer, Int, Unit> {
-    public override fun invoke(paddingValues: K_2, composer: Composer, changed: Int) {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    public override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller's low bits say nothing about paddingValues, they are filled from
         // composer.f: 4 if it reports a change, otherwise 2.
@@ -97,7 +102,7 @@ class ContentScreen(
 
             // Outer box filling the screen
             composerImpl.T(733328855)
-            val boxPolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
+            val boxPolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
             composerImpl.T(-1323940314)
             // The hash is read before the node is created or reused, and is compared against I()
             // once the node's settings are applied.
@@ -133,9 +138,9 @@ class ContentScreen(
             L2.a_2.q(0, boxSkippable, G0_2(composerImpl), composerImpl, 2058660585)
 
             // Column below the top padding
-            val columnModifier: W.o_2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
+            val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
             composerImpl.T(-483455358)
-            val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
+            val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
             composerImpl.T(-1323940314)
             val columnHash = composerImpl.P
             val columnLocals: CompositionLocalMap = composerImpl.m()
@@ -162,10 +167,10 @@ class ContentScreen(
             // This 12f is shared by the row padding and by both grid spacings, so changing it
             // moves all three.
             val spacing = 12f
-            val rowModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2)
-            val centerVertically: W.f_2 = W.b_2.j
+            val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2)
+            val centerVertically: Alignment.Vertical = W.b_2.j
             composerImpl.T(693286680)
-            val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val rowHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
@@ -211,7 +216,7 @@ class ContentScreen(
                 title = k0.c_2.x(composerImpl, 2131952437)
             }
             composerImpl.q(false)
-            val titleStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).i
+            val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
             U0_2.b(title, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
@@ -286,8 +291,8 @@ class ContentScreen(
             } else {
                 composerImpl.T(1933550744)
                 val columns = y.a_2()
-                val verticalSpacing: w.f_2 = w.i_2.g(spacing)
-                val horizontalSpacing: w.f_2 = w.i_2.g(spacing)
+                val verticalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
+                val horizontalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 w3.e_2.d(columns, null, null, androidx.compose.foundation.layout.a_2.a(16f, 2), false, horizontalSpacing,
                         verticalSpacing, null, false,
                         FileGridContent(fileType, selectedFiles, isLoading, itemState, context, downloads, colors),

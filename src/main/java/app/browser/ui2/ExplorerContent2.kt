@@ -48,6 +48,7 @@ import app.safebox.ui.SafeBoxViewModel
 import storage.StorageHolder
 import storage.moveToRecycleBin
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 @Composable
 fun ExplorerContent2(
@@ -62,7 +63,7 @@ fun ExplorerContent2(
     fileList: State<List<File>>,
     searchResults: State<SafeBoxUiState>,
     context: Context,
-    imageLoader: i0.a_2,
+    imageLoader: HapticFeedback,
     repository: RecycleBinViewModel,
     pathResolver: SafeBoxViewModel,
     fileHelper: FileHelper,

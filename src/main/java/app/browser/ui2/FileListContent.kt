@@ -16,6 +16,7 @@ import app.safebox.ui.SafeBoxUiState
 import app.safebox.ui.SafeBoxViewModel
 import com.app.device.file.helper.model.HomeViewModel
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * The explorer's rows: the folder's entries ([listing]). Tap: toggle in select mode, else enter a
@@ -32,7 +33,7 @@ class FileListContent(
     private val selectionMode: MutableState<Boolean>,
     private val context: Context,
     private val currentPath: MutableState<*>,
-    private val haptics: i0.a_2,
+    private val haptics: HapticFeedback,
     private val selectedFile: MutableState<File?>,
     private val showInfo: MutableState<Boolean>,
     private val favorites: FavoriteViewModel,

@@ -13,6 +13,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.filebrowser.FileGridItem
 import app.safebox.ui.SafeBoxUiState
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** The cells of a category's file grid: tap toggles in select mode ([showMenu]) or opens, long press selects. */
 fun LazyGridScope.fileGridItems(
@@ -21,7 +22,7 @@ fun LazyGridScope.fileGridItems(
     showMenu: MutableState<Boolean>,
     safeBoxState: State<SafeBoxUiState>,
     context: Context,
-    haptics: i0.a_2
+    haptics: HapticFeedback
 ) {
     items(fileList.value, key = { it.path }) { file ->
         val noPath = remember { mutableStateOf(file.parent ?: "") }

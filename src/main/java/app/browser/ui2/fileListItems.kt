@@ -20,6 +20,7 @@ import app.ui.recyclebin.RecycleBinViewModel
 import com.app.device.file.helper.model.FileHelper
 import com.app.device.file.helper.model.refresh
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * The rows of a category's file list. Tap toggles the file in select mode ([showMenu]) or opens
@@ -34,7 +35,7 @@ fun LazyListScope.fileListItems(
     safeBoxState: State<SafeBoxUiState>,
     showMenu: MutableState<Boolean>,
     context: Context,
-    haptics: i0.a_2,
+    haptics: HapticFeedback,
     currentFile: MutableState<File?>,
     showDialog: MutableState<Boolean>,
     recycleBin: RecycleBinViewModel,

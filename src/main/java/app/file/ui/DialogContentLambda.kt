@@ -1,14 +1,14 @@
 package app.file.ui
 
 import A0.z_2
-import D.Z_2
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import D.a0_2
 import I.D_2
 import I.M0_2
 import I.U0_2
 import I.W0_2
 import I.X0_2
-import I.o0_2
+import androidx.compose.material3.Shapes
 import I.u0_2
 import I.y0_2
 import K.G0_2
@@ -43,6 +43,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty0
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * One lambda class serving several call sites; `variant` picks the branch in invoke, and the same
@@ -85,7 +86,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * The property is stored in fourth, not first, and the else branch reads it back from fourth.
      */
-    constructor(property: KProperty0<*>, modifier: W.o_2, state: T2.c_2, policy: Function2<*, *, *>, changed: Int) : super(2) {
+    constructor(property: KProperty0<*>, modifier: Modifier, state: T2.c_2, policy: Function2<*, *, *>, changed: Int) : super(2) {
         variant = 5
         fourth = property
         first = modifier
@@ -115,7 +116,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val flags = K.d_2.K(changed or 1)
-                val shapes = second as o0_2
+                val shapes = second as Shapes
                 val content = fourth as S.n_2
                 D_2.e(first as I.n_2, shapes, third as W0_2, content, composer, flags)
             }
@@ -232,7 +233,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     if (defaults == null) {
                         defaults = u0_2(I.p_2.c(colors, 18), I.p_2.c(colors, 18), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 18), I.p_2.c(colors, 44), I.p_2.c(colors, 44), I.p_2.c(colors, 44),
-                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), impl.k(a0_2.a) as Z_2,
+                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), impl.k(a0_2.a) as TextSelectionColors,
                                 I.p_2.c(colors, 26), I.p_2.c(colors, 19), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 2), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
                                 c0.r_2.b(I.p_2.c(colors, 18), 0.38f), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
@@ -363,7 +364,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val flags = K.d_2.K(changed or 1)
-                val modifier = first as W.o_2
+                val modifier = first as Modifier
                 androidx.compose.foundation.lazy.layout.p_2.a(fourth as KProperty0<*>, modifier, second as T2.c_2,
                         third as Function2<*, *, *>, composer, flags)
             }

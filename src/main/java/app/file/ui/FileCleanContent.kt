@@ -44,7 +44,7 @@ import app.file.common.FilePreviewDialog
 import app.filebrowser.FileSizeFormatter
 import app.file.common.HorizontalSpacer
 import app.file.common.noRippleClickable
-import app.file.helper.FileHelper
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.storage.ui.FileTypeSection
 import app.browser.ui.StateSetterLambda
 import app.ui.recyclebin.RecycleBinViewModel
@@ -70,7 +70,7 @@ class FileCleanContent(
     private val selectedItems: State<List<File>>,
     private val isDeleting: MutableState<Boolean>,
     private val context: Context,
-    private val fileHelper: FileHelper,
+    private val fileHelper: HapticFeedback,
     private val selectedFile: MutableState<File?>,
     private val fileModel: HomeViewModel,
     private val fileActions: RecycleBinViewModel

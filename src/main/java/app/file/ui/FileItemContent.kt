@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.app.device.file.helper.R
 import app.filebrowser.FileSizeFormatter
 import java.io.File
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Item [index] of the big-files list (lazy item content, compiled form): tap toggles the file in
@@ -40,7 +41,7 @@ class FileItemContent(
     private val selectedItems: State<*>,
     private val preview: MutableState<*>,
     private val context: Context,
-    private val haptic: i0.a_2,
+    private val haptic: HapticFeedback,
     private val selectedFile: MutableState<*>,
     private val showDetail: MutableState<*>,
     private val showDelete: MutableState<*>

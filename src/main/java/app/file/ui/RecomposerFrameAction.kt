@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda
 import listitems.ListItemLambda
 import o.B_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /**
  * Two behaviours share this class, chosen by caseIndex. Case 0 builds the file list items. Case 1
@@ -69,7 +70,7 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
         visibleState: State<*>,
         recomposer: MutableState<*>,
         context: Context,
-        settings: i0.a_2,
+        settings: HapticFeedback,
         pendingList: MutableState<*>,
         deferredList: MutableState<*>,
         removedList: MutableState<*>
@@ -94,7 +95,7 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
                 // The list is read when invoked, so the item count and the keys below come from
                 // the same list.
                 val files = (this.recomposer as State<*>).value as List<File>
-                lazyColumnScope.o(files.size, ListItemLambda(files, 1, FileKeySelector.INSTANCE), S.n_2(-632812321, FileItemContent(files, this.collector as SnapshotStateList<File>, this.applier as State<*>, this.pendingList as MutableState<*>, this.context as Context, this.retainedSet as i0.a_2, this.deferredList as MutableState<*>, this.identitySet as MutableState<*>, this.removedList as MutableState<*>), true))
+                lazyColumnScope.o(files.size, ListItemLambda(files, 1, FileKeySelector.INSTANCE), S.n_2(-632812321, FileItemContent(files, this.collector as SnapshotStateList<File>, this.applier as State<*>, this.pendingList as MutableState<*>, this.context as Context, this.retainedSet as HapticFeedback, this.deferredList as MutableState<*>, this.identitySet as MutableState<*>, this.removedList as MutableState<*>), true))
                 return Unit
             }
             else -> {

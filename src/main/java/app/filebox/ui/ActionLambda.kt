@@ -30,14 +30,14 @@ import snapshotsets.SetView
 import spacing.Gaps
 import steps.ComposeSteps
 import strings.StringLoader
-import textlayout.TextAlignment
+import androidx.compose.ui.text.style.TextAlign
 import textutil.StringJoins
 import uimaterial.ButtonStyle
 import uimaterial.Buttons
-import uimaterial.ColorPalette
+import androidx.compose.material3.ColorScheme
 import uimaterial.PaletteLocal
 import uimaterial.TextComposables
-import uimaterial.TypeScale
+import androidx.compose.material3.Typography
 import uimaterial.TypographyLocal
 import uimodifier.Alignments
 import uimodifier.ComposedElement
@@ -93,7 +93,7 @@ class ActionLambda(
                     val impl = composer as Composer
                     val background = androidx.compose.foundation.a_2.b(
                         clipped,
-                        (impl.consume(paletteLocal) as ColorPalette).surface,
+                        (impl.consume(paletteLocal) as ColorScheme).surface,
                         Shapes.rectangle
                     )
                     val horizontalAlignment = Alignments.centerHorizontally
@@ -135,30 +135,30 @@ class ActionLambda(
                     Gaps.verticalGap(gap, impl, 6)
                     val title = StringLoader.load(impl, 2131952411)
                     val typographyLocal: CompositionLocal<Any?> = TypographyLocal.LOCAL
-                    val titleStyle = (impl.consume(typographyLocal) as TypeScale).heading
+                    val titleStyle = (impl.consume(typographyLocal) as Typography).heading
                     TextComposables.text(
-                        title, null, (impl.consume(paletteLocal) as ColorPalette).onSurface, 0L, null, null, null,
+                        title, null, (impl.consume(paletteLocal) as ColorScheme).onSurface, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530
                     )
                     Gaps.verticalGap(8f, impl, 6)
                     val message = StringLoader.load(impl, 2131952412)
-                    val bodyStyle = (impl.consume(typographyLocal) as TypeScale).body
+                    val bodyStyle = (impl.consume(typographyLocal) as Typography).body
                     // Body text uses onSurface at 54% alpha, so it reads dimmer than the title.
-                    val dimmedColor = ColorOps.withAlpha((impl.consume(paletteLocal) as ColorPalette).onSurface, 0.54f)
+                    val dimmedColor = ColorOps.withAlpha((impl.consume(paletteLocal) as ColorScheme).onSurface, 0.54f)
                     // The message and the button share this 32 horizontal padding, so their edges
                     // line up.
                     val sidePadding = 32f
                     TextComposables.text(
                         message, androidx.compose.foundation.layout.a_2.i(fill, sidePadding, 0f, 2), dimmedColor,
-                        0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                        0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         impl, 48, 0, 65016
                     )
                     Gaps.verticalGap(36f, impl, 6)
                     val buttonModifier = androidx.compose.foundation.layout.a_2.i(fill, sidePadding, 0f, 2)
                     val contentPadding = ButtonStyle.contentPadding
                     val buttonColors = ButtonStyle.colors(
-                        (impl.consume(paletteLocal) as ColorPalette).primary,
-                        (impl.consume(paletteLocal) as ColorPalette).onPrimary,
+                        (impl.consume(paletteLocal) as ColorScheme).primary,
+                        (impl.consume(paletteLocal) as ColorScheme).onPrimary,
                         0L,
                         0L,
                         impl,

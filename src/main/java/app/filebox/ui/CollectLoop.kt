@@ -1,9 +1,10 @@
 package app.filebox.ui
 
 import t.j1_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class CollectLoop(
-    val owningNavEntryId: m0.J_2,
+    val owningNavEntryId: PointerInputScope,
     val extractionState: D.S_2,
 ) {
     suspend fun run() {

@@ -3,7 +3,7 @@ package app.filebox.ui
 import gesture.PointerGestures
 import pointer.PointerEventAwaiter
 import pointer.PointerIds
-import pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class CollectorLambda(
     val owner: PressTracker,
@@ -17,7 +17,7 @@ class CollectorLambda(
         val down = PointerGestures.awaitFirstDown(scope)
         val uptime = down.uptime
         owner.onDown()
-        var event = scope.awaitEvent(PointerPass.Main)
+        var event = scope.awaitEvent(PointerEventPass.Main)
         // Keeps waiting while the pointer that went down is still pressed
         while (true) {
             val changes = event.changes
@@ -32,7 +32,7 @@ class CollectorLambda(
             if (!stillPressed) {
                 break
             }
-            event = scope.awaitEvent(PointerPass.Main)
+            event = scope.awaitEvent(PointerEventPass.Main)
         }
         owner.onUp()
     }

@@ -3,12 +3,13 @@ package app.filebox.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Launches two parallel blocks: [ScopedWorker] and [CollectLoop].
  */
 class LaunchPair(
-    val owningNavEntryId: m0.J_2,
+    val owningNavEntryId: PointerInputScope,
     val inNavEntryId: GestureObserver,
     val extractionState: D.S_2,
 ) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * Several three-argument lambda bodies sharing one class; [caseIndex] selects the body.
@@ -124,7 +125,7 @@ class MultiCaseLambda(
                 composer.c0(getter)
             }
             composer.q(false)
-            val n = (firstCapture as Function1<Any?, Any?>).invoke(getter as Function0<*>) as W.o_2
+            val n = (firstCapture as Function1<Any?, Any?>).invoke(getter as Function0<*>) as Modifier
             composer.q(false)
             n
         }

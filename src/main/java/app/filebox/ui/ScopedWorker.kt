@@ -2,9 +2,10 @@ package app.filebox.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ScopedWorker(
-    val owningNavEntryId: m0.J_2,
+    val owningNavEntryId: PointerInputScope,
     val inNavEntryId: GestureObserver,
 ) {
     @Suppress("UNCHECKED_CAST")

@@ -3,17 +3,20 @@ package app.filebox.ui
 import kotlin.jvm.internal.Lambda
 import K.*
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.ScrollableState
 
 class ScrollModifierFactory(
     val scrollState: ScrollPosition,
     val reverseScrolling: Boolean,
     val interactionSource: v.l_2,
-) : Lambda<W.o_2>(3), Function3<W.o_2, Composer, Int, W.o_2> {
+) : Lambda<Modifier>(3), Function3<Modifier, Composer, Int, Modifier> {
 
-    override fun invoke(p0: W.o_2, p1: Composer, p2: Int): W.o_2 {
+    override fun invoke(p0: Modifier, p1: Composer, p2: Int): Modifier {
         val composer = p1 as Composer
         composer.T(805428266)
-        val isRtl = composer.k(s0.f0_2.k) == M0.l_2.Rtl
+        val isRtl = composer.k(s0.f0_2.k) == LayoutDirection.Rtl
 
         val scrollState = this.scrollState
         // Only a horizontal layout in RTL gives false.
@@ -40,7 +43,7 @@ class ScrollModifierFactory(
             remembered = holder
         }
         composer.q(false)
-        val scrollableState = remembered as t.E0_2
+        val scrollableState = remembered as ScrollableState
         composer.q(false)
         composer.T(511388516)
         val keysChanged = composer.f(scrollableState) or composer.f(scrollState)

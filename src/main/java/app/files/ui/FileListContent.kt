@@ -32,7 +32,6 @@ import N3.w_2
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import W.g_2
 import W.l_2
 
 import androidx.compose.foundation.layout.FillElement
@@ -43,7 +42,7 @@ import com.app.device.file.helper.model.HomeViewModel
 
 import kotlin.jvm.functions.Function3
 
-import p0.I_2
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.X_2
 
 import r.V_2
@@ -53,13 +52,18 @@ import r0.j_2
 import r0.p_2
 import androidx.compose.runtime.Applier
 
-import w.K_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.d
 import w.L_2
 import w.Q_2
 import w.S_2
 
-import z0.x_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.ButtonColors
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.layout.Arrangement
 
 // Scaffold content; receives the scaffold's padding values.
 class FileListContent(
@@ -75,14 +79,14 @@ class FileListContent(
     val fileHelper: n_2,
     val homeViewModel: HomeViewModel,
     val fileListViewModel: FileListViewModel,
-) : Function3<K_2, Composer, Int, Unit> {
+) : Function3<PaddingValues, Composer, Int, Unit> {
     /**
      * Lays out a full-size box holding a top-padded column: a header row with the icon button and
      * a position counter, a picker with optional markers, and a summary row with a button that
      * opens the confirmation dialog.
      */
     override fun invoke(
-        paddingValues: K_2, composer: Composer, changed: Int
+        paddingValues: PaddingValues, composer: Composer, changed: Int
     ) {
         // Every composer call below goes through this cast, so a composer that is not an Composer
         // throws ClassCastException before anything is laid out.
@@ -97,8 +101,8 @@ class FileListContent(
             val modifier: l_2 = l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
             composerImpl.T(733328855)
-            val topStart: g_2 = W.b_2.a
-            val boxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
+            val topStart: Alignment = W.b_2.a
+            val boxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
             composerImpl.T(-1323940314)
             val boxHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
@@ -131,11 +135,11 @@ class FileListContent(
             L2.a_2.q(0, boxContent, G0_2(composerImpl), composerImpl, 2058660585)
             // Mask 13 (binary 1101) leaves every padding argument except the second at its
             // default, so only the top inset from paddingValues.d() is applied.
-            val topPadded: W.o_2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
+            val topPadded: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
             composerImpl.T(-483455358)
-            val top: w.b_2 = w.i_2.b
-            val start: W.e_2 = W.b_2.l
-            val columnPolicy: I_2 = w.r_2.a(top, start, composerImpl)
+            val top: Arrangement.Vertical = w.i_2.b
+            val start: Alignment.Horizontal = W.b_2.l
+            val columnPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
             composerImpl.T(-1323940314)
             val columnHash = composerImpl.P
             val columnLocals: CompositionLocalMap = composerImpl.m()
@@ -160,10 +164,10 @@ class FileListContent(
             val sideSpacing = 12f
             // Mask 2 leaves the vertical argument at its default, so only 12 units of side padding
             // are applied.
-            val headerModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, sideSpacing, 0.0f, 2)
-            val centerVertically: W.f_2 = W.b_2.j
+            val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, sideSpacing, 0.0f, 2)
+            val centerVertically: Alignment.Vertical = W.b_2.j
             composerImpl.T(693286680)
-            val rowPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val rowHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
@@ -197,14 +201,14 @@ class FileListContent(
             // that is not a Number throws ClassCastException.
             val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
             val typographyLocal: CompositionLocal<*> = X0_2.a
-            val counterStyle: x_2 = (composerImpl.k(typographyLocal) as W0_2).i
+            val counterStyle: TextStyle = (composerImpl.k(typographyLocal) as W0_2).i
             val colorsLocal: CompositionLocal<*> = I.p_2.a
             U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                 composerImpl, 0, 0, 65530)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            val contentModifier: W.o_2 = w.s_2.a(fillMaxWidth)
+            val contentModifier: Modifier = w.s_2.a(fillMaxWidth)
             composerImpl.T(-483455358)
-            val contentPolicy: I_2 = w.r_2.a(top, start, composerImpl)
+            val contentPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
             composerImpl.T(-1323940314)
             val contentHash = composerImpl.P
             val contentLocals: CompositionLocalMap = composerImpl.m()
@@ -225,9 +229,9 @@ class FileListContent(
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(contentHash, composerImpl, contentHash, setHash)
             }
             L2.a_2.q(0, contentColumn, G0_2(composerImpl), composerImpl, 2058660585)
-            val pickerBoxModifier: W.o_2 = w.s_2.a(fillMaxWidth)
+            val pickerBoxModifier: Modifier = w.s_2.a(fillMaxWidth)
             composerImpl.T(733328855)
-            val pickerBoxPolicy: I_2 = w.n_2.c(topStart, false, composerImpl)
+            val pickerBoxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
             composerImpl.T(-1323940314)
             val pickerBoxHash = composerImpl.P
             val pickerBoxLocals: CompositionLocalMap = composerImpl.m()
@@ -250,7 +254,7 @@ class FileListContent(
             L2.a_2.q(0, pickerBoxContent, G0_2(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val hintText = k0.c_2.x(composerImpl, 2131952381)
-            val hintStyle: x_2 = (composerImpl.k(typographyLocal) as W0_2).j
+            val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as W0_2).j
             // The hint uses the same colour as the counter at 0.54 alpha.
             val hintColor = c0.r_2.b((composerImpl.k(colorsLocal) as I.n_2).o, 0.54f)
             U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
@@ -306,8 +310,8 @@ class FileListContent(
             composerImpl.q(false)
             composerImpl.T(510453156)
             if (secondMarker.value as Boolean) {
-                val markerPainter: f0.c_2 = a.b_2.s(composerImpl, 2131231917)
-                val markerModifier: W.o_2 = boxScope.a(modifier, W.b_2.h)
+                val markerPainter: Painter = a.b_2.s(composerImpl, 2131231917)
+                val markerModifier: Modifier = boxScope.a(modifier, W.b_2.h)
                 val markerOffset = -8f
                 w3.d_2.b(markerPainter, androidx.compose.foundation.layout.a_2.e(markerModifier, markerOffset, markerOffset), null, null, 0.0f, null, composerImpl, 56,
                     120)
@@ -318,10 +322,10 @@ class FileListContent(
             w_2.l(26f, composerImpl, 6)
             // The summary row uses a fill-width background with 12-unit rounded corners and 20
             // units of padding on all sides.
-            val summaryModifier: W.o_2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(w3.d_2.k(androidx.compose.foundation.layout.c_2.a,
+            val summaryModifier: Modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(w3.d_2.k(androidx.compose.foundation.layout.c_2.a,
                 A.f_2.b(sideSpacing, sideSpacing)), c0.r_2.d, c0.D_2.a), 20f)
             composerImpl.T(693286680)
-            val summaryPolicy: I_2 = Q_2.a(w.i_2.a, centerVertically, composerImpl)
+            val summaryPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
             composerImpl.T(-1323940314)
             val summaryHash = composerImpl.P
             val summaryLocals: CompositionLocalMap = composerImpl.m()
@@ -347,20 +351,20 @@ class FileListContent(
             val countText = files.size.toString()
             val summaryTypographyLocal: CompositionLocal<*> = X0_2.a
             // This is the body style with only the font size changed, to 32.
-            val countStyle: x_2 = x_2.a((composerImpl.k(summaryTypographyLocal) as W0_2).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
+            val countStyle: TextStyle = TextStyle.a((composerImpl.k(summaryTypographyLocal) as W0_2).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
             val summaryColorsLocal: CompositionLocal<*> = I.p_2.a
             U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                 composerImpl, 0, 0, 65530)
             w_2.f(spacerWidth, composerImpl, 6)
             val unitText = k0.c_2.x(composerImpl, 2131952440)
-            val unitStyle: x_2 = (composerImpl.k(summaryTypographyLocal) as W0_2).j
+            val unitStyle: TextStyle = (composerImpl.k(summaryTypographyLocal) as W0_2).j
             U0_2.b(unitText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                 composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
             val contentPadding: L_2 = I.f_2.a
             val primaryColor = (composerImpl.k(summaryColorsLocal) as I.n_2).a
             val disabledColor = c0.D_2.c(4290954180L)
-            val buttonColors: I.e_2 = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, disabledColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, composerImpl, 0)
+            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, disabledColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, composerImpl, 0)
             val buttonShape = A.f_2.a(sideSpacing)
             // The button is disabled while no files are selected, so the dialog cannot open with a
             // count of zero.

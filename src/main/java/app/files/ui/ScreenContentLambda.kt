@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Composer
 import K.*
 import I.o
-import g0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.jvm.internal.Lambda
 import y5.b_2
 
@@ -26,7 +26,7 @@ class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any
         if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
             composer.N()
         } else {
-            val icon: f_2 = b_2.q()
+            val icon: ImageVector = b_2.q()
             val local: CompositionLocal<*> = p_2.a
             z_2.a(icon, null, ((composer as Composer).k(local) as n_2).o, composer, 48, 4)
         }

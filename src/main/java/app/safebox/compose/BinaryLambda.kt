@@ -4,6 +4,9 @@ import I.H0_2
 import I.z_2
 import K.d_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
 
 /**
  * One callable serving two composables. The constructor used fixes kind, and first/second hold
@@ -15,10 +18,10 @@ class BinaryLambda : Function2<Composer, Int, Unit> {
             // p2 is not used. The stored changedBits, with bit 0 forced on, go to the target
             // instead.
             val changed = d_2.K(changedBits or 1)
-            z_2.a(first as g0.f_2?, second as W.o_2?, value, p1, changed, defaultBits)
+            z_2.a(first as ImageVector?, second as Modifier?, value, p1, changed, defaultBits)
         } else {
             val changed = d_2.K(changedBits or 1)
-            H0_2.b(value, first as z0.x_2?, second as Function2<*, *, *>?, p1, changed, defaultBits)
+            H0_2.b(value, first as TextStyle?, second as Function2<*, *, *>?, p1, changed, defaultBits)
         }
     }
 
@@ -31,7 +34,7 @@ class BinaryLambda : Function2<Composer, Int, Unit> {
 
     constructor(
         value: Long,
-        style: z0.x_2?,
+        style: TextStyle?,
         content: Function2<*, *, *>?,
         changed: Int,
         default: Int,
@@ -46,8 +49,8 @@ class BinaryLambda : Function2<Composer, Int, Unit> {
     }
 
     constructor(
-        image: g0.f_2?,
-        modifier: W.o_2?,
+        image: ImageVector?,
+        modifier: Modifier?,
         colors: Long,
         changed: Int,
         default: Int,

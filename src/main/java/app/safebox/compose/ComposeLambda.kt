@@ -13,6 +13,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Applier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Two-argument lambda shared by several call sites; [variant] selects which body runs.
@@ -31,7 +38,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once before the branch; variants 1, 2 and 3 all pass this same alignment to
         // w.n_2.c.
-        val alignment: W.g_2 = W.b_2.a
+        val alignment: Alignment = W.b_2.a
         when (variant) {
         0 -> {
             val composer = p1 as Composer
@@ -43,10 +50,10 @@ class ComposeLambda(
                 val topPadding = I.K_2.c
                 val scrollModifier = W.a_2.b(
                     androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.a_2.i(stateValue as W.o_2, 0.0f, topPadding, 1)
+                        androidx.compose.foundation.layout.a_2.i(stateValue as Modifier, 0.0f, topPadding, 1)
                     ),
                     s0.r0_2.a,
-                    s.F0_2(false, modifier as s.H0_2, true, null)
+                    s.F0_2(false, modifier as ScrollState, true, null)
                 )
                 val composerImpl = composer as Composer
                 composerImpl.T(-483455358)
@@ -149,7 +156,7 @@ class ComposeLambda(
                 // there gives a new drawModifier.
                 val color = ((stateValue as MutableState<*>).value as b0.e_2).a_5
                 val containerPadding = I.U_2.a
-                val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as w.K_2))
+                val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as PaddingValues))
                 val composerImpl = composer as Composer
                 composerImpl.T(733328855)
                 // Unlike variants 1 and 3, this passes true as the second argument of w.n_2.c.
@@ -227,7 +234,7 @@ class ComposeLambda(
                 val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
                 val mutableState2 = stateValue as MutableState<Any?>
                 k8.a_2.d(
-                    B.j_2(safeBoxPasswordSetActivity, content as J3.h, mutableState2, 9),
+                    B.j_2(safeBoxPasswordSetActivity, content as Lazy<*>, mutableState2, 9),
                     J3.r_2(safeBoxPasswordSetActivity, 0),
                     composerImpl,
                     0
@@ -236,7 +243,7 @@ class ComposeLambda(
                 // The w3.x_2.a call runs only while mutableState2 holds true; when it turns false,
                 // nothing is emitted for it.
                 if (mutableState2.value as Boolean) {
-                    val properties = Q0.o_2(false, false, Q0.x_2.Inherit, true, true)
+                    val properties = DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true)
                     val stateChanged = composerImpl.f(mutableState2)
                     // Remembered dismiss callback, recreated when the state object changes.
                     var onDismissRequest = composerImpl.I()
@@ -309,8 +316,8 @@ class ComposeLambda(
             }
             // Padding and positions are always computed as Ltr here, whatever the surrounding
             // direction.
-            val layoutDirection = M0.l_2.Ltr
-            val contentPadding = stateValue as w.K_2
+            val layoutDirection = LayoutDirection.Ltr
+            val contentPadding = stateValue as PaddingValues
             val startPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection)
             val horizontalPadding = androidx.compose.foundation.layout.a_2.c(contentPadding, layoutDirection) + startPadding
             val contentWidth = M0.a_2.h(constraints) - density.G(horizontalPadding)

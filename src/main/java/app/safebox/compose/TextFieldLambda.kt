@@ -3,6 +3,7 @@ package app.safebox.compose
 import K.*
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
 
 class TextFieldLambda(
     @JvmField val label: String?,
@@ -18,7 +19,7 @@ class TextFieldLambda(
     @JvmField val suffix: Function2<*, *, *>?,
     @JvmField val topContent: Function2<*, *, *>?,
     @JvmField val contentPadding: Function2<*, *, *>?,
-    @JvmField val shape: c0.I_2?,
+    @JvmField val shape: Shape?,
     @JvmField val colors: I.u0_2?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(

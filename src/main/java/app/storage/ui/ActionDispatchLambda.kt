@@ -33,6 +33,7 @@ import x.C_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * The three fields are untyped, and kind decides what each must hold. A mismatch fails at the
@@ -273,7 +274,7 @@ internal class ActionDispatchLambda(
                 val item = (first as State<*>).value as x.h
                 val contentTypeCallback = second as C_2
                 val keyIndexMap = D.h(contentTypeCallback.c.f.value as IntRange, item)
-                return x.m_2(contentTypeCallback, item, third as x.c_2, keyIndexMap)
+                return x.m_2(contentTypeCallback, item, third as LazyItemScope, keyIndexMap)
             }
 
             else -> {

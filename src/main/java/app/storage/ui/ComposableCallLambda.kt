@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import S.a
 import S.n_2
-import W.o_2
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.layout.f
 import androidx.compose.foundation.lazy.layout.t_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -23,7 +23,7 @@ import app.view.ViewHelpers
 import com.app.device.file.helper.model.HomeState
 import com.app.device.file.helper.model.HomeViewModel
 import e.b_2
-import z0.x_2
+import androidx.compose.ui.text.TextStyle
 
 // Restart lambda: re-runs the composable chosen by caseIndex with the stored arguments and updated changed flags.
 class ComposableCallLambda private constructor(
@@ -57,7 +57,7 @@ class ComposableCallLambda private constructor(
             1 -> FileListComposablesKt.StatItem(primary as String, secondary as String, composer, d_2.K(flags or 1))
             2 -> FileListComposablesKt.HomeHeader(primary as HomeState, secondary as () -> Unit, composer, d_2.K(flags or 1))
             3 -> ScreenHost.renderContent(primary as FavoriteViewModel, secondary as () -> Unit, composer, d_2.K(flags or 1))
-            4 -> U0_2.a(primary as x_2, secondary as n_2, composer, d_2.K(flags or 1))
+            4 -> U0_2.a(primary as TextStyle, secondary as n_2, composer, d_2.K(flags or 1))
             5 -> ButtonKt.ActionButton(primary as b_2, secondary as () -> Unit, composer, d_2.K(flags or 1))
             6 -> AppContextHolder.ExitAction(primary as SafeBoxViewModel, secondary as FinishActivityAction, composer, d_2.K(flags or 1))
             // copyOf gives the callee a new array on every run, so the stored array itself is
@@ -77,7 +77,7 @@ class ComposableCallLambda private constructor(
             } else {
                 (primary as t_2).f(flags, secondary, composer, 64)
             }
-            11 -> ViewHelpers.drawWithModifier(primary as o_2, secondary as (Any?) -> Any?, composer, d_2.K(flags or 1))
+            11 -> ViewHelpers.drawWithModifier(primary as Modifier, secondary as (Any?) -> Any?, composer, d_2.K(flags or 1))
             else -> AndroidCompositionLocals_androidKt.a(primary as s0.t_2, secondary as n_2, composer, d_2.K(flags or 1))
         }
     }

@@ -3,7 +3,7 @@ package app.storage.ui
 import K.d_2
 import androidx.compose.runtime.Composer
 import S.n_2
-import W.o_2
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.layout.p_2
 import androidx.compose.foundation.lazy.layout.t_2
 import androidx.compose.foundation.lazy.layout.z_2
@@ -23,7 +23,7 @@ class ComposableRowLambda private constructor(
      * Selects case 1. label must be a () -> Unit and content an n_2, or ContentCard's casts fail.
      */
     constructor(
-        receiver: o_2,
+        receiver: Modifier,
         label: () -> Unit,
         content: n_2,
         index: Int,
@@ -57,7 +57,7 @@ class ComposableRowLambda private constructor(
     override fun invoke(composer: Composer, changed: Int) {
         when (caseIndex) {
             0 -> FileListComposablesKt.ListRow(
-                receiver as o_2,
+                receiver as Modifier,
                 index,
                 label as String,
                 content as String,
@@ -67,7 +67,7 @@ class ComposableRowLambda private constructor(
 
             // Here index carries the changed flags and flags the default mask.
             1 -> FileUiKt.ContentCard(
-                receiver as o_2,
+                receiver as Modifier,
                 label as () -> Unit,
                 content as n_2,
                 composer,

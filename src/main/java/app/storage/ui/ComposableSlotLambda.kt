@@ -6,7 +6,7 @@ import Q0.j_2
 import Q0.v_2
 import Q0.w_2
 import S.n_2
-import W.o_2
+import androidx.compose.ui.Modifier
 import app.filelist.FileListComposablesKt
 
 // Restart lambda for a header row (case 0) or a popup-style container (case 1).
@@ -24,7 +24,7 @@ class ComposableSlotLambda private constructor(
      * changed value.
      */
     constructor(
-        receiver: o_2,
+        receiver: Modifier,
         flags: Int,
         state: String,
         holder: String,
@@ -48,7 +48,7 @@ class ComposableSlotLambda private constructor(
     override fun invoke(composer: Composer, changed: Int) {
         when (caseIndex) {
             0 -> FileListComposablesKt.TypeHeader(
-                receiver as o_2,
+                receiver as Modifier,
                 flags,
                 state as String,
                 holder as String,

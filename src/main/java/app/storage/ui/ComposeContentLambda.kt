@@ -3,9 +3,10 @@ package app.storage.ui
 import app.filebox.ui.ActionLambda
 import app.screens.SectionComposables
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 internal class ComposeContentLambda(
-    private val state: W.o_2,
+    private val state: Modifier,
     private val content: () -> Any?,
     private val flags: Int,
     private val mode: Int

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import K.*
 import app.filelist.FileListComposablesKt
 import com.app.device.file.helper.model.HomeState
-import x.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 // Lazy list item content; skips when nothing changed and the composer allows skipping.
 class FileItemContent(
     val file: HomeState,
     val caseIndex: Int,
-) : (c_2, Composer, Int) -> Unit {
-    override fun invoke(scope: c_2, composer: Composer, changed: Int) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         when (caseIndex) {
             // Skips only when changed masked with 0x51 equals 16 and z() returns true. scope is
             // never read in either case.

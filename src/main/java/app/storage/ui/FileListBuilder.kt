@@ -27,10 +27,12 @@ import listing.GridItemContent
 import listing.ListItemContent
 import listing.MediaKeyMapper
 import panels.PaddingContent
-import w.K_2
+import androidx.compose.foundation.layout.PaddingValues
 import widgets.HeaderContent
 import widgets.SortRowContent
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /**
  * Single-argument callback whose behaviour is picked by [variant]; the meaning of the
@@ -58,7 +60,7 @@ class FileListBuilder(
         selection: State<Any?>,
         context: Context,
         secondState: MutableState<Any?>,
-        host: i0.a_2
+        host: HapticFeedback
     ) : this(files, context, controller, selection, secondState, firstState, host, 1)
 
     /**
@@ -72,7 +74,7 @@ class FileListBuilder(
         secondState: MutableState<Any?>,
         actions: BrowserActions,
         model: FileItemModel,
-        padding: K_2
+        padding: PaddingValues
     ) : this(browser, context, secondState, actions, model, firstState, padding, 2)
 
     override fun invoke(receiver: Any?): Any {
@@ -118,7 +120,7 @@ class FileListBuilder(
                 return Unit
             }
             1 -> {
-                val gridScope = receiver as y.y_2
+                val gridScope = receiver as LazyGridScope
                 val files = (data as State<Any?>).value as ArrayList<*>
                 val count = files.size
                 val mapper = MediaKeyMapper.INSTANCE
@@ -130,7 +132,7 @@ class FileListBuilder(
                 val controller = target as SnapshotStateList<Any?>
                 val firstState = holder as MutableState<Any?>
                 val secondState = extra as MutableState<Any?>
-                val host = options as i0.a_2
+                val host = options as HapticFeedback
                 val itemContent = GridItemContent(files, controller, firstState, selection, ctx, secondState, host)
                 val content = S.n_2(699646206, itemContent, true)
                 (gridScope as y.i_2).n(count, itemKey, content)
@@ -151,7 +153,7 @@ class FileListBuilder(
                 val model = extra as FileItemModel
                 val itemContent = ListItemContent(entries, ctx, firstState, secondState, actions, model)
                 listScope.o(count, itemKey, S.n_2(-632812321, itemContent, true))
-                val padding = options as K_2
+                val padding = options as PaddingValues
                 // A padding footer is always added after the entries, even when there are none.
                 val footer = PaddingContent(padding, 4)
                 x.h.n(listScope, S.n_2(173812041, footer, true))

@@ -17,7 +17,7 @@ import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Lambda
 import layouts.LayoutNodes
-import p0.I_2
+import androidx.compose.ui.layout.MeasurePolicy
 import p0.X_2
 import androidx.compose.runtime.Applier
 import spacing.Spacers
@@ -25,6 +25,11 @@ import w.Q_2
 import widgets.FileRowItems
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Lazy item content. Variant 0 draws a coloured, clickable tile for a group name;
@@ -44,7 +49,7 @@ class FileRowContent(
     override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         when (variant) {
             0 -> {
-                val itemScope = scope as x.c_2
+                val itemScope = scope as LazyItemScope
                 val index = (indexArg as Number).toInt()
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
@@ -76,7 +81,7 @@ class FileRowContent(
                     // Each tile fills the width inside 16 of horizontal padding and is drawn in
                     // its colour. A tap goes to CategoryClickAction with this tile's group name.
                     // The outer call adds 22 and 24.
-                    val modifier: W.o_2 = androidx.compose.foundation.layout.a_2.h(
+                    val modifier: Modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.a_2.b(
                                 w3.d_2.k(
@@ -93,7 +98,7 @@ class FileRowContent(
                     )
                     val composerImpl = composer as Composer
                     composerImpl.T(733328855)
-                    val measurePolicy: I_2 = w.n_2.c(W.b_2.a, false, composerImpl)
+                    val measurePolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
                     composerImpl.T(-1323940314)
                     val compoundKey = composerImpl.P
                     val locals: CompositionLocalMap = composerImpl.m()
@@ -124,7 +129,7 @@ class FileRowContent(
                         )
                     }
                     LayoutNodes.materialize(0, content, G0_2(composerImpl), composerImpl, 2058660585)
-                    val titleStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).j
+                    val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).j
                     // The group name is drawn in colour c0.r_2.d with the theme's j text style.
                     U0_2.b(
                         name, null, c0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -137,7 +142,7 @@ class FileRowContent(
                 return Unit
             }
             else -> {
-                val itemScope = scope as x.c_2
+                val itemScope = scope as LazyItemScope
                 val index = (indexArg as Number).toInt()
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
@@ -160,7 +165,7 @@ class FileRowContent(
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val composerImpl = composer as Composer
                     composerImpl.T(-483455358)
-                    val columnPolicy: I_2 = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
+                    val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
                     composerImpl.T(-1323940314)
                     val columnKey = composerImpl.P
                     val columnLocals: CompositionLocalMap = composerImpl.m()
@@ -197,11 +202,11 @@ class FileRowContent(
                     composerImpl.T(-767942669)
                     // T is called before this check, so it runs whether the row is drawn or not.
                     if (files != null) {
-                        val rowModifier: W.o_2 = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                        val arrangement: w.c_2 = w.i_2.d
-                        val alignment: W.f_2 = W.b_2.j
+                        val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
+                        val arrangement: Arrangement.Horizontal = w.i_2.d
+                        val alignment: Alignment.Vertical = W.b_2.j
                         composerImpl.T(693286680)
-                        val rowPolicy: I_2 = Q_2.a(arrangement, alignment, composerImpl)
+                        val rowPolicy: MeasurePolicy = Q_2.a(arrangement, alignment, composerImpl)
                         composerImpl.T(-1323940314)
                         val rowKey = composerImpl.P
                         val rowLocals: CompositionLocalMap = composerImpl.m()
@@ -227,7 +232,7 @@ class FileRowContent(
                         // The count text comes from a string resource formatted with files.size; a
                         // group of 3 files passes 3.
                         val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composerImpl)
-                        val bodyStyle: z0.x_2 = (composerImpl.k(X0_2.a) as W0_2).i
+                        val bodyStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
                         U0_2.b(
                             countText, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530

@@ -4,12 +4,13 @@ import K.*
 import android.content.Context
 import app.filebrowser.ContentCard
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class ItemContentLambda2 internal constructor(
     private val context: Context,
     private val kind: Int
-) : (x.c_2, Composer, Int) -> Unit {
-    override fun invoke(p1: x.c_2, composer: Composer, changed: Int) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(p1: LazyItemScope, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // When changed masked with 0x51 equals 16 and z() is true, the card is skipped

@@ -14,6 +14,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Merged lambda whose work is selected by [kind]: file list actions, PIN confirmation,
@@ -156,7 +157,7 @@ class ActionDispatchLambda(
             4 -> {
                 val callback = second as () -> Unit
                 val options = third as Q0.w_2
-                (first as Q0.s_2).j(callback, options, fourth as String, fifth as M0.l_2)
+                (first as Q0.s_2).j(callback, options, fourth as String, fifth as LayoutDirection)
 
                 return Unit
             }

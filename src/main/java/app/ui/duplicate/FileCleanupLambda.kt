@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Merged lambda whose work is selected by [kind].
@@ -165,8 +167,8 @@ class FileCleanupLambda(
             3 -> {
                 val target = first as Q0.q_2
                 val callback = second as () -> Unit
-                val options = third as Q0.o_2
-                val direction = fourth as M0.l_2
+                val options = third as DialogProperties
+                val direction = fourth as LayoutDirection
 
                 target.e(callback, options, direction)
 

@@ -18,7 +18,7 @@ import com.app.device.file.helper.model.HomeViewModel
 import java.util.Locale
 import p0.X_2
 import androidx.compose.runtime.Applier
-import w.K_2
+import androidx.compose.foundation.layout.PaddingValues
 import w.Q_2
 import w.S_2
 
@@ -26,8 +26,8 @@ import w.S_2
  * Scaffold body: a box holding a column with a header row, an optional empty state, the file list
  * and a bottom action bar.
  */
-class RecycleBinContent : (K_2, Composer, Int) -> Unit {
-    override fun invoke(paddingValues: K_2, p2: Composer, p3: Int) {
+class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(paddingValues: PaddingValues, p2: Composer, p3: Int) {
         // When the caller left bits 0xe at zero, they are filled from f: 4 if paddingValues
         // changed, otherwise 2.
         val dirty = if ((p3 and 0xe) == 0) p3 or (if ((p2 as Composer).f(paddingValues)) 4 else 2) else p3

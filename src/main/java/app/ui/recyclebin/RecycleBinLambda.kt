@@ -3,7 +3,6 @@ package app.ui.recyclebin
 import androidx.compose.runtime.Composer
 import K.*
 import app.dispatch.DispatchLambda
-import app.file.browser.LazyViewModel
 import app.filebox.ui.BrowserScaffold
 import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
@@ -38,7 +37,7 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                 (p1 as Composer).N()
             } else {
                 // The wrapped content is a new kind-0 lambda sharing this activity and both
-                // providers. The casts hold because the constructor only accepts LazyViewModel.
+                // providers. The casts hold because the constructor only accepts Lazy<androidx.lifecycle.ViewModel>.
                 BrowserScaffold(
                     false,
                     false,
@@ -47,8 +46,8 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                         1781143040,
                         RecycleBinLambda(
                             activity,
-                            modelProvider as LazyViewModel,
-                            stateProvider as LazyViewModel,
+                            modelProvider as Lazy<androidx.lifecycle.ViewModel>,
+                            stateProvider as Lazy<androidx.lifecycle.ViewModel>,
                             0,
                         ),
                     ),
@@ -62,15 +61,15 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
     val kind: Int
     val activity: RecycleBinActivity
     /**
-     * Stored widened as Lazy<*>. The kind-1 branch casts them back to LazyViewModel.
+     * Stored widened as Lazy<*>. The kind-1 branch casts them back to Lazy<androidx.lifecycle.ViewModel>.
      */
     val modelProvider: Lazy<*>
     val stateProvider: Lazy<*>
 
     constructor(
         activity: RecycleBinActivity,
-        modelProvider: LazyViewModel,
-        stateProvider: LazyViewModel,
+        modelProvider: Lazy<androidx.lifecycle.ViewModel>,
+        stateProvider: Lazy<androidx.lifecycle.ViewModel>,
         kind: Int,
     ) {
         this.kind = kind

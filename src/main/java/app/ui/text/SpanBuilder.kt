@@ -22,7 +22,7 @@ import c0.D_2
 import z0.o_2
 import z0.q_2
 import z0.r_2
-import z0.x_2
+import androidx.compose.ui.text.TextStyle
 import z0.y_2
 import z0.z_2
 
@@ -33,7 +33,7 @@ object SpanBuilder {
      * Returns false only when c, its b and the wrapped a all exist and a equals 1. Any missing
      * level counts as normal.
      */
-    fun isNormalWeight(style: x_2): Boolean {
+    fun isNormalWeight(style: TextStyle): Boolean {
         val textOptions: q_2? = style.c
         val match: z0.f_2? = if (textOptions != null) {
             val paragraphOptions: o_2? = textOptions.b

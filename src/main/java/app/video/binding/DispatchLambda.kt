@@ -45,7 +45,7 @@ import app.platform.ScrollObservation
 import app.points.PointPacker
 import app.policy.ExpressionResolver
 import app.reporting.DefaultErrorTransformer
-import app.result.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.runtime.ScopeRecorder
@@ -297,7 +297,7 @@ class DispatchLambda(
                 val context = second as Context
                 val intent = Intent(context, SafeBoxPasswordSetActivity::class.java)
                 intent.putExtra("EXTRA_PASSWORD_TYPE", PasswordType.PIN)
-                (first as ResultLauncher).launch(intent)
+                (first as ActivityResultLauncher<android.content.Intent>).launch(intent)
                 return Unit
             }
 

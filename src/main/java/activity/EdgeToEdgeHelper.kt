@@ -1,4 +1,0 @@
-package activity
-
-/** Another name of [EdgeToEdge]. */
-typealias EdgeToEdgeHelper = EdgeToEdge

@@ -1,4 +1,0 @@
-package activity
-
-/** Another name of the app's activity base. */
-typealias HostActivity = app.activity.HostActivity

@@ -1,4 +1,0 @@
-package app.compose.runtime
-
-/** Another name of composable.ComposableLambdaHelper. */
-typealias ComposableLambdaHelper = composable.ComposableLambdaHelper

@@ -1,4 +1,0 @@
-package app.layout
-
-/** Another name of composable.ComposableLambdaHelper. */
-typealias ComposableLambdaHelper = composable.ComposableLambdaHelper

@@ -1,4 +1,0 @@
-package compose
-
-/** Another name of the shared store registry / setContent. */
-typealias ActivityStoreRegistry = app.filebrowser.ActivityStoreRegistry

@@ -1,4 +1,0 @@
-package listing
-
-/** The favourites view model under the name the explorer's list uses. */
-typealias ListItemHandler = app.favorite.FavoriteViewModel

@@ -1,4 +1,0 @@
-package safebox
-
-/** The safe box lock type, under the name SafeBoxPasswordSetActivity imports. */
-typealias PasswordType = app.safebox.ui.PasswordType

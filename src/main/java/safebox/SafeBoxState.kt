@@ -1,4 +1,0 @@
-package safebox
-
-/** The safe box lock type, under the name OpenFileAction compares with. */
-typealias SafeBoxState = app.safebox.ui.PasswordType

@@ -1,4 +1,0 @@
-package swipe
-
-/** The swipe-card stack's item provider under the name ContentRenderer uses. */
-typealias SwipeItemProvider = app.gesture.LazyItemProvider
