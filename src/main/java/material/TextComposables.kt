@@ -12,8 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 /**
- * Material3 Text in compiled form (I.U0_2.b) under a readable name, every argument and the default mask passed on;
- * uimaterial.TextComposables and app.safebox.compose.TextHelper name this object too.
+ * Material3 Text in compiled form (I.U0_2.b) under a readable name, every argument and the default mask passed on.
  */
 object TextComposables {
     @JvmStatic

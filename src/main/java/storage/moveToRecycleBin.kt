@@ -1,10 +1,10 @@
 package storage
 
 import app.ui.recyclebin.RecycleBinViewModel
-import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.refresh
 import java.io.File
 
 /** Moves [files] into the recycle bin, then has [fileHelper] drop them and scan again. */
-fun RecycleBinViewModel.moveToRecycleBin(files: List<File>, fileHelper: FileHelper) =
+fun RecycleBinViewModel.moveToRecycleBin(files: List<File>, fileHelper: HomeViewModel) =
     moveToTrash(files) { files.forEach { fileHelper.refresh(it) } }

@@ -2,5 +2,5 @@ package app.activity
 
 import androidx.activity.ComponentActivity
 
-/** The app's activity base (also named activity.HostActivity and host.HostActivity): a ComponentActivity. */
+/** The app's activity base: a ComponentActivity. */
 open class HostActivity : ComponentActivity()

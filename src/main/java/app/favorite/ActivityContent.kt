@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.compose.runtime.ComposableLambdaHelper
+import composable.ComposableLambdaHelper
 import androidx.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
 import app.compose.runtime.isSkipping

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.compose.runtime.isSkipping
 import app.icons.AppIcons
 import app.safebox.compose.ColorLocals
-import app.safebox.compose.Colors
+import app.safebox.compose.ContentColors
 import app.safebox.compose.IconView
 import kotlin.jvm.internal.Lambda
 
@@ -23,7 +23,7 @@ class ComposeContent(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, An
             val icon = AppIcons.iconVector()
             val colorsLocal = ColorLocals.LocalColors
             // The null content description leaves the icon without a spoken label.
-            IconView.render(icon, null, ((composer as Composer).consume(colorsLocal) as Colors).contentColor, composer, 48, 4)
+            IconView.render(icon, null, ((composer as Composer).consume(colorsLocal) as ContentColors).contentColor, composer, 48, 4)
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package app.filebrowser
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import host.HostActivity
+import app.activity.HostActivity
 
 /** A ViewModelStore shared by the activities listed in [activities] (one per scope name). */
 class ActivityStore : ViewModelStoreOwner {

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 
-/** The shared view-model stores by scope name, and activity-compose's setContent (also named compose./content.ActivityStoreRegistry). */
+/** The shared view-model stores by scope name, and activity-compose's setContent. */
 object ActivityStoreRegistry {
     val stores: MutableMap<String, ActivityStore> = HashMap()
 

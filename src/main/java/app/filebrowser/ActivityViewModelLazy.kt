@@ -2,7 +2,7 @@ package app.filebrowser
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import host.HostActivity
+import app.activity.HostActivity
 
 // Lazy delegate that creates or retrieves a ViewModel from an ActivityStore shared by all activities using the same scope name.
 // Uses ActivityStoreRegistry to keep a single ActivityStore per scopeName, and attaches a ClearOnDestroyObserver so the store is cleared when the last activity using it is destroyed.

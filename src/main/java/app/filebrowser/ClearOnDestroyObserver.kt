@@ -3,7 +3,7 @@ package app.filebrowser
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import host.HostActivity
+import app.activity.HostActivity
 
 // Lifecycle observer that clears the ActivityStore and removes it from the ActivityStoreRegistry when the last activity using it is destroyed.
 class ClearOnDestroyObserver(val store: ActivityStore, val activity: HostActivity) : LifecycleEventObserver {

@@ -1,6 +1,6 @@
 package app.filebrowser
 
-import host.HostActivity
+import app.activity.HostActivity
 
 // Supplies the activity's default ViewModel factory.
 class DefaultFactoryLambda(val activity: HostActivity) : () -> Any? {

@@ -14,7 +14,7 @@ import animators.ScaleAnimator
 import animators.TranslateAnimator
 import animators.VisibilityAnimator
 import callbacks.ProduceFileLambda
-import callbacks.RestartLambda
+import app.storage.ui.ComposableCallLambda
 import components.MultiComponent
 import datastore.DataStore
 import datastore.FileDataStore
@@ -99,7 +99,7 @@ fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, chang
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart reuses the caller's original changed flags, not dirty.
-        scope.updateBlock = RestartLambda(this, onDraw, changed, 11)
+        scope.updateBlock = ComposableCallLambda(this, onDraw, changed, 11)
     }
 }
 

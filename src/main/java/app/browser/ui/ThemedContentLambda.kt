@@ -1,8 +1,8 @@
 package app.browser.ui
 
 import app.safebox.compose.ColorLocals
-import app.safebox.compose.ColorPalette
-import app.safebox.compose.IconRenderer
+import app.safebox.compose.ContentColors
+import app.safebox.compose.IconView
 import colors.ColorMath
 import core.IconBank
 import androidx.compose.runtime.Composer
@@ -32,10 +32,10 @@ class ThemedContentLambda(
                     val icon = IconBank.headerIcon()
                     val local = ColorLocals.localPalette
                     // The tint is the palette's accent colour as read at render time.
-                    IconRenderer.render(
+                    IconView.render(
                         icon,
                         null,
-                        ((composer as Composer).readLocal(local) as ColorPalette).accent,
+                        ((composer as Composer).readLocal(local) as ContentColors).accent,
                         composer,
                         48,
                         4
@@ -53,11 +53,11 @@ class ThemedContentLambda(
                     val local = ColorLocals.localPalette
                     // The content colour is drawn at 45% alpha, so the body icon appears fainter
                     // than the header icon.
-                    IconRenderer.render(
+                    IconView.render(
                         icon,
                         null,
                         ColorMath.withAlpha(
-                            ((composer as Composer).readLocal(local) as ColorPalette).content,
+                            ((composer as Composer).readLocal(local) as ContentColors).content,
                             0.45f
                         ),
                         composer,

@@ -18,19 +18,19 @@ import android.content.Context
 
 import androidx.compose.ui.Modifier as FillElement
 
-import com.app.device.file.helper.model.FileManagerModel
+import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.ViewMode
 
 import components.ScreenComponents
 
-import fileops.FileOperations
+import app.ui.recyclebin.RecycleBinViewModel
 
 import grid.FileGridContent
 
-import listing.ListItemHandler
+import app.favorite.FavoriteViewModel
 import listing.ListingAction
 
-import screenmodel.ScreenActions
+import app.safebox.ui.SafeBoxViewModel
 
 import stateactions.StateAction
 import stateactions.StateValueAction
@@ -74,15 +74,15 @@ class ContentScreen(
     val itemState: State<*>,
     val context: Context,
     val colors: HapticFeedback,
-    val listState: ListItemHandler,
+    val listState: FavoriteViewModel,
     val onItemClick: c.e_2,
     val onItemLongClick: c.e_2,
     val showDialog: MutableState<Boolean>,
-    val actions: ScreenActions,
+    val actions: SafeBoxViewModel,
     val onSelect: c.e_2,
     val callbacks: State<*>,
-    val items: FileManagerModel,
-    val onLongClick: FileOperations
+    val items: HomeViewModel,
+    val onLongClick: RecycleBinViewModel
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     public override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed

@@ -2,9 +2,9 @@ package app.browser.ui2
 
 import androidx.compose.runtime.MutableState
 
-import com.app.device.file.helper.model.FileManagerModel
+import com.app.device.file.helper.model.HomeViewModel
 
-import fileops.FileOperations
+import app.ui.recyclebin.RecycleBinViewModel
 import fileops.moveToTrash
 
 import trash.TrashCallback
@@ -27,12 +27,12 @@ class DeferredAction(
         when (this.mode) {
             0 -> {
                 val fileState = this.argument3 as MutableState<*>
-                val model = this.argument2 as FileManagerModel
+                val model = this.argument2 as HomeViewModel
                 val selection = this.argument1 as SnapshotStateList<*>
                 val firstState = this.argument4 as MutableState<*>
                 val secondState = this.argument5 as MutableState<*>
                 val callback = TrashCallback(model, selection, fileState, firstState, secondState)
-                (this.target as FileOperations).moveToTrash(selection, callback)
+                (this.target as RecycleBinViewModel).moveToTrash(selection, callback)
             }
             else -> {
                 val holder: T.a_2 = this.target as T.a_2

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.app.device.file.helper.R
-import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.refresh
 import com.app.device.file.helper.model.ViewMode
 import common.ConfirmDialog
@@ -45,7 +45,6 @@ import common.VerticalSpace
 import app.ui.recyclebin.RecycleBinViewModel
 import app.safebox.ui.SafeBoxUiState
 import app.safebox.ui.SafeBoxViewModel
-import storage.StorageHolder
 import storage.moveToRecycleBin
 import java.io.File
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -66,8 +65,8 @@ fun ExplorerContent2(
     imageLoader: HapticFeedback,
     repository: RecycleBinViewModel,
     pathResolver: SafeBoxViewModel,
-    fileHelper: FileHelper,
-    storage: StorageHolder,
+    fileHelper: HomeViewModel,
+    storage: RecycleBinViewModel,
     showPermissionDialog: MutableState<Boolean>
 ) {
     Box(modifier = Modifier.fillMaxSize()) {

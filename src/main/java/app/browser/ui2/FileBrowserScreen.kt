@@ -6,8 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.favorite.FavoriteViewModel
 import app.safebox.ui.SafeBoxViewModel
 import app.ui.recyclebin.RecycleBinViewModel
-import com.app.device.file.helper.model.FileHelper
-import storage.StorageHolder
+import com.app.device.file.helper.model.HomeViewModel
 
 /**
  * ExplorerScreenContent's call by name: the compiled-form FileBrowserScreens.FileBrowserScreen with the view models
@@ -15,10 +14,10 @@ import storage.StorageHolder
  */
 @Composable
 fun FileBrowserScreen(
-    fileHelper: FileHelper,
+    fileHelper: HomeViewModel,
     repository: RecycleBinViewModel,
     safeBoxViewModel: SafeBoxViewModel,
-    storage: StorageHolder,
+    storage: RecycleBinViewModel,
     onBack: () -> Unit
 ) {
     val favoriteViewModel: FavoriteViewModel = viewModel()

@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.refresh
 import com.app.device.file.helper.ui.safebox.SafeBoxGuideActivity
-import safebox.SafeBoxState
+import app.safebox.ui.PasswordType
 import app.safebox.ui.SafeBoxUiState
 import app.safebox.ui.SafeBoxViewModel
 import java.io.File
@@ -21,7 +21,7 @@ class OpenFileAction(
     private val intentLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val context: Context,
     private val securityState: State<SafeBoxUiState>,
-    private val fileHelper: FileHelper,
+    private val fileHelper: HomeViewModel,
     private val selectedFiles: SnapshotStateList<File>,
     private val selectionState: MutableState<Boolean>
 ) {
@@ -29,7 +29,7 @@ class OpenFileAction(
         val state = securityState.value
         // Any state other than None imports directly. None means there is no safe box yet, so the
         // guide opens instead.
-        if (state.state != SafeBoxState.None)
+        if (state.state != PasswordType.None)
             // After the import finishes, the selection is cleared, selection mode ends and the
             // file list reloads.
             viewModel.importFile(file) {

@@ -17,7 +17,7 @@ import app.filebrowser.FileListItem
 import app.safebox.ui.SafeBoxUiState
 import app.safebox.ui.SafeBoxViewModel
 import app.ui.recyclebin.RecycleBinViewModel
-import com.app.device.file.helper.model.FileHelper
+import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.model.refresh
 import java.io.File
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -41,7 +41,7 @@ fun LazyListScope.fileListItems(
     recycleBin: RecycleBinViewModel,
     selectionMode: MutableState<Boolean>,
     safeBoxViewModel: SafeBoxViewModel,
-    fileHelper: FileHelper,
+    fileHelper: HomeViewModel,
     paddingValues: PaddingValues
 ) {
     items(fileList.value, key = { it.path }) { file ->

@@ -197,7 +197,7 @@ class FileCleanContent(
             if (showList.value) {
                 DeleteConfirmDialog(
                     files.size,
-                    DeleteFilesAction(fileActions, files, fileModel, selectedFile, showList, 0),
+                    FileSelectionAction(fileActions, files, fileModel, selectedFile, showList, 0),
                     StateSetterLambda(showList, 8)
                 )
             }
@@ -206,7 +206,7 @@ class FileCleanContent(
             if (showAlert.value) {
                 DeleteConfirmDialog(
                     1,
-                    DeleteFilesAction(fileActions, selectedFile, fileModel, files, showAlert),
+                    FileSelectionAction(fileActions, selectedFile, fileModel, files, showAlert),
                     StateSetterLambda(showAlert, 9)
                 )
             }

@@ -36,7 +36,7 @@ import uimaterial.ButtonStyle
 import uimaterial.Buttons
 import androidx.compose.material3.ColorScheme
 import uimaterial.PaletteLocal
-import uimaterial.TextComposables
+import material.TextComposables
 import androidx.compose.material3.Typography
 import uimaterial.TypographyLocal
 import uimodifier.Alignments

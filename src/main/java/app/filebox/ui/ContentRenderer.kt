@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.layout.c
 import androidx.compose.foundation.lazy.layout.f
 import com.app.device.file.helper.model.FileHelperModel
 import details.HelperModelViews
-import swipe.SwipeItemProvider
-import widgets.CommonWidgets
+import app.gesture.LazyItemProvider
+import app.widgets.CommonWidgets
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
@@ -33,7 +33,7 @@ class ContentRenderer(
                 if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
                     p0.N()
                 } else {
-                    val provider: androidx.compose.foundation.lazy.layout.t_2 = byteArrayPayload as SwipeItemProvider
+                    val provider: androidx.compose.foundation.lazy.layout.t_2 = byteArrayPayload as LazyItemProvider
                     // argument is passed unchanged as the first value, and provider.c is called
                     // with it to get the second.
                     provider.f(argument, provider.c(argument), p0, 64)

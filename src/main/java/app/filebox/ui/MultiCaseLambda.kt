@@ -1,14 +1,14 @@
 package app.filebox.ui
 
 import K.*
-import actions.ContextAction
+import app.storage.ui.NavigationClickAction
 import actions.ContextCallbackAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import kotlinx.coroutines.CoroutineScope
-import swipe.SwipeDirection
-import widgets.CommonWidgets
+import app.gesture.SwipeDirection
+import app.widgets.CommonWidgets
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
@@ -142,7 +142,7 @@ class MultiCaseLambda(
                 val onOpen = secondCapture as Function0<*>
                 val second = firstCapture as Context
                 CommonWidgets.IconLabelRow(2131231891, label, ContextCallbackAction(second, onOpen, 6), composer, 0)
-                CommonWidgets.IconLabelRow(2131231892, k0.c_2.x(composer, 2131952410), ContextAction(second, 1), composer, 0)
+                CommonWidgets.IconLabelRow(2131231892, k0.c_2.x(composer, 2131952410), NavigationClickAction(second, 1), composer, 0)
             }
             Unit
         }

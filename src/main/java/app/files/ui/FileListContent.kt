@@ -9,7 +9,7 @@ import I.U0_2
 import I.W0_2
 import I.X0_2
 
-import I3.n_2
+import app.ui.recyclebin.RecycleBinViewModel
 
 import K.G0_2
 import androidx.compose.runtime.State
@@ -64,6 +64,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.layout.Arrangement
+import app.browser.ui.StateSetterLambda
 
 // Scaffold content; receives the scaffold's padding values.
 class FileListContent(
@@ -76,7 +77,7 @@ class FileListContent(
     val itemState: State<Any?>,
     val showFirstMarker: MutableState<Any?>,
     val showSecondMarker: MutableState<Any?>,
-    val fileHelper: n_2,
+    val fileHelper: RecycleBinViewModel,
     val homeViewModel: HomeViewModel,
     val fileListViewModel: FileListViewModel,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
@@ -375,7 +376,7 @@ class FileListContent(
             // The open-dialog callback is rebuilt only when f() reports a change in dialogState.
             // The dismiss callback below follows the same rule but passes 28 instead of 27.
             if (dialogChanged || onButtonClick === empty) {
-                onButtonClick = B3.n_2(dialogState, 27)
+                onButtonClick = StateSetterLambda(dialogState, 27)
                 composerImpl.c0(onButtonClick)
             }
             @Suppress("UNCHECKED_CAST")
@@ -401,7 +402,7 @@ class FileListContent(
                 val dismissChanged = composerImpl.f(dialogState)
                 var onDismiss = composerImpl.I()
                 if (dismissChanged || onDismiss === empty) {
-                    onDismiss = B3.n_2(dialogState, 28)
+                    onDismiss = StateSetterLambda(dialogState, 28)
                     composerImpl.c0(onDismiss)
                 }
                 @Suppress("UNCHECKED_CAST")

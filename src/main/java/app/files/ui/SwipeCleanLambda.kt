@@ -3,7 +3,7 @@ package app.files.ui
 import K.l_2
 import androidx.compose.runtime.Composer
 import K.*
-import N3.a_2
+import app.filebrowser.ActivityViewModelLazy
 import S.o_2
 import app.browser.ui.FinishActivityAction
 import app.ui.recyclebin.RecycleBinViewModel
@@ -21,9 +21,9 @@ import screens.SwipeCleanScreens
 class SwipeCleanLambda(
     @JvmField val type: String,
     @JvmField val activity: SwipeCleanActivity,
-    fileListViewModel: a_2,
-    homeViewModel: a_2,
-    recycleBinViewModel: a_2,
+    fileListViewModel: ActivityViewModelLazy,
+    homeViewModel: ActivityViewModelLazy,
+    recycleBinViewModel: ActivityViewModelLazy,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -75,9 +75,9 @@ class SwipeCleanLambda(
                 } else {
                     // The same lazies are handed to the inner instance, so both levels share them
                     // rather than getting new ones.
-                    val fileListLazy = fileListViewModel as a_2
-                    val homeLazy = homeViewModel as a_2
-                    val recycleBinLazy = recycleBinViewModel as a_2
+                    val fileListLazy = fileListViewModel as ActivityViewModelLazy
+                    val homeLazy = homeViewModel as ActivityViewModelLazy
+                    val recycleBinLazy = recycleBinViewModel as ActivityViewModelLazy
                     BrowserScaffold.show(
                         false,
                         false,

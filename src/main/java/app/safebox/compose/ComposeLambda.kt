@@ -20,6 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
+import app.filebox.ui.ActionLambda
+import app.browser.ui.StateSetterLambda
 
 /**
  * Two-argument lambda shared by several call sites; [variant] selects which body runs.
@@ -250,13 +252,13 @@ class ComposeLambda(
                     // c0 stores the new instance, so on the next pass I() returns it instead of
                     // the K.l_2.a marker.
                     if (stateChanged || onDismissRequest === K.l_2.a) {
-                        onDismissRequest = B3.n_2(mutableState2, 25)
+                        onDismissRequest = StateSetterLambda(mutableState2, 25)
                         composerImpl.c0(onDismissRequest)
                     }
                     w3.x_2.a(
                         onDismissRequest as Function0<Unit>,
                         properties,
-                        S.o_2.b(composerImpl, -1591213632, B.n0_2(safeBoxPasswordSetActivity, 1)),
+                        S.o_2.b(composerImpl, -1591213632, ActionLambda(safeBoxPasswordSetActivity, 1)),
                         composerImpl,
                         432
                     )

@@ -22,10 +22,10 @@ import kotlinx.serialization.json.Json
 class SafeBoxViewModel : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(SafeBoxUiState(SafeBoxStatus.None, "", 0, 0, emptyList()))
+    val uiState = MutableStateFlow(SafeBoxUiState(PasswordType.None, "", 0, 0, emptyList()))
 
     val message = MutableStateFlow("")
-    val status = MutableStateFlow(SafeBoxStatus.None)
+    val status = MutableStateFlow(PasswordType.None)
     val pinLength = MutableStateFlow(0)
     val retrySeconds = MutableStateFlow(0)
     val files = MutableStateFlow(listOf<SafeBoxFile>())

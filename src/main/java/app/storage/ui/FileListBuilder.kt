@@ -17,7 +17,7 @@ import app.filters.z4_2
 import browser.BrowserActions
 import browser.BrowserState
 import browser.EntryKeyMapper
-import com.app.device.file.helper.model.FileCatalog
+import com.app.device.file.helper.model.SwipeCleanUiState
 import com.app.device.file.helper.model.FileItemModel
 import com.app.device.file.helper.model.groups
 import java.util.regex.PatternSyntaxException
@@ -102,7 +102,7 @@ class FileListBuilder(
                 x.h.n(listScope, S.n_2(-2100795639, sortRow, true))
                 x.h.n(listScope, FileListSingletons.afterSortRow)
                 val order = sortState.value as SortOrder
-                val catalog = data as FileCatalog
+                val catalog = data as SwipeCleanUiState
                 // Group names are sorted from the catalog keys on every call, descending only for
                 // SortOrder.DESC. For example, keys b, a and c give a, b, c by default.
                 val keys: List<*> = if (order == SortOrder.DESC) {

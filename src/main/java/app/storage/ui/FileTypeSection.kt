@@ -43,7 +43,7 @@ class FileTypeSection(
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun show() {
-        // Variants 0 to 2 each show one pair, and the index passed to FileTypeClick runs 0 to 5
+        // Variants 0 to 2 each show one pair, and the index passed to CategoryClickAction runs 0 to 5
         // across them (Image 0 through Apk 5), so it must stay in step with the type shown.
         when (variant) {
             0 -> {
@@ -59,7 +59,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_img,
                         title = stringResource(typeLabelResId(FileType.Image)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Image] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 0)
+                        onClick = CategoryClickAction(context, onClick, 0)
                     )
                     SpacerHeight(12)
                     item(
@@ -67,7 +67,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_video,
                         title = stringResource(typeLabelResId(FileType.Video)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Video] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 1)
+                        onClick = CategoryClickAction(context, onClick, 1)
                     )
                 }
             }
@@ -81,7 +81,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_doc,
                         title = stringResource(typeLabelResId(FileType.Doc)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Doc] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 2)
+                        onClick = CategoryClickAction(context, onClick, 2)
                     )
                     SpacerHeight(12)
                     item(
@@ -89,7 +89,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_audio,
                         title = stringResource(typeLabelResId(FileType.Audio)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Audio] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 3)
+                        onClick = CategoryClickAction(context, onClick, 3)
                     )
                 }
             }
@@ -103,7 +103,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_zip,
                         title = stringResource(typeLabelResId(FileType.Zip)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Zip] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 4)
+                        onClick = CategoryClickAction(context, onClick, 4)
                     )
                     SpacerHeight(12)
                     item(
@@ -111,7 +111,7 @@ class FileTypeSection(
                         iconRes = R.drawable.cleaner_apk,
                         title = stringResource(typeLabelResId(FileType.Apk)),
                         subtitle = stringResource(R.string.home_type_item_message, stats.typeFilesCount[FileType.Apk] ?: 0),
-                        onClick = FileTypeClick(context, onClick, 5)
+                        onClick = CategoryClickAction(context, onClick, 5)
                     )
                 }
             }

@@ -19,7 +19,7 @@ class ItemContentLambda2 internal constructor(
                     composer.N()
                 } else {
                     // Both kinds share the same modifier and flags. They differ only in
-                    // ActivityStore's second argument (2 or 3) and in the card content.
+                    // NavigationClickAction's second argument (2 or 3) and in the card content.
                     ContentCard(
                         androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a,
@@ -27,7 +27,7 @@ class ItemContentLambda2 internal constructor(
                             0.0f,
                             2
                         ),
-                        ActivityStore(context, 2),
+                        NavigationClickAction(context, 2),
                         StorageCardContents.primaryCardContent,
                         composer,
                         390,
@@ -47,7 +47,7 @@ class ItemContentLambda2 internal constructor(
                             0.0f,
                             2
                         ),
-                        ActivityStore(context, 3),
+                        NavigationClickAction(context, 3),
                         StorageCardContents.secondaryCardContent,
                         composer,
                         390,

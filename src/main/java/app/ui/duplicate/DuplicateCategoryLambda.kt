@@ -2,7 +2,7 @@ package app.ui.duplicate
 
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composer
-import app.layout.ComposableLambdaHelper
+import composable.ComposableLambdaHelper
 import app.storage.ui.NavigationClickAction
 import app.ui.scaffold.BrowserScaffold
 import com.app.device.file.helper.ui.duplicate.ButtonHelper

@@ -4,12 +4,11 @@ import app.filebox.ui.FileBoxLambda
 import app.filetype.FileTypes
 import app.safebox.ui.SafeBoxLockoutJob
 import app.safebox.ui.SafeBoxUiState
-import app.safebox.ui.SafeBoxUnlockLambda
+import app.safebox.ui.SafeBoxPasswordVerifyFinisher
 import app.safebox.ui.SafeBoxViewModel
 import app.context.StringResources
 import app.sync.ObserverTarget
 import ui.observer.UriChangeObserver
-import app.watcher.ContentChangeFlag
 import com.app.device.file.helper.model.DuplicateViewModel
 import com.app.device.file.helper.model.HomeViewModel
 import android.content.Context
@@ -43,7 +42,7 @@ class FileCleanupLambda(
      */
     constructor(
         viewModel: SafeBoxViewModel,
-        onUnlocked: SafeBoxUnlockLambda,
+        onUnlocked: SafeBoxPasswordVerifyFinisher,
         input: MutableState<String>,
         uiState: State<SafeBoxUiState>,
     ) : this(2, viewModel, onUnlocked, uiState, input)
@@ -248,7 +247,7 @@ class FileCleanupLambda(
             else -> {
                 val context = first as Context
                 val observer = second as UriChangeObserver
-                val sharedFlag = third as ContentChangeFlag
+                val sharedFlag = third as ObserverTarget
                 val onComplete = fourth as () -> Unit
 
                 context.contentResolver.unregisterContentObserver(observer)

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.LayoutSteps
 import app.context.StringResources
-import app.filebrowser.FileMenuActions
+import app.storage.ui.NavigationClickAction
 import app.filebrowser.FileUiKt
 import app.fold.ColorUtils
 import app.foundation.Arrangements
@@ -29,7 +29,7 @@ import app.safebox.compose.IconHelper
 import app.safebox.compose.LocalColors
 import app.safebox.compose.LocalTextStyle
 import app.safebox.compose.NodeUpdater
-import app.safebox.compose.TextHelper
+import material.TextComposables
 import app.screens.ScreenIcons
 import app.widgets.CommonWidgets
 import com.app.device.file.helper.ui.duplicate.ButtonHelper
@@ -178,7 +178,7 @@ internal class PaddingContentLambda(
                     FileUiKt.SpacerHeight(8f, composer, 6)
                     val title = StringResources.getString(composer, 2131952014)
                     val titleStyle = composer.consume(LocalTextStyle).titleStyle
-                    TextHelper.text(title, null, composer.consume(LocalColors).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.text(title, null, composer.consume(LocalColors).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65530)
                     CommonWidgets.spacer(composer, RowWeights.weighted())
                     // These calls close the header row, whose node ends between its inner and
@@ -189,13 +189,13 @@ internal class PaddingContentLambda(
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     // Option rows
-                    ButtonHelper.optionRow(2131231881, StringResources.getString(composer, 2131952105), FileMenuActions(context as Context, 4), composer, 0)
+                    ButtonHelper.optionRow(2131231881, StringResources.getString(composer, 2131952105), NavigationClickAction(context as Context, 4), composer, 0)
                     FileUiKt.SpacerWidth(spacing, composer, 6)
-                    ButtonHelper.optionRow(2131231882, StringResources.getString(composer, 2131952106), FileMenuActions(context, 5), composer, 0)
+                    ButtonHelper.optionRow(2131231882, StringResources.getString(composer, 2131952106), NavigationClickAction(context, 5), composer, 0)
                     FileUiKt.SpacerWidth(spacing, composer, 6)
-                    ButtonHelper.optionRow(2131231879, StringResources.getString(composer, 2131952103), FileMenuActions(context, 6), composer, 0)
+                    ButtonHelper.optionRow(2131231879, StringResources.getString(composer, 2131952103), NavigationClickAction(context, 6), composer, 0)
                     FileUiKt.SpacerWidth(spacing, composer, 6)
-                    ButtonHelper.optionRow(2131231880, StringResources.getString(composer, 2131952104), FileMenuActions(context, 7), composer, 0)
+                    ButtonHelper.optionRow(2131231880, StringResources.getString(composer, 2131952104), NavigationClickAction(context, 7), composer, 0)
                     FileUiKt.SpacerWidth(spacing, composer, 6)
                     composer.endReplaceableGroup()
                     // This ends the column's node after its last option row, so nothing emitted
@@ -285,14 +285,14 @@ internal class PaddingContentLambda(
                     val localTextStyle = LocalTextStyle
                     val titleStyle = composer.consume(localTextStyle).titleStyle
                     val localColors = LocalColors
-                    TextHelper.text(title, null, composer.consume(localColors).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(title, null, composer.consume(localColors).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530)
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
                     // Option items
-                    IconHelper.optionItem(2131231911, StringResources.getString(composer, 2131952410), FileMenuActions(context as Context, 8), composer, 0)
-                    IconHelper.optionItem(2131231908, StringResources.getString(composer, 2131952098), FileMenuActions(context, 9), composer, 0)
-                    IconHelper.optionItem(2131231910, StringResources.getString(composer, 2131952403), FileMenuActions(context, 10), composer, 0)
-                    IconHelper.optionItem(2131231912, StringResources.getString(composer, 2131952450), FileMenuActions(context, 11), composer, 0)
+                    IconHelper.optionItem(2131231911, StringResources.getString(composer, 2131952410), NavigationClickAction(context as Context, 8), composer, 0)
+                    IconHelper.optionItem(2131231908, StringResources.getString(composer, 2131952098), NavigationClickAction(context, 9), composer, 0)
+                    IconHelper.optionItem(2131231910, StringResources.getString(composer, 2131952403), NavigationClickAction(context, 10), composer, 0)
+                    IconHelper.optionItem(2131231912, StringResources.getString(composer, 2131952450), NavigationClickAction(context, 11), composer, 0)
                     CommonWidgets.spacer(composer, ColumnWeights.weighted(modifier))
                     // Centered image and footer text at the bottom
                     val painter = PainterResources.load(composer, 2131231909)
@@ -304,7 +304,7 @@ internal class PaddingContentLambda(
                     // The footer uses contentColor at 0.54 alpha, the same factor the variant-2
                     // header applies to subtleColor.
                     val footerColor = ColorUtils.withAlpha(composer.consume(localColors).contentColor, 0.54f)
-                    TextHelper.text(footer, HorizontalAlignElement(centerHorizontally), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.text(footer, HorizontalAlignElement(centerHorizontally), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 65528)
                     FileUiKt.SpacerWidth(48f, composer, 6)
                     // This closes the column group and node, so everything from the header row
@@ -360,7 +360,7 @@ internal class PaddingContentLambda(
                     val bodyStyle = composer.consume(LocalTextStyle).bodyStyle
                     // The header starts from subtleColor, not contentColor, at 0.54 alpha.
                     val headerColor = ColorUtils.withAlpha(composer.consume(LocalColors).subtleColor, 0.54f)
-                    TextHelper.text(header, androidx.compose.foundation.layout.a_2.e(modifier, inset, 0f), headerColor, 0L, null, null, null, 0L,
+                    TextComposables.text(header, androidx.compose.foundation.layout.a_2.e(modifier, inset, 0f), headerColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528)
                     FileUiKt.SpacerWidth(16f, composer, 6)
                     // Row of two weighted info items

@@ -142,11 +142,11 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             Z2.a_2.b(composer, S_2.a())
             // Needed because an empty list with an empty selection would otherwise count as all
             // selected (0 == 0).
-            val hasFiles = !((uiState.value as RecycleBinUiState).files as Collection<*>).isEmpty()
+            val hasFiles = !((uiState.value as RecycleBinState).files as Collection<*>).isEmpty()
             val empty = K.l_2.a
             // The two branches open different T keys, so each keeps its own group and remembered
             // click lambda.
-            if (hasFiles && (uiState.value as RecycleBinUiState).files.size == selection.size) {
+            if (hasFiles && (uiState.value as RecycleBinState).files.size == selection.size) {
                 composer.T(1499024397)
                 val clickableText = k0.c_2.x(composer, 2131952004)
                 val labelStyle = (composer.k(typographyLocal) as I.W0_2).k
@@ -194,7 +194,7 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             // The group is opened whether or not EmptyState runs, so both cases leave the same
             // structure.
             composer.T(1416288411)
-            if ((uiState.value as RecycleBinUiState).files.isEmpty()) {
+            if ((uiState.value as RecycleBinState).files.isEmpty()) {
                 EmptyState(composer, 0)
             }
             composer.q(false)

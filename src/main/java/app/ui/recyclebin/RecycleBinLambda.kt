@@ -2,7 +2,7 @@ package app.ui.recyclebin
 
 import androidx.compose.runtime.Composer
 import K.*
-import app.dispatch.DispatchLambda
+import app.layout.DispatchLambda
 import app.filebox.ui.BrowserScaffold
 import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity

@@ -1,11 +1,11 @@
 package com.app.device.file.helper
 
 import activity.EdgeToEdge
-import activity.HostActivity
+import app.activity.HostActivity
 import android.os.Bundle
 import app.browser.ui.BrowserContentLambda
-import content.ActivityStoreRegistry
-import runtime.ComposableLambda
+import app.filebrowser.ActivityStoreRegistry
+import composable.ComposableLambda
 
 /** A web page: EXTRA_TITLE (a string resource id) over EXTRA_URL; back closes it. */
 class BrowserActivity : HostActivity() {

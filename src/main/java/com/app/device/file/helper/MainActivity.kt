@@ -1,7 +1,7 @@
 package com.app.device.file.helper
 
 import activity.EdgeToEdge
-import activity.HostActivity
+import app.activity.HostActivity
 import android.os.Bundle
 import app.browser.ui.MainContentLambda
 import app.browser.ui.SimpleNameProvider
@@ -10,8 +10,8 @@ import app.filebrowser.DefaultFactoryLambda
 import app.safebox.ui.SafeBoxViewModel
 import com.app.device.file.helper.model.FileListViewModel
 import com.app.device.file.helper.model.HomeViewModel
-import content.ActivityStoreRegistry
-import runtime.ComposableLambda
+import app.filebrowser.ActivityStoreRegistry
+import composable.ComposableLambda
 
 /** The home activity: storage overview, file types and tools, with the swipe-clean page beside it. */
 class MainActivity : HostActivity() {

@@ -3,7 +3,7 @@ package com.app.device.file.helper.model
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.ui.SortOrder
-import com.app.device.file.helper.ut.FileType
+import app.filebrowser.FileType
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

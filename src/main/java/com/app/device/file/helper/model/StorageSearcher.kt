@@ -2,7 +2,7 @@ package com.app.device.file.helper.model
 
 import android.os.Environment
 import app.filebox.ui.SearchResultCallback
-import com.app.device.file.helper.ut.FileType
+import app.filebrowser.FileType
 import com.app.device.file.helper.ut.Searcher
 
 /**

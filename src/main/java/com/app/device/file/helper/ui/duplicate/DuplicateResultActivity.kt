@@ -9,7 +9,7 @@ import app.ui.duplicate.DuplicateResultLambda
 import app.ui.recyclebin.RecycleBinViewModel
 import com.app.device.file.helper.model.DuplicateViewModel
 import com.app.device.file.helper.model.HomeViewModel
-import com.app.device.file.helper.ut.FileType
+import app.filebrowser.FileType
 
 class DuplicateResultActivity : ComponentActivity() {
 

@@ -1,14 +1,14 @@
 package com.app.device.file.helper.ui.recyclebin
 
 import android.os.Bundle
-import activity.EdgeToEdgeHelper
-import activity.HostActivity
+import activity.EdgeToEdge
+import app.activity.HostActivity
 import com.app.device.file.helper.model.HomeViewModel
-import compose.ActivityStoreRegistry
+import app.filebrowser.ActivityStoreRegistry
 import app.ui.recyclebin.RecycleBinLambda
 import app.ui.recyclebin.RecycleBinViewModel
 import recyclebin.SimpleNameProvider
-import runtime.ComposableLambda
+import composable.ComposableLambda
 import app.filebrowser.ActivityViewModelLazy
 import app.filebrowser.DefaultFactoryLambda
 
@@ -17,7 +17,7 @@ class RecycleBinActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs before setContent, so the window is set up before the screen is composed.
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdge.enable(this)
         val homeFactory = DefaultFactoryLambda(this)
         // The home and recycle bin models use separate keys, so each one is held apart in this
         // activity.

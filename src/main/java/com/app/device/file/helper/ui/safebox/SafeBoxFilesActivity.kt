@@ -1,12 +1,12 @@
 package com.app.device.file.helper.ui.safebox
 
 import android.os.Bundle
-import activity.EdgeToEdgeHelper
-import activity.HostActivity
+import activity.EdgeToEdge
+import app.activity.HostActivity
 import com.app.device.file.helper.model.HomeViewModel
-import compose.ActivityStoreRegistry
+import app.filebrowser.ActivityStoreRegistry
 import app.favorite.FavoriteViewModel
-import runtime.ComposableLambda
+import composable.ComposableLambda
 import app.safebox.ui.SafeBoxFilesContent
 import app.safebox.ui.SafeBoxViewModel
 import safebox.SimpleNameProvider
@@ -17,7 +17,7 @@ class SafeBoxFilesActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdge.enable(this)
         val homeFactory = DefaultFactoryLambda(this)
         // Each model gets its own SimpleNameProvider key, so this activity holds the home,
         // favorite and safe box models apart.

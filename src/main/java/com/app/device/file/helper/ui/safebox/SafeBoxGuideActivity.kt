@@ -1,19 +1,19 @@
 package com.app.device.file.helper.ui.safebox
 
 import android.os.Bundle
-import activity.EdgeToEdgeHelper
-import activity.HostActivity
+import activity.EdgeToEdge
+import app.activity.HostActivity
 import androidx.fragment.app.W_2
-import compose.ActivityStoreRegistry
+import app.filebrowser.ActivityStoreRegistry
 import result.ResultHandler
-import runtime.ComposableLambda
+import composable.ComposableLambda
 import app.safebox.ui.SafeBoxGuideContent
 
 class SafeBoxGuideActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdge.enable(this)
         // Registered in onCreate because AndroidX requires result launchers to be registered
         // before the activity reaches STARTED.
         val launcher = registerForActivityResult(W_2(2), ResultHandler(this, 17))

@@ -1,12 +1,12 @@
 package com.app.device.file.helper.ui.safebox
 
 import android.os.Bundle
-import activity.EdgeToEdgeHelper
-import activity.HostActivity
-import compose.ActivityStoreRegistry
+import activity.EdgeToEdge
+import app.activity.HostActivity
+import app.filebrowser.ActivityStoreRegistry
 import content.PasswordSetContent
-import runtime.ComposableLambda
-import safebox.PasswordType
+import composable.ComposableLambda
+import app.safebox.ui.PasswordType
 import app.safebox.ui.SafeBoxViewModel
 import safebox.SimpleNameProvider
 import app.filebrowser.ActivityViewModelLazy
@@ -27,7 +27,7 @@ class SafeBoxPasswordSetActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdge.enable(this)
 
         // The caller must put a PasswordType under EXTRA_PASSWORD_TYPE; if the intent or the extra
         // is missing, this cast throws and onCreate fails.

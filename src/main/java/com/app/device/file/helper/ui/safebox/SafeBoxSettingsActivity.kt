@@ -1,10 +1,10 @@
 package com.app.device.file.helper.ui.safebox
 
 import android.os.Bundle
-import activity.EdgeToEdgeHelper
-import activity.HostActivity
-import compose.ActivityStoreRegistry
-import runtime.ComposableLambda
+import activity.EdgeToEdge
+import app.activity.HostActivity
+import app.filebrowser.ActivityStoreRegistry
+import composable.ComposableLambda
 import app.safebox.ui.SafeBoxSettingsContent
 import app.safebox.ui.SafeBoxViewModel
 import safebox.SimpleNameProvider
@@ -26,7 +26,7 @@ class SafeBoxSettingsActivity : HostActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        EdgeToEdge.enable(this)
 
         val content = SafeBoxSettingsContent(this, 1)
         ActivityStoreRegistry.setContent(this, ComposableLambda(373942972, content, true))

@@ -1,14 +1,14 @@
 package com.app.device.file.helper.ui.settings
 
 import settingsui.SettingsContent
-import runtime.ComposableLambda
+import composable.ComposableLambda
 
 import android.os.Bundle
 
 import activity.EdgeToEdge
-import activity.HostActivity
+import app.activity.HostActivity
 
-import content.ActivityStoreRegistry
+import app.filebrowser.ActivityStoreRegistry
 
 class SettingsActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,14 +6,14 @@ import app.filebrowser.ActivityViewModelLazy
 import app.filebrowser.DefaultFactoryLambda
 import app.ui.recyclebin.RecycleBinViewModel
 
-import runtime.ComposableLambda
+import composable.ComposableLambda
 
 import android.os.Bundle
 
-import activity.HostActivity
+import app.activity.HostActivity
 import activity.EdgeToEdge
 
-import content.ActivityStoreRegistry
+import app.filebrowser.ActivityStoreRegistry
 
 import com.app.device.file.helper.model.FileListViewModel
 import com.app.device.file.helper.model.HomeViewModel
