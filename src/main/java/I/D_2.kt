@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 
 /** Material3 IconButton in compiled form (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
 object D_2 {
@@ -53,7 +55,7 @@ object D_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content) in compiled form; the content is a compiled lambda. */
     @JvmStatic
-    fun e(colors: n_2, shapes: Shapes, typography: W0_2, content: Any, composer: Composer, changed: Int) {
+    fun e(colors: ColorScheme, shapes: Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             androidx.compose.material3.MaterialTheme(colors, shapes, typography) {
                 @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,7 @@ package I
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-/** Material3's Typography under the name the compiled-form files use; its styles by field letter below. */
-typealias W0_2 = Typography
+/** Material3's Typography styles by the field letters the compiled-form files read. */
 
 /** titleSmall */
 val Typography.i: TextStyle get() = titleSmall

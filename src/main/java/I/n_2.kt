@@ -2,8 +2,7 @@ package I
 
 import androidx.compose.material3.ColorScheme
 
-/** Material3's ColorScheme under the name the compiled-form files use; its colors by field letter below (packed Longs). */
-typealias n_2 = ColorScheme
+/** Material3's ColorScheme colors by the field letters the compiled-form files read (packed Longs). */
 
 /** primaryContainer */
 val ColorScheme.c: Long get() = primaryContainer.value.toLong()

@@ -17,7 +17,7 @@ object d_2 {
         }
     }
 
-    /** Updater.set for a setter typed loosely (r0.i_2): applied to the node like the typed one. */
+    /** Updater.set for a setter typed loosely (Function2<*, *, Unit>): applied to the node like the typed one. */
     @JvmStatic @JvmName("setLoosely") fun G(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
         @Suppress("UNCHECKED_CAST")
         G(composer, value, block as Any?.(Any?) -> Unit)

@@ -3,10 +3,10 @@ package drawing
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-/** ui-graphics' DrawScope, with its members as the compiled-form files call them (callers add `import drawing.*`). */
-typealias DrawScope = androidx.compose.ui.graphics.drawscope.DrawScope
+/** ui-graphics' DrawScope members as the compiled-form files call them (callers add `import drawing.*`). */
 
 fun DrawScope.drawContext(): DrawContext = drawContext
 

@@ -1,6 +1,4 @@
 package m0
 
-/** Compose UI's PointerInputChange under the name the compiled-form files use (its id as `a`). */
-typealias v_2 = androidx.compose.ui.input.pointer.PointerInputChange
-
+/** Compose UI's PointerInputChange id under the name the compiled-form files use (`a`). */
 val androidx.compose.ui.input.pointer.PointerInputChange.a: androidx.compose.ui.input.pointer.PointerId get() = id

@@ -1,12 +1,10 @@
 package app.filebrowser
 
-import androidx.compose.foundation.lazy.layout.t_2
 import layout.Layouts
-import lazygrid.GridItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.gesture.DelegatingItemProvider
 import app.gesture.IntervalItemsProvider
 import app.gesture.PagerItemProvider
-import lazylist.ListItemProvider
 import androidx.compose.runtime.Composer
 import runtime.RuntimeHelpers
 import androidx.compose.ui.Modifier
@@ -41,7 +39,7 @@ class DispatchLambda : (Composer?, Int) -> Unit {
         this.value = parentKey
     }
 
-    constructor(target: t_2, changedBits: Int, block: Any?, value: Int, kind: Int) {
+    constructor(target: LazyLayoutItemProvider, changedBits: Int, block: Any?, value: Int, kind: Int) {
         this.kind = kind
         this.target = target
         this.changedBits = changedBits
@@ -83,13 +81,13 @@ class DispatchLambda : (Composer?, Int) -> Unit {
             }
             5 -> {
                 val flags = RuntimeHelpers.updateChangedFlags(value or 1)
-                val target_func = target as ListItemProvider
+                val target_func = target as LazyLayoutItemProvider
                 target_func.Item(changedBits, block, p1, flags)
             }
             else -> {
-                // A target that is not a GridItemProvider fails this cast with ClassCastException.
+                // A target that is not a LazyLayoutItemProvider fails this cast with ClassCastException.
                 val flags = RuntimeHelpers.updateChangedFlags(value or 1)
-                val target_func = target as GridItemProvider
+                val target_func = target as LazyLayoutItemProvider
                 target_func.Item(changedBits, block, p1, flags)
             }
         }

@@ -1,7 +1,7 @@
 package app.filebrowser
 
 import android.graphics.Paint
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import geometry.SizeFunctions
 import graphics.ColorFunctions
 import graphics.GraphicsFunctions

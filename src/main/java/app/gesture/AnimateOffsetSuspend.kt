@@ -2,7 +2,7 @@ package app.gesture
 
 import b0.b_2
 import m0.t_2
-import m0.v_2
+import androidx.compose.ui.input.pointer.PointerInputChange
 import r.e_2
 
 /**
@@ -10,7 +10,7 @@ import r.e_2
  */
 internal class AnimateOffsetSuspend(
     private val animation: e_2,
-    private val change: v_2
+    private val change: PointerInputChange
 ) {
     suspend operator fun invoke() {
         val current = (animation.d() as Number).toFloat()

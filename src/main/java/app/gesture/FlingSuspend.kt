@@ -3,7 +3,7 @@ package app.gesture
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import m0.a
-import m0.v_2
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import r.e_2
 import t.J_2
@@ -18,8 +18,8 @@ internal class FlingSuspend(
     private val animation: e_2
 ) {
     suspend operator fun invoke(pointerScope: AwaitPointerEventScope): Any? {
-        // The result of j1_2.c is cast to v_2. Any other type throws before a drag is followed.
-        val down = j1_2.c(pointerScope, 3) as v_2
+        // The result of j1_2.c is cast to PointerInputChange. Any other type throws before a drag is followed.
+        val down = j1_2.c(pointerScope, 3) as PointerInputChange
         
         return J_2.d(
             pointerScope,

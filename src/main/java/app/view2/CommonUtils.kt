@@ -4,7 +4,7 @@ package app.view2
 import A6.C_2
 import I.D_2
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 import I.l0_2
 import K.G0_2
@@ -43,6 +43,7 @@ import app.view2.c_2
 import w.Q_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.ColorScheme
 
 abstract class CommonUtils : c_2 {
 
@@ -89,7 +90,7 @@ abstract class CommonUtils : c_2 {
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
-                val setKeyHash: r0.i_2 = r0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = r0.j_2.f
                 // The key hash is written on insert, or when the stored one differs.
                 if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
@@ -99,9 +100,9 @@ abstract class CommonUtils : c_2 {
                 D_2.d(onFinish, null, false, null, null, ComposableContent.iconContent, composerImpl, dirty and 0xe or 0x30000, 30)
                 FileUiKt.SpacerHeight(8.0f, composerImpl, 6)
                 val text: String = k0.c_2.x(composerImpl, 2131952456)
-                val textStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
+                val textStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
                 U0_2.b(
-                    text, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65530
                 )
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)

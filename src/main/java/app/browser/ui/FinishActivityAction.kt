@@ -1,6 +1,6 @@
 package app.browser.ui
 
-import b.F
+import androidx.activity.OnBackPressedDispatcher
 import b.*
 import com.app.device.file.helper.BrowserActivity
 import com.app.device.file.helper.ui.bigFiles.BigFilesActivity
@@ -15,7 +15,7 @@ import com.app.device.file.helper.ui.swipeclean.SwipeCleanActivity
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound function reference to an activity's finish(), or to [F.e] for kinds 10 and above.
+ * Bound function reference to an activity's finish(), or to [OnBackPressedDispatcher.e] for kinds 10 and above.
  */
 class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
     /**
@@ -25,13 +25,13 @@ class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
     val kind: Int
 
     /**
-     * This sets kind to 10 but passes F's updateEnabledCallbacks metadata directly, without using
+     * This sets kind to 10 but passes OnBackPressedDispatcher's updateEnabledCallbacks metadata directly, without using
      * the companion helpers.
      */
-    constructor(dispatcher: F) : super(
+    constructor(dispatcher: OnBackPressedDispatcher) : super(
         0,
         dispatcher,
-        F::class.java,
+        OnBackPressedDispatcher::class.java,
         "updateEnabledCallbacks",
         "updateEnabledCallbacks()V",
         0,
@@ -41,7 +41,7 @@ class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
 
     /**
      * Kinds 0 to 9 report finish()V on the matching activity class, and kind 11 reports
-     * updateEnabledCallbacks()V on F.
+     * updateEnabledCallbacks()V on OnBackPressedDispatcher.
      */
     constructor(target: Any?, kind: Int) : super(
         0,
@@ -56,7 +56,7 @@ class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
 
     /**
      * The cast in each branch throws ClassCastException when receiver does not match kind; every
-     * kind above 9 casts to F and calls e().
+     * kind above 9 casts to OnBackPressedDispatcher and calls e().
      */
     override fun invoke() {
         when (kind) {
@@ -70,7 +70,7 @@ class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
             7 -> (receiver as SafeBoxSettingsActivity).finish()
             8 -> (receiver as SettingsActivity).finish()
             9 -> (receiver as SwipeCleanActivity).finish()
-            else -> (receiver as F).e()
+            else -> (receiver as OnBackPressedDispatcher).e()
         }
     }
 
@@ -86,7 +86,7 @@ class FinishActivityAction : FunctionReferenceImpl, () -> Any? {
             7 -> SafeBoxSettingsActivity::class.java
             8 -> SettingsActivity::class.java
             9 -> SwipeCleanActivity::class.java
-            11 -> F::class.java
+            11 -> OnBackPressedDispatcher::class.java
             else -> BrowserActivity::class.java
         }
 

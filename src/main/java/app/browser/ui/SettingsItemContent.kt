@@ -4,7 +4,7 @@ import I.D_2
 import I.*
 import K.*
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 import K.G0_2
 import android.webkit.WebView
@@ -16,6 +16,7 @@ import w.Q_2
 import w.S_2
 import widgets.IconHelper
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.ColorScheme
 
 /**
  * Each public constructor fixes kind by its parameter order: function then Int gives 1, String
@@ -130,9 +131,9 @@ class SettingsItemContent private constructor(
                     D_2.d(payload as () -> Unit, null, false, null, null, iconContent, impl, iconChanged, 30)
                     FileUiKt.HorizontalSpacer(8f, impl, 6)
                     val title = k0.c_2.x(impl, stringRes)
-                    val titleStyle = (impl.k(X0_2.a) as W0_2).j
+                    val titleStyle = (impl.k(X0_2.a) as Typography).j
                     U0_2.b(
-                        title, null, (impl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        title, null, (impl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, impl, 0, 0, 65530,
                     )
                     // Each a_2.w call follows one opened row or column, the most recent first.
@@ -209,8 +210,8 @@ class SettingsItemContent private constructor(
                     // In kind 1, stringRes selects the icon and text is the label.
                     IconHelper.Icon(a.b_2.s(impl, stringRes), null, null, null, 0f, null, impl, 56, 124)
                     FileUiKt.HorizontalSpacer(16f, impl, 6)
-                    val textStyle = (impl.k(X0_2.a) as W0_2).j
-                    val textColor = c0.r_2.b((impl.k(I.p_2.a) as I.n_2).d, 0.8f)
+                    val textStyle = (impl.k(X0_2.a) as Typography).j
+                    val textColor = c0.r_2.b((impl.k(I.p_2.a) as ColorScheme).d, 0.8f)
                     val textModifier = S_2.a()
                     // Example: flags 0x70 gives 0xe for the text's changed bits.
                     val textChanged = flags shr 3 and 0xe
@@ -299,9 +300,9 @@ class SettingsItemContent private constructor(
                     }
                     L2.a_2.q(0, columnContent, G0_2(impl), impl, 2058660585)
                     val typography = X0_2.a
-                    val titleStyle = (impl.k(typography) as W0_2).k
+                    val titleStyle = (impl.k(typography) as Typography).k
                     val colors = I.p_2.a
-                    val titleColor = (impl.k(colors) as I.n_2).d
+                    val titleColor = (impl.k(colors) as ColorScheme).d
                     // The title takes stringRes shr 6 and 0xe, and the subtitle takes stringRes
                     // shr 9 and 0xe. Example: 0x1c0 gives 6 and 0.
                     val changedFlags = stringRes
@@ -310,8 +311,8 @@ class SettingsItemContent private constructor(
                         titleStyle, impl, changedFlags shr 6 and 0xe, 0, 65530,
                     )
                     FileUiKt.VerticalSpacer(2f, impl, 6)
-                    val subtitleStyle = (impl.k(typography) as W0_2).l
-                    val subtitleColor = c0.r_2.b((impl.k(colors) as I.n_2).d, 0.54f)
+                    val subtitleStyle = (impl.k(typography) as Typography).l
+                    val subtitleColor = c0.r_2.b((impl.k(colors) as ColorScheme).d, 0.54f)
                     // The String? cast accepts null, but a function payload throws
                     // ClassCastException.
                     U0_2.b(

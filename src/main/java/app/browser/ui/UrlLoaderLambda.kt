@@ -3,6 +3,7 @@ package app.browser.ui
 import android.webkit.WebView
 import model.TabInfo
 import x0.*
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class UrlLoaderLambda(
     val url: String?,
@@ -18,12 +19,12 @@ class UrlLoaderLambda(
             0 -> (p1 as WebView).loadUrl(u ?: "")
             1 -> (p1 as TabInfo).id == u
             2 -> {
-                (p1 as x0.j_2).d(x0.r_2.E, u)
+                (p1 as SemanticsPropertyReceiver).d(x0.r_2.E, u)
                 Unit
             }
             3 -> (p1 as Pair<*, *>).first == u
             else -> {
-                x0.u_2.d(p1 as x0.j_2, u)
+                x0.u_2.d(p1 as SemanticsPropertyReceiver, u)
                 Unit
             }
         }

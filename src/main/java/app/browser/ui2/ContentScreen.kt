@@ -1,7 +1,7 @@
 package app.browser.ui2
 
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 import I.i
 import I.o
@@ -58,6 +58,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.ColorScheme
 
 class ContentScreen(
     val selectedFiles: SnapshotStateList<*>,
@@ -125,11 +126,11 @@ class ContentScreen(
             } else {
                 composerImpl.f0()
             }
-            val setMeasurePolicy: r0.i_2 = r0.j_2.e
+            val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
             K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
-            val setLocals: r0.i_2 = r0.j_2.d
+            val setLocals: Function2<*, *, Unit> = r0.j_2.d
             K.d_2.G(composerImpl, boxLocals, setLocals)
-            val setHash: r0.i_2 = r0.j_2.f
+            val setHash: Function2<*, *, Unit> = r0.j_2.f
             // The hash is written only for a new node or when the stored value differs, so
             // unchanged layouts skip the write.
             if (composerImpl.O || composerImpl.I() != boxHash) {
@@ -216,8 +217,8 @@ class ContentScreen(
                 title = k0.c_2.x(composerImpl, 2131952437)
             }
             composerImpl.q(false)
-            val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
-            U0_2.b(title, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
+            U0_2.b(title, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
             // The selection button is enabled only when at least one file is selected. The other

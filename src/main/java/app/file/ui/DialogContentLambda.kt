@@ -6,7 +6,7 @@ import D.a0_2
 import I.D_2
 import I.M0_2
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 import androidx.compose.material3.Shapes
 import I.u0_2
@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.ColorScheme
 
 /**
  * One lambda class serving several call sites; `variant` picks the branch in invoke, and the same
@@ -118,7 +119,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val flags = K.d_2.K(changed or 1)
                 val shapes = second as Shapes
                 val content = fourth as S.n_2
-                D_2.e(first as I.n_2, shapes, third as W0_2, content, composer, flags)
+                D_2.e(first as ColorScheme, shapes, third as Typography, content, composer, flags)
             }
             2 -> {
                 val composer = p1 as Composer
@@ -179,7 +180,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val small = 12f
                     val clipped = w3.d_2.k(card, A.f_2.a(small))
                     val localColors = I.p_2.a
-                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (impl.k(localColors) as I.n_2).c, c0.D_2.a), impl, 0)
+                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (impl.k(localColors) as ColorScheme).c, c0.D_2.a), impl, 0)
                     val large = 24f
                     val columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, large, 0.0f, 2)
                     impl.T(-483455358)
@@ -209,8 +210,8 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // The confirm button reuses this resource id, so its label is this title in
                     // upper case.
                     val title = k0.c_2.x(impl, 2131952277)
-                    val titleStyle = (impl.k(X0_2.a) as W0_2).h
-                    U0_2.b(title, null, (impl.k(localColors) as I.n_2).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    val titleStyle = (impl.k(X0_2.a) as Typography).h
+                    U0_2.b(title, null, (impl.k(localColors) as ColorScheme).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 0, 0, 65530)
                     VerticalSpace(large, impl, 6)
                     val nameState = second as MutableState<*>
@@ -218,14 +219,14 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     y0_2.a
                     val indicatorColor = c0.r_2.g
                     val containerColor = c0.r_2.d
-                    val textColor = (impl.k(localColors) as I.n_2).o
-                    val focusedTextColor = (impl.k(localColors) as I.n_2).o
+                    val textColor = (impl.k(localColors) as ColorScheme).o
+                    val focusedTextColor = (impl.k(localColors) as ColorScheme).o
                     // Both placeholder colors are derived from color o with the factor 0.54f.
-                    val placeholderColor = c0.r_2.b((impl.k(localColors) as I.n_2).o, 0.54f)
-                    val focusedPlaceholderColor = c0.r_2.b((impl.k(localColors) as I.n_2).o, 0.54f)
+                    val placeholderColor = c0.r_2.b((impl.k(localColors) as ColorScheme).o, 0.54f)
+                    val focusedPlaceholderColor = c0.r_2.b((impl.k(localColors) as ColorScheme).o, 0.54f)
                     impl.T(1513344955)
                     val unspecified = c0.r_2.h
-                    val colors = impl.k(localColors) as I.n_2
+                    val colors = impl.k(localColors) as ColorScheme
                     impl.T(1341970309)
                     // The defaults are cached on colors.N, so the long build below runs only while
                     // that field is null.

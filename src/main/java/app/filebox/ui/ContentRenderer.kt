@@ -10,6 +10,7 @@ import app.widgets.CommonWidgets
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 class ContentRenderer(
     val byteArrayPayload: Any?,
@@ -33,7 +34,7 @@ class ContentRenderer(
                 if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
                     p0.N()
                 } else {
-                    val provider: androidx.compose.foundation.lazy.layout.t_2 = byteArrayPayload as LazyItemProvider
+                    val provider: LazyLayoutItemProvider = byteArrayPayload as LazyItemProvider
                     // argument is passed unchanged as the first value, and provider.c is called
                     // with it to get the second.
                     provider.f(argument, provider.c(argument), p0, 64)

@@ -5,6 +5,7 @@ import draggable.DragDeltaState
 import geometry.PackedOffset
 import scrollable.ScrollDeltaState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 /**
  * Each case reads state.value as the type that case expects. A stored value of another type throws
@@ -26,7 +27,7 @@ class StateLambda(
             }
             // Case 3 invokes the stored function and returns its result rather than the function
             // itself.
-            3 -> return (s.value as () -> Any?)() as androidx.compose.foundation.lazy.layout.t_2
+            3 -> return (s.value as () -> Any?)() as LazyLayoutItemProvider
             4 -> return DragDeltaState(s.value as (Float) -> Unit)
             else -> return ScrollDeltaState(s.value as (Float) -> Unit)
         }

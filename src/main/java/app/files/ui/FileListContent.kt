@@ -6,7 +6,7 @@ import B.u0_2
 
 import I.D_2
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 
 import app.ui.recyclebin.RecycleBinViewModel
@@ -47,7 +47,6 @@ import p0.X_2
 
 import r.V_2
 
-import r0.i_2
 import r0.j_2
 import r0.p_2
 import androidx.compose.runtime.Applier
@@ -65,6 +64,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.layout.Arrangement
 import app.browser.ui.StateSetterLambda
+import androidx.compose.material3.ColorScheme
 
 // Scaffold content; receives the scaffold's padding values.
 class FileListContent(
@@ -123,11 +123,11 @@ class FileListContent(
             } else {
                 composerImpl.f0()
             }
-            val setMeasurePolicy: i_2 = j_2.e
+            val setMeasurePolicy: Function2<*, *, Unit> = j_2.e
             K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
-            val setLocals: i_2 = j_2.d
+            val setLocals: Function2<*, *, Unit> = j_2.d
             K.d_2.G(composerImpl, boxLocals, setLocals)
-            val setHash: i_2 = j_2.f
+            val setHash: Function2<*, *, Unit> = j_2.f
             // The hash is written only while O is set or when the stored value differs from
             // boxHash, so an unchanged hash is never rewritten.
             if (composerImpl.O || composerImpl.I() != boxHash) {
@@ -202,9 +202,9 @@ class FileListContent(
             // that is not a Number throws ClassCastException.
             val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
             val typographyLocal: CompositionLocal<*> = X0_2.a
-            val counterStyle: TextStyle = (composerImpl.k(typographyLocal) as W0_2).i
+            val counterStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).i
             val colorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+            U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                 composerImpl, 0, 0, 65530)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
             val contentModifier: Modifier = w.s_2.a(fillMaxWidth)
@@ -255,9 +255,9 @@ class FileListContent(
             L2.a_2.q(0, pickerBoxContent, G0_2(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val hintText = k0.c_2.x(composerImpl, 2131952381)
-            val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as W0_2).j
+            val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).j
             // The hint uses the same colour as the counter at 0.54 alpha.
-            val hintColor = c0.r_2.b((composerImpl.k(colorsLocal) as I.n_2).o, 0.54f)
+            val hintColor = c0.r_2.b((composerImpl.k(colorsLocal) as ColorScheme).o, 0.54f)
             U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                 0, 0, 65528)
             val pickerShape = A.f_2.a(sideSpacing)
@@ -344,7 +344,7 @@ class FileListContent(
             }
             K.d_2.G(composerImpl, summaryPolicy, j_2.e)
             K.d_2.G(composerImpl, summaryLocals, j_2.d)
-            val summarySetHash: i_2 = j_2.f
+            val summarySetHash: Function2<*, *, Unit> = j_2.f
             if (composerImpl.O || composerImpl.I() != summaryHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(summaryHash, composerImpl, summaryHash, summarySetHash)
             }
@@ -352,20 +352,20 @@ class FileListContent(
             val countText = files.size.toString()
             val summaryTypographyLocal: CompositionLocal<*> = X0_2.a
             // This is the body style with only the font size changed, to 32.
-            val countStyle: TextStyle = TextStyle.a((composerImpl.k(summaryTypographyLocal) as W0_2).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
+            val countStyle: TextStyle = TextStyle.a((composerImpl.k(summaryTypographyLocal) as Typography).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
             val summaryColorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                 composerImpl, 0, 0, 65530)
             w_2.f(spacerWidth, composerImpl, 6)
             val unitText = k0.c_2.x(composerImpl, 2131952440)
-            val unitStyle: TextStyle = (composerImpl.k(summaryTypographyLocal) as W0_2).j
-            U0_2.b(unitText, null, (composerImpl.k(summaryColorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+            val unitStyle: TextStyle = (composerImpl.k(summaryTypographyLocal) as Typography).j
+            U0_2.b(unitText, null, (composerImpl.k(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                 composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
             val contentPadding: L_2 = I.f_2.a
-            val primaryColor = (composerImpl.k(summaryColorsLocal) as I.n_2).a
+            val primaryColor = (composerImpl.k(summaryColorsLocal) as ColorScheme).a
             val disabledColor = c0.D_2.c(4290954180L)
-            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, disabledColor, (composerImpl.k(summaryColorsLocal) as I.n_2).b, composerImpl, 0)
+            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as ColorScheme).b, disabledColor, (composerImpl.k(summaryColorsLocal) as ColorScheme).b, composerImpl, 0)
             val buttonShape = A.f_2.a(sideSpacing)
             // The button is disabled while no files are selected, so the dialog cannot open with a
             // count of zero.

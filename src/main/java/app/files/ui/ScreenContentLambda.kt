@@ -1,6 +1,6 @@
 package app.files.ui
 
-import I.n_2
+import androidx.compose.material3.ColorScheme
 import I.p_2
 import I.z_2
 import androidx.compose.runtime.CompositionLocal
@@ -28,7 +28,7 @@ class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any
         } else {
             val icon: ImageVector = b_2.q()
             val local: CompositionLocal<*> = p_2.a
-            z_2.a(icon, null, ((composer as Composer).k(local) as n_2).o, composer, 48, 4)
+            z_2.a(icon, null, ((composer as Composer).k(local) as ColorScheme).o, composer, 48, 4)
         }
         return Unit
     }

@@ -9,7 +9,6 @@ import S.a
 import S.n_2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.layout.f
-import androidx.compose.foundation.lazy.layout.t_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.browser.ui.FinishActivityAction
 import app.common.AppContextHolder
@@ -24,6 +23,7 @@ import com.app.device.file.helper.model.HomeState
 import com.app.device.file.helper.model.HomeViewModel
 import e.b_2
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 // Restart lambda: re-runs the composable chosen by caseIndex with the stored arguments and updated changed flags.
 class ComposableCallLambda private constructor(
@@ -33,9 +33,9 @@ class ComposableCallLambda private constructor(
     val secondary: Any?,
 ) : (Composer, Int) -> Unit {
     /**
-     * Always selects case 10, so primary must be the t_2 that case 10 casts it to.
+     * Always selects case 10, so primary must be the LazyLayoutItemProvider that case 10 casts it to.
      */
-    constructor(flags: Int, primary: t_2, secondary: Any?) : this(10, primary, flags, secondary)
+    constructor(flags: Int, primary: LazyLayoutItemProvider, secondary: Any?) : this(10, primary, flags, secondary)
     /**
      * caseIndex comes last here. primary and secondary must have the types that case casts them
      * to, or invoke throws ClassCastException.
@@ -75,7 +75,7 @@ class ComposableCallLambda private constructor(
             10 -> if ((changed and 0xb) == 2 && (composer as Composer).z()) {
                 (composer as Composer).N()
             } else {
-                (primary as t_2).f(flags, secondary, composer, 64)
+                (primary as LazyLayoutItemProvider).f(flags, secondary, composer, 64)
             }
             11 -> ViewHelpers.drawWithModifier(primary as Modifier, secondary as (Any?) -> Any?, composer, d_2.K(flags or 1))
             else -> AndroidCompositionLocals_androidKt.a(primary as s0.t_2, secondary as n_2, composer, d_2.K(flags or 1))

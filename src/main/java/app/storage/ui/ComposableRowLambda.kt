@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import S.n_2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.layout.p_2
-import androidx.compose.foundation.lazy.layout.t_2
-import androidx.compose.foundation.lazy.layout.z_2
 import app.filebrowser.FileUiKt
 import app.filelist.FileListComposablesKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 // Restart lambda for list rows, content cards and lazy layout items.
 class ComposableRowLambda private constructor(
@@ -34,7 +34,7 @@ class ComposableRowLambda private constructor(
      * Selects case 2. label and content reach p_2.e uncast, so they may be of any type.
      */
     constructor(
-        receiver: t_2,
+        receiver: LazyLayoutItemProvider,
         label: Any?,
         index: Int,
         content: Any?,
@@ -75,8 +75,8 @@ class ComposableRowLambda private constructor(
                 flags,
             )
 
-            2 -> p_2.e(receiver as t_2, label, index, content, composer, d_2.K(flags or 1))
-            else -> p_2.b(receiver, index, label as z_2, content as n_2, composer, d_2.K(flags or 1))
+            2 -> p_2.e(receiver as LazyLayoutItemProvider, label, index, content, composer, d_2.K(flags or 1))
+            else -> p_2.b(receiver, index, label as LazyLayoutPinnedItemList, content as n_2, composer, d_2.K(flags or 1))
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.storage.ui
 
 import I.U0_2
-import I.W0_2
+import androidx.compose.material3.Typography
 import I.X0_2
 import K.G0_2
 import androidx.compose.runtime.CompositionLocalMap
@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.ColorScheme
 
 /**
  * Lazy item content. Variant 0 draws a coloured, clickable tile for a group name;
@@ -120,7 +121,7 @@ class FileRowContent(
                     }
                     K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                     K.d_2.G(composerImpl, locals, r0.j_2.d)
-                    val setCompoundHash: r0.i_2 = r0.j_2.f
+                    val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
                     // The compound key is written again only on the O path or when I() no longer
                     // matches it, so unchanged items skip that write.
                     if (composerImpl.O || composerImpl.I() != compoundKey) {
@@ -129,7 +130,7 @@ class FileRowContent(
                         )
                     }
                     LayoutNodes.materialize(0, content, G0_2(composerImpl), composerImpl, 2058660585)
-                    val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).j
+                    val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).j
                     // The group name is drawn in colour c0.r_2.d with the theme's j text style.
                     U0_2.b(
                         name, null, c0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -184,11 +185,11 @@ class FileRowContent(
                     } else {
                         composerImpl.f0()
                     }
-                    val setMeasurePolicy: r0.i_2 = r0.j_2.e
+                    val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
                     K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
-                    val setLocals: r0.i_2 = r0.j_2.d
+                    val setLocals: Function2<*, *, Unit> = r0.j_2.d
                     K.d_2.G(composerImpl, columnLocals, setLocals)
-                    val setCompoundHash: r0.i_2 = r0.j_2.f
+                    val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
                     if (composerImpl.O || composerImpl.I() != columnKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             columnKey, composerImpl, columnKey, setCompoundHash
@@ -232,9 +233,9 @@ class FileRowContent(
                         // The count text comes from a string resource formatted with files.size; a
                         // group of 3 files passes 3.
                         val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composerImpl)
-                        val bodyStyle: TextStyle = (composerImpl.k(X0_2.a) as W0_2).i
+                        val bodyStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
                         U0_2.b(
-                            countText, null, (composerImpl.k(I.p_2.a) as I.n_2).o, 0L, null, null, null, 0L, null,
+                            countText, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530
                         )
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(

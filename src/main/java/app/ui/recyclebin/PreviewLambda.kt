@@ -4,6 +4,7 @@ import I.z_2
 import androidx.compose.runtime.Composer
 import K.*
 import I.*
+import androidx.compose.material3.ColorScheme
 
 class PreviewLambda : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
@@ -14,7 +15,7 @@ class PreviewLambda : Function2<Composer, Int, Unit> {
         } else {
             val icon = y5.b_2.q()
             val colorsLocal = I.p_2.a
-            z_2.a(icon, null, ((p1 as Composer).k(colorsLocal) as I.n_2).o, p1, 48, 4)
+            z_2.a(icon, null, ((p1 as Composer).k(colorsLocal) as ColorScheme).o, p1, 48, 4)
         }
     }
 

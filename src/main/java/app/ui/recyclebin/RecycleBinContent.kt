@@ -21,6 +21,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.foundation.layout.PaddingValues
 import w.Q_2
 import w.S_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 
 /**
  * Scaffold body: a box holding a column with a header row, an optional empty state, the file list
@@ -133,10 +135,10 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             SpacerWidth(8, composer, 6)
             val titleText = k0.c_2.x(composer, 2131952410)
             val typographyLocal = I.X0_2.a
-            val titleStyle = (composer.k(typographyLocal) as I.W0_2).i
+            val titleStyle = (composer.k(typographyLocal) as Typography).i
             val colorsLocal = I.p_2.a
             I.U0_2.b(
-                titleText, null, (composer.k(colorsLocal) as I.n_2).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                titleText, null, (composer.k(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530,
             )
             Z2.a_2.b(composer, S_2.a())
@@ -149,8 +151,8 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             if (hasFiles && (uiState.value as RecycleBinState).files.size == selection.size) {
                 composer.T(1499024397)
                 val clickableText = k0.c_2.x(composer, 2131952004)
-                val labelStyle = (composer.k(typographyLocal) as I.W0_2).k
-                val labelColor = (composer.k(colorsLocal) as I.n_2).o
+                val labelStyle = (composer.k(typographyLocal) as Typography).k
+                val labelColor = (composer.k(colorsLocal) as ColorScheme).o
                 val selectionChanged = composer.f(selection)
                 var onClick = composer.I()
                 // The clear action is remembered and rebuilt only when the selection instance
@@ -167,8 +169,8 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             } else {
                 composer.T(1499024850)
                 val clickableText = k0.c_2.x(composer, 2131952427)
-                val labelStyle = (composer.k(typographyLocal) as I.W0_2).k
-                val labelColor = (composer.k(colorsLocal) as I.n_2).o
+                val labelStyle = (composer.k(typographyLocal) as Typography).k
+                val labelColor = (composer.k(colorsLocal) as ColorScheme).o
                 // A non-short-circuit or makes both f calls run every time, whatever the first
                 // returns.
                 val inputsChanged = composer.f(selection) or composer.f(uiState)
@@ -212,7 +214,7 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
 
             // bottom action bar
             val barModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.k(colorsLocal) as I.n_2).c, c0.D_2.a),
+                androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.k(colorsLocal) as ColorScheme).c, c0.D_2.a),
                 36,
                 24,
             )

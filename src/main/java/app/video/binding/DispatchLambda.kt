@@ -65,7 +65,7 @@ import app.ui.recyclebin.RecycleBinState
 import app.ui.recyclebin.RecycleBinViewModel
 import app.unit.IntSizeValue
 import com.app.device.file.helper.model.FileItem
-import com.app.device.file.helper.model.FileListState
+import com.app.device.file.helper.model.HomeState
 import com.app.device.file.helper.model.files
 import com.app.device.file.helper.model.GroupedFiles
 import com.app.device.file.helper.ui.recyclebin.RecycleBinFile
@@ -235,7 +235,7 @@ class DispatchLambda(
             }
 
             8 -> {
-                val files = ((first as State<*>).value as FileListState).files
+                val files = ((first as State<*>).value as HomeState).files
                 val list = ArrayList<File>()
                 for (file in files) {
                     if (FileUtils.typeOf(file) == second as FileType) {

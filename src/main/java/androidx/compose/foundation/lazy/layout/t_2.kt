@@ -3,8 +3,7 @@ package androidx.compose.foundation.lazy.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** foundation's LazyLayoutItemProvider under the name the compiled-form files use. */
-typealias t_2 = LazyLayoutItemProvider
+/* foundation's LazyLayoutItemProvider members under the names the compiled-form files use. */
 
 /** Item(index, key) in compiled form. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
