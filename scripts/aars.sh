@@ -1,12 +1,9 @@
 #!/bin/bash
-# Copies src/main/java to target/main-src less the excluded files. Unpacks the AARs Maven copied to target/aars: classes into target/classes, res (with two fixes Debian's aapt
-# needs) into target/aar-res; then links src/main/res with them into target/resources.ap_ and R.java.
+# Unpacks the AARs Maven copied to target/aars: classes into target/classes, res (with two fixes Debian's aapt needs)
+# into target/aar-res; then links src/main/res with them into target/resources.ap_ and R.java.
 set -e
 cd "$(dirname "$0")/.."
 T=target
-# The compiled sources: src/main/java less the files pom.xml still lists as excluded.
-rm -rf $T/main-src && mkdir -p $T && cp -r src/main/java $T/main-src
-for f in $1; do rm "$T/main-src/$f"; done
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r
 args=(); pkgs=()
 for aar in $T/aars/*.aar; do
