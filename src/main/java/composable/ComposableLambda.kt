@@ -3,7 +3,7 @@ package composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * The runtime's ComposableLambda built from (key, block, tracked), as the first commit calls it; it delegates to the runtime's own instance.
+ * The runtime's ComposableLambda built from (key, block, tracked), as the compiled-form files call it; it delegates to the runtime's own instance.
  */
 class ComposableLambda(@JvmField val impl: androidx.compose.runtime.internal.ComposableLambda) :
     androidx.compose.runtime.internal.ComposableLambda by impl {

@@ -11,7 +11,7 @@ import app.view.createAnimator as createAnimatorOf
 import app.view.drawWithModifier as drawWithModifierOf
 
 object ViewHelpers {
-    /** Kotlin's name for the first-commit top-level Modifier.drawWithModifier (a Spacer drawing behind). */
+    /** Kotlin's name for the top-level Modifier.drawWithModifier (a Spacer drawing behind). */
     @JvmStatic
     fun drawWithModifier(modifier: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) =
         modifier.drawWithModifierOf(onDraw, composer, changed)

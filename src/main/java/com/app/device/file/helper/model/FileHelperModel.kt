@@ -1,4 +1,4 @@
 package com.app.device.file.helper.model
 
-/** The model a helper-model view shows (ContentRenderer case 1); the first commit reads none of its members. */
+/** The model a helper-model view shows (ContentRenderer case 1); none of its members are read. */
 class FileHelperModel
