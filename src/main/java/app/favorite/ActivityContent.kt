@@ -30,13 +30,13 @@ class ActivityContent(
         when (variant) {
             0 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // Reading value creates the lazy view model on first composition if it does
                     // not exist yet.
                     val viewModel = viewModelLazy.value as FavoriteViewModel
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer
                     // Called every composition so the activity stored from the last pass is
                     // compared and the remembered slots stay in order.
                     val changed = composerImpl.changed(activity)
@@ -54,7 +54,7 @@ class ActivityContent(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     ComposeHelper.applyTheme(

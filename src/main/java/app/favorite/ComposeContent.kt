@@ -17,13 +17,13 @@ class ComposeContent(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, An
         val composer = p1 as Composer
         // Reuses the previous output when the change flags report no new input and the composer is
         // skipping.
-        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val icon = AppIcons.iconVector()
             val colorsLocal = ColorLocals.LocalColors
             // The null content description leaves the icon without a spoken label.
-            IconView.render(icon, null, ((composer as Composer).consume(colorsLocal) as ContentColors).contentColor, composer, 48, 4)
+            IconView.render(icon, null, (composer.consume(colorsLocal) as ContentColors).contentColor, composer, 48, 4)
         }
         return Unit
     }

@@ -36,7 +36,7 @@ internal class PlacementModifier(
 ) : (Modifier, Composer, Int) -> Modifier {
     
     override fun invoke(modifier: Modifier, composer: Composer, flags: Int): Modifier {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         // Each T call in this method is matched by a q(false). Keep the counts equal on both
         // branches.
         composerImpl.T(-1613535967)

@@ -232,7 +232,7 @@ class ParcelableCreator(
             26 -> {
                 val parcelable = ActivityResult(
                     parcel.readInt() as Int,
-                    if (parcel.readInt() != 0) Intent.CREATOR.createFromParcel(parcel as Parcel) as Intent else null
+                    if (parcel.readInt() != 0) Intent.CREATOR.createFromParcel(parcel) as Intent else null
                 ) as Any
                 return parcelable
             }

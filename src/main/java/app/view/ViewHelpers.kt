@@ -77,7 +77,7 @@ import vectors.MutableVector
 import vectors.add
 
 fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-932836462)
     // When the caller left bits 0xe unset, the receiver's state is computed here: 4 if changed, 2
     // if unchanged.

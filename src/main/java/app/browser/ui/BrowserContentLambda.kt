@@ -21,10 +21,10 @@ class BrowserContentLambda(
             0 -> {
                 // The body runs unless changed masked with 0xb equals 2 and z() returns true; in
                 // that case only N() is called.
-                if ((changed and 0xb) == 2 && (composer as Composer).z()) {
+                if ((changed and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val impl = composer as Composer
+                    val impl = composer
                     val activity = this.activity
                     // A new kind-0 FinishActivityAction is built and stored with c0 only when
                     // activity changed or the slot holds K.l_2.a. Otherwise the value from I() is
@@ -40,7 +40,7 @@ class BrowserContentLambda(
             }
             // Themed wrapper around kind 0
             else -> {
-                if ((changed and 0xb) == 2 && (composer as Composer).z()) {
+                if ((changed and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     BrowserScaffold.AppTheme(

@@ -26,8 +26,8 @@ class MainContentLambda(
         val composer = p1 as Composer
         when (kind) {
             0 -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
-                    (composer as Composer).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
+                    composer.skipRemaining()
                 } else {
                     // All three view models are read on each non-skipped pass and passed to the
                     // main screen together.
@@ -46,8 +46,8 @@ class MainContentLambda(
             }
 
             else -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
-                    (composer as Composer).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
+                    composer.skipRemaining()
                 } else {
                     AppShell.wrap(
                         false,

@@ -52,17 +52,17 @@ class SettingsItemContent private constructor(
                 // f(paddingValues); otherwise changed is kept. Example: changed 0 with f true
                 // gives dirty 4.
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or (if ((composer as Composer).f(paddingValues)) 4 else 2)
+                    changed or (if (composer.f(paddingValues)) 4 else 2)
                 } else {
                     changed
                 }
                 // The body runs unless dirty masked with 0x5b equals 18 and z() is true.
-                if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
+                if ((dirty and 0x5b) == 18 && composer.z()) {
                     composer.N()
                 } else {
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.f(fill, paddingValues)
-                    val impl = composer as Composer
+                    val impl = composer
                     impl.T(-483455358)
                     val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
                     impl.T(-1323940314)
@@ -160,11 +160,11 @@ class SettingsItemContent private constructor(
             }
             // Clickable row: icon [stringRes] followed by [text]
             1 -> {
-                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    val impl = composer as Composer
+                    val impl = composer
                     // The cast fails on null or on a String payload, so only the kind-1
                     // constructor fits.
                     val onClick = payload as () -> Unit
@@ -226,7 +226,7 @@ class SettingsItemContent private constructor(
             }
             // Row: icon [flags], then a column with [text] and the subtitle in [payload]
             else -> {
-                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
                     // Kind 2 uses flags for the icon, stringRes as changed bits, text as the title
@@ -245,7 +245,7 @@ class SettingsItemContent private constructor(
                         paddedModifier, startPadding, 0f, 0f, 0f, 14,
                     )
                     val centerVertically = W.b_2.j
-                    val impl = composer as Composer
+                    val impl = composer
                     impl.T(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, centerVertically, impl)
                     impl.T(-1323940314)

@@ -26,8 +26,8 @@ class ThemedContentLambda(
         when (index) {
             0 -> {
                 // Skip when the composer allows it and nothing changed
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
-                    (composer as Composer).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
+                    composer.skipRemaining()
                 } else {
                     val icon = IconBank.headerIcon()
                     val local = ColorLocals.localPalette
@@ -35,7 +35,7 @@ class ThemedContentLambda(
                     IconView.render(
                         icon,
                         null,
-                        ((composer as Composer).readLocal(local) as ContentColors).accent,
+                        (composer.readLocal(local) as ContentColors).accent,
                         composer,
                         48,
                         4
@@ -46,8 +46,8 @@ class ThemedContentLambda(
             else -> {
                 // This is the same skip check as the header branch, so both icons skip under the
                 // same conditions.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkippable()) {
-                    (composer as Composer).skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
+                    composer.skipRemaining()
                 } else {
                     val icon = IconLibrary.bodyIcon()
                     val local = ColorLocals.localPalette
@@ -57,7 +57,7 @@ class ThemedContentLambda(
                         icon,
                         null,
                         ColorMath.withAlpha(
-                            ((composer as Composer).readLocal(local) as ContentColors).content,
+                            (composer.readLocal(local) as ContentColors).content,
                             0.45f
                         ),
                         composer,

@@ -74,7 +74,7 @@ class ContentScreen(
     val fileType: State<*>,
     val itemState: State<*>,
     val context: Context,
-    val colors: HapticFeedback,
+    val haptics: HapticFeedback,
     val listState: FavoriteViewModel,
     val onItemClick: c.e_2,
     val onItemLongClick: c.e_2,
@@ -90,16 +90,16 @@ class ContentScreen(
         // When the caller's low bits say nothing about paddingValues, they are filled from
         // composer.f: 4 if it reports a change, otherwise 2.
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if ((composer as Composer).f(paddingValues)) 4 else 2)
+            dirty = changed or (if (composer.f(paddingValues)) 4 else 2)
         }
         // The whole body is replaced by N() only when the masked dirty bits equal 18 and z()
         // returns true.
-        if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
+        if ((dirty and 0x5b) == 18 && composer.z()) {
             composer.N()
         } else {
             val modifier = W.l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-            val composerImpl = composer as Composer
+            val composerImpl = composer
 
             // Outer box filling the screen
             composerImpl.T(733328855)
@@ -285,7 +285,7 @@ class ContentScreen(
             if (viewMode == ViewMode.List) {
                 composerImpl.T(1933545433)
                 t3.l_2.a(fillMaxSize, null, null, false, null, null, null, false,
-                        FileListContent(fileType, selectedFiles, itemState, isLoading, context, downloads, colors,
+                        FileListContent(fileType, selectedFiles, itemState, isLoading, context, downloads, haptics,
                                 isEmptyState, recentFiles, listState, favorites, onItemClick, onItemLongClick, showDialog,
                                 actions, onSelect, callbacks, items, paddingValues), composerImpl, 6)
                 composerImpl.q(false)
@@ -296,7 +296,7 @@ class ContentScreen(
                 val horizontalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 w3.e_2.d(columns, null, null, androidx.compose.foundation.layout.a_2.a(16f, 2), false, horizontalSpacing,
                         verticalSpacing, null, false,
-                        FileGridContent(fileType, selectedFiles, isLoading, itemState, context, downloads, colors),
+                        FileGridContent(fileType, selectedFiles, isLoading, itemState, context, downloads, haptics),
                         composerImpl, 1772544)
                 composerImpl.q(false)
             }

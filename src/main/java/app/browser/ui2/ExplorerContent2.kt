@@ -62,7 +62,7 @@ fun ExplorerContent2(
     fileList: State<List<File>>,
     searchResults: State<SafeBoxUiState>,
     context: Context,
-    imageLoader: HapticFeedback,
+    haptics: HapticFeedback,
     repository: RecycleBinViewModel,
     pathResolver: SafeBoxViewModel,
     fileHelper: HomeViewModel,
@@ -134,7 +134,7 @@ fun ExplorerContent2(
             if (viewMode.value == ViewMode.List) {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     fileListItems(
-                        fileList, selectedFiles, searchResults, showMenu, context, imageLoader, currentFile,
+                        fileList, selectedFiles, searchResults, showMenu, context, haptics, currentFile,
                         showDialog, repository, selectionMode, pathResolver, fileHelper, paddingValues
                     )
                 }
@@ -145,7 +145,7 @@ fun ExplorerContent2(
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    fileGridItems(fileList, selectedFiles, showMenu, searchResults, context, imageLoader)
+                    fileGridItems(fileList, selectedFiles, showMenu, searchResults, context, haptics)
                 }
             }
         }

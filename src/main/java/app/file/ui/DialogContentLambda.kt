@@ -134,12 +134,12 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 // The dialog is skipped only when p2 masked with 0xb is exactly 2 and z() is true.
                 // For example, p2 = 2 gives 2, while p2 = 3 gives 3 and draws the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
-                    (composer as Composer).N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                    composer.N()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                    val impl = composer as Composer
+                    val impl = composer
                     impl.T(733328855)
                     val boxPolicy = w.n_2.c(W.b_2.a, false, impl)
                     impl.T(-1323940314)

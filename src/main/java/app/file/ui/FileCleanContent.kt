@@ -70,7 +70,7 @@ class FileCleanContent(
     private val selectedItems: State<List<File>>,
     private val isDeleting: MutableState<Boolean>,
     private val context: Context,
-    private val fileHelper: HapticFeedback,
+    private val haptics: HapticFeedback,
     private val selectedFile: MutableState<File?>,
     private val fileModel: HomeViewModel,
     private val fileActions: RecycleBinViewModel
@@ -134,7 +134,7 @@ class FileCleanContent(
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth().weight(1f),
                     content = RecomposerFrameAction(
-                        items, files, selectedItems, isDeleting, context, fileHelper,
+                        items, files, selectedItems, isDeleting, context, haptics,
                         selectedFile, showConfirm, showAlert
                     )
                 )

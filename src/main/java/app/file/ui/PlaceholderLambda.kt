@@ -12,8 +12,8 @@ class PlaceholderLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?,
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
-            (composer as Composer).N()
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+            composer.N()
         } else {
             z_2.a(y5.b_2.q(), null, 0L, composer, 48, 12)
         }

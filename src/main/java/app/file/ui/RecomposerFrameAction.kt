@@ -70,7 +70,7 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
         visibleState: State<*>,
         recomposer: MutableState<*>,
         context: Context,
-        settings: HapticFeedback,
+        haptics: HapticFeedback,
         pendingList: MutableState<*>,
         deferredList: MutableState<*>,
         removedList: MutableState<*>
@@ -81,7 +81,7 @@ class RecomposerFrameAction : Lambda<Any?>, Function1<Any?, Any?> {
         this.applier = visibleState
         this.pendingList = recomposer
         this.context = context
-        this.retainedSet = settings
+        this.retainedSet = haptics
         this.deferredList = pendingList
         this.identitySet = deferredList
         this.removedList = removedList

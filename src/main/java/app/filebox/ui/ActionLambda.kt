@@ -84,13 +84,13 @@ class ActionLambda(
                 val composer = p1 as Composer
                 // When the masked change flags equal 2 and the composer is skipping, the whole
                 // group is skipped instead of re-emitting the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipGroup()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val clipped = UiKit.clip(fill, CornerShapes.rounded(12))
                     val paletteLocal: CompositionLocal<Any?> = PaletteLocal.LOCAL
-                    val impl = composer as Composer
+                    val impl = composer
                     val background = androidx.compose.foundation.a_2.b(
                         clipped,
                         (impl.consume(paletteLocal) as ColorScheme).surface,
@@ -402,8 +402,8 @@ class ActionLambda(
             }
             9 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).isSkipping()) {
-                    (composer as Composer).skipGroup()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipGroup()
                 } else {
                     (receiver as ScreenContent).render(composer, 8)
                 }

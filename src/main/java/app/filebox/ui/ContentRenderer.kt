@@ -31,7 +31,7 @@ class ContentRenderer(
             7 -> (byteArrayPayload as s0.e0_2).a(p0, K.d_2.K(argument or 1))
             8 -> {
                 // The body is skipped only when the bits under 0xb equal exactly 2 and z() holds.
-                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
+                if ((p1 and 0xb) == 2 && p0.z()) {
                     p0.N()
                 } else {
                     val provider: LazyLayoutItemProvider = byteArrayPayload as LazyItemProvider
@@ -41,7 +41,7 @@ class ContentRenderer(
                 }
             }
             9 -> {
-                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
+                if ((p1 and 0xb) == 2 && p0.z()) {
                     p0.N()
                 } else {
                     val rowsVariant = byteArrayPayload as x.m_2
@@ -56,7 +56,7 @@ class ContentRenderer(
                 }
             }
             else -> {
-                if ((p1 and 0xb) == 2 && (p0 as Composer).z()) {
+                if ((p1 and 0xb) == 2 && p0.z()) {
                     p0.N()
                 } else {
                     val cellParent: D.h = (byteArrayPayload as y.m_2).b.b

@@ -135,7 +135,7 @@ class MultiCaseLambda(
             val changed = (p2 as Number).toInt()
             // The rows are skipped only when the bits under 0x51 equal exactly 16 and z() holds;
             // any other flag pattern emits them.
-            if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+            if ((changed and 0x51) == 16 && composer.z()) {
                 composer.N()
             } else {
                 val label = k0.c_2.x(composer, 2131952401)
@@ -201,9 +201,9 @@ class MultiCaseLambda(
             val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // Mark the index argument as changed or unchanged when the caller left it undecided.
-            val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).d(index)) 4 else 2) else changed
+            val dirty = if ((changed and 0xe) == 0) changed or (if (composer.d(index)) 4 else 2) else changed
             // Example: dirty 18 may skip; dirty 20 masks to 16 and runs.
-            if ((dirty and 0x5b) == 18 && (composer as Composer).z()) {
+            if ((dirty and 0x5b) == 18 && composer.z()) {
                 composer.N()
             } else {
                 val item = (secondCapture as List<*>)[index]

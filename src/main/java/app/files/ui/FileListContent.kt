@@ -91,7 +91,7 @@ class FileListContent(
     ) {
         // Every composer call below goes through this cast, so a composer that is not an Composer
         // throws ClassCastException before anything is laid out.
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         // Mark whether the padding values changed; skip when nothing relevant did
         val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.f(paddingValues)) 4 else 2) else changed
         // The body is skipped only when the masked flags equal exactly 18 and z() also returns

@@ -41,14 +41,14 @@ class SwipeCleanLambda(
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     // A value of another type throws ClassCastException here.
                     val fileList = fileListViewModel.value as FileListViewModel
                     val home = homeViewModel.value as HomeViewModel
                     val recycleBin = recycleBinViewModel.value as RecycleBinViewModel
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer
                     val changed = composerImpl.f(activity)
                     var onBack = composerImpl.I()
                     // 记住返回回调，activity 变化时重新创建
@@ -70,7 +70,7 @@ class SwipeCleanLambda(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     // The same lazies are handed to the inner instance, so both levels share them

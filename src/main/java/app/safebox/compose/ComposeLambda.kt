@@ -46,8 +46,8 @@ class ComposeLambda(
             val composer = p1 as Composer
             // Only the low two bits of p2 are tested here. When they equal 2 and z() is true, N()
             // runs and none of the layout below is built on this call.
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                composer.N()
             } else {
                 val topPadding = I.K_2.c
                 val scrollModifier = W.a_2.b(
@@ -57,7 +57,7 @@ class ComposeLambda(
                     s0.r0_2.a,
                     s.F0_2(false, modifier as ScrollState, true, null)
                 )
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 composerImpl.T(-483455358)
                 val measurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
                 composerImpl.T(-1323940314)
@@ -99,8 +99,8 @@ class ComposeLambda(
         }
         1 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                composer.N()
             } else {
                 // Horizontal padding only on the sides that have a slot.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(
@@ -111,7 +111,7 @@ class ComposeLambda(
                     0.0f,
                     10
                 )
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 composerImpl.T(733328855)
                 val measurePolicy = w.n_2.c(alignment, false, composerImpl)
                 composerImpl.T(-1323940314)
@@ -150,8 +150,8 @@ class ComposeLambda(
         }
         2 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                composer.N()
             } else {
                 val container = androidx.compose.ui.layout.a_2.c(W.l_2.n, "Container")
                 // The color is read from stateValue on every run of this branch, so a new value
@@ -159,7 +159,7 @@ class ComposeLambda(
                 val color = ((stateValue as MutableState<*>).value as b0.e_2).a_5
                 val containerPadding = I.U_2.a
                 val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as PaddingValues))
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 composerImpl.T(733328855)
                 // Unlike variants 1 and 3, this passes true as the second argument of w.n_2.c.
                 val measurePolicy = w.n_2.c(alignment, true, composerImpl)
@@ -199,11 +199,11 @@ class ComposeLambda(
             val composer = p1 as Composer
             // Variants 3, 4 and 6 test against mask 0xb rather than 3, so bit 2 must be set and
             // bits 1 and 8 clear. For example, p2 = 2 passes the test but 10 does not.
-            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                composer.N()
             } else {
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 composerImpl.T(733328855)
                 val measurePolicy = w.n_2.c(alignment, false, composerImpl)
                 composerImpl.T(-1323940314)
@@ -272,8 +272,8 @@ class ComposeLambda(
         }
         4 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                composer.N()
             } else {
                 val args = content as Array<Any?>
                 // This is a shallow copy. L0.a_2.c gets its own array, so changes to that array
@@ -301,8 +301,8 @@ class ComposeLambda(
         }
         6 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 0xb) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                composer.N()
             } else {
                 s0.f0_2.a(stateValue as s0.t_2, modifier as s0.X_2, content as S.n_2, composer, 72)
             }

@@ -72,8 +72,8 @@ class ComposableCallLambda private constructor(
             9 -> (primary as n_2).a(secondary, composer, d_2.K(flags) or 1)
             // Skips only when changed masked with 0xb equals 2 and z() returns true. The stored
             // flags reach f without d_2.K.
-            10 -> if ((changed and 0xb) == 2 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            10 -> if ((changed and 0xb) == 2 && composer.z()) {
+                composer.N()
             } else {
                 (primary as LazyLayoutItemProvider).f(flags, secondary, composer, 64)
             }

@@ -15,15 +15,15 @@ class FileItemContent(
         when (caseIndex) {
             // Skips only when changed masked with 0x51 equals 16 and z() returns true. scope is
             // never read in either case.
-            0 -> if ((changed and 0x51) == 16 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            0 -> if ((changed and 0x51) == 16 && composer.z()) {
+                composer.N()
             } else {
                 // Both branches pass 0 as the changed value rather than deriving it from changed.
                 FileListComposablesKt.StatItem(file.memory, file.cpu, composer, 0)
             }
 
-            else -> if ((changed and 0x51) == 16 && (composer as Composer).z()) {
-                (composer as Composer).N()
+            else -> if ((changed and 0x51) == 16 && composer.z()) {
+                composer.N()
             } else {
                 FileListComposablesKt.StorageBar(file.storage, file.progress, composer, 0)
             }

@@ -57,19 +57,19 @@ class FileRowContent(
                 // When bits 0xe are zero, they are filled from the composer's check of itemScope,
                 // 4 or 2, and merged with changed.
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if ((composer as Composer).f(itemScope)) 4 else 2) or changed
+                    (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // When bits 0x70 are zero, they are filled the same way for index, 32 or 16. Only
                 // the masked bits feed the skip test below.
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if ((composer as Composer).d(index)) 32 else 16)
+                    dirty or (if (composer.d(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && (composer as Composer).z()) {
+                if ((checked and 0x2db) == 146 && composer.z()) {
                     composer.N()
                 } else {
                     val name = keys[index] as String
@@ -97,7 +97,7 @@ class FileRowContent(
                         22f,
                         24f
                     )
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer
                     composerImpl.T(733328855)
                     val measurePolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
                     composerImpl.T(-1323940314)
@@ -148,23 +148,23 @@ class FileRowContent(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if ((composer as Composer).f(itemScope)) 4 else 2) or changed
+                    (if (composer.f(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if ((composer as Composer).d(index)) 32 else 16)
+                    dirty or (if (composer.d(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && (composer as Composer).z()) {
+                if ((checked and 0x2db) == 146 && composer.z()) {
                     composer.N()
                 } else {
                     // name is both the label and the lookup key into the map held in source.
                     val name = keys[index] as String
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer
                     composerImpl.T(-483455358)
                     val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
                     composerImpl.T(-1323940314)

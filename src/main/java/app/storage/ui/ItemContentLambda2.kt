@@ -15,7 +15,7 @@ class ItemContentLambda2 internal constructor(
             0 -> {
                 // When changed masked with 0x51 equals 16 and z() is true, the card is skipped
                 // through N(). Otherwise the card is emitted.
-                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
                     // Both kinds share the same modifier and flags. They differ only in
@@ -37,7 +37,7 @@ class ItemContentLambda2 internal constructor(
             }
 
             else -> {
-                if ((changed and 0x51) == 16 && (composer as Composer).z()) {
+                if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
                 } else {
                     ContentCard(

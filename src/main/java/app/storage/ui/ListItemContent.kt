@@ -70,7 +70,7 @@ class ListItemContent(
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Inputs unchanged and the composer allows skipping: keep the previous content
-        if ((changed and 0x51) == 16 && (composer as Composer).isSkipping()) {
+        if ((changed and 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             return
         }
@@ -108,7 +108,7 @@ class ListItemContent(
     private fun sectionLabel(composer: Composer, textRes: Int) {
         val text = StringResources.resolve(composer, textRes)
         val typographyLocal = TypographyLocals.localTypography
-        val state = composer as Composer
+        val state = composer
         val style = (state.consume(typographyLocal) as TextStyles).caption
         // The theme text color keeps its hue at 0.54 alpha. For an opaque color that is about 138
         // of 255 (0.54 × 255 = 137.7).
@@ -125,7 +125,7 @@ class ListItemContent(
             androidx.compose.foundation.layout.c_2.a, 20f, 0.0f, 2
         )
         val verticalAlignment = Alignments.rowVertical
-        val state = composer as Composer
+        val state = composer
         // This opens the row's groups, and the title, spacer and icon below are emitted while they
         // are open. The order of the calls through the final one must stay as it is, or the
         // composer's groups no longer match.

@@ -32,10 +32,10 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(paddingValues: PaddingValues, p2: Composer, p3: Int) {
         // When the caller left bits 0xe at zero, they are filled from f: 4 if paddingValues
         // changed, otherwise 2.
-        val dirty = if ((p3 and 0xe) == 0) p3 or (if ((p2 as Composer).f(paddingValues)) 4 else 2) else p3
+        val dirty = if ((p3 and 0xe) == 0) p3 or (if (p2.f(paddingValues)) 4 else 2) else p3
         // With the masked dirty bits at 18 and z() true, the whole body is skipped.
-        if ((dirty and 0x5b) == 18 && (p2 as Composer).z()) {
-            (p2 as Composer).N()
+        if ((dirty and 0x5b) == 18 && p2.z()) {
+            p2.N()
         } else {
             val baseModifier = W.l_2.n
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b

@@ -13,8 +13,8 @@ import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
 class RecycleBinLambda : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         if (kind == 0) {
-            if ((p2 and 0xb) == 2 && (p1 as Composer).z()) {
-                (p1 as Composer).N()
+            if ((p2 and 0xb) == 2 && p1.z()) {
+                p1.N()
             } else {
                 // Both lazies are read on every call. The first must hold a HomeViewModel and the
                 // second a RecycleBinViewModel.
@@ -33,8 +33,8 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                 RecycleBinScreen(model, uiState, onBack as () -> Unit, composer, 72)
             }
         } else {
-            if ((p2 and 0xb) == 2 && (p1 as Composer).z()) {
-                (p1 as Composer).N()
+            if ((p2 and 0xb) == 2 && p1.z()) {
+                p1.N()
             } else {
                 // The wrapped content is a new kind-0 lambda sharing this activity and both
                 // providers. The casts hold because the constructor only accepts Lazy<androidx.lifecycle.ViewModel>.
