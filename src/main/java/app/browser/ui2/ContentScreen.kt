@@ -62,28 +62,28 @@ import androidx.compose.material3.ColorScheme
 
 class ContentScreen(
     val selectedFiles: SnapshotStateList<*>,
-    val isEmptyState: MutableState<File?>,
-    val favorites: MutableState<Boolean>,
-    val recentFiles: MutableState<Boolean>,
-    val downloads: MutableState<*>,
-    val isLoading: MutableState<Boolean>,
-    val onRefresh: Function0<Unit>,
+    val selectedFile: MutableState<File?>,
+    val showDeleteDialog: MutableState<Boolean>,
+    val showInfoDialog: MutableState<Boolean>,
+    val currentPath: MutableState<*>,
+    val selectionMode: MutableState<Boolean>,
+    val onBack: Function0<Unit>,
     isExpanded: Int,
-    val searchQuery: MutableState<ViewMode>,
-    val sortOrder: State<*>,
-    val fileType: State<*>,
-    val itemState: State<*>,
+    val viewModeState: MutableState<ViewMode>,
+    val pathSegments: State<*>,
+    val folderFiles: State<*>,
+    val favoriteState: State<*>,
     val context: Context,
     val haptics: HapticFeedback,
-    val listState: FavoriteViewModel,
-    val onItemClick: c.e_2,
-    val onItemLongClick: c.e_2,
+    val favoriteViewModel: FavoriteViewModel,
+    val moveFileLauncher: c.e_2,
+    val openDirectoryLauncher: c.e_2,
     val showDialog: MutableState<Boolean>,
-    val actions: SafeBoxViewModel,
-    val onSelect: c.e_2,
-    val callbacks: State<*>,
-    val items: HomeViewModel,
-    val onLongClick: RecycleBinViewModel
+    val safeBoxViewModel: SafeBoxViewModel,
+    val safeBoxGuideLauncher: c.e_2,
+    val safeBoxState: State<*>,
+    val homeViewModel: HomeViewModel,
+    val recycleBinViewModel: RecycleBinViewModel
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     public override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
@@ -196,18 +196,18 @@ class ContentScreen(
             // The handler is rebuilt only when f() reports a change in one of its captured inputs,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // kept, so its identity stays stable across recompositions.
-            val leadingChanged = composerImpl.f(isLoading) or composerImpl.f(selectedFiles) or composerImpl.f(onRefresh)
+            val leadingChanged = composerImpl.f(selectionMode) or composerImpl.f(selectedFiles) or composerImpl.f(onBack)
             var leadingClick = composerImpl.I()
             val empty: g0_2 = K.l_2.a
             if (leadingChanged || leadingClick == empty) {
-                leadingClick = SelectionClickHandler(selectedFiles, onRefresh, isLoading, 1)
+                leadingClick = SelectionClickHandler(selectedFiles, onBack, selectionMode, 1)
                 composerImpl.c0(leadingClick)
             }
             I.D_2.d(leadingClick as Function0<Unit>, null, false, null, null,
-                    S.o_2.b(composerImpl, 1610508113, StateIconContent(isLoading, 2)), composerImpl, 196608, 30)
+                    S.o_2.b(composerImpl, 1610508113, StateIconContent(selectionMode, 2)), composerImpl, 196608, 30)
             ScreenComponents.HorizontalGap(8, composerImpl, 6)
             val title: String
-            if (FileListComponents.isSelectionMode(isLoading)) {
+            if (FileListComponents.isSelectionMode(selectionMode)) {
                 // Each branch opens a group with its own key and closes it with q(false), so the
                 // group structure matches whichever title is used.
                 composerImpl.T(-1306265039)
@@ -223,14 +223,14 @@ class ContentScreen(
             Z2.a_2.b(composerImpl, S_2.a())
             // The selection button is enabled only when at least one file is selected. The other
             // branch shows the view mode toggle instead.
-            val selectionActive: Boolean = isLoading.value
+            val selectionActive: Boolean = selectionMode.value
             if (selectionActive) {
                 composerImpl.T(-1306264673)
                 val hasSelection = !selectedFiles.isEmpty()
-                val favoritesChanged = composerImpl.f(favorites)
+                val deleteDialogChanged = composerImpl.f(showDeleteDialog)
                 var selectionClick = composerImpl.I()
-                if (favoritesChanged || selectionClick == empty) {
-                    selectionClick = StateAction(favorites, 19)
+                if (deleteDialogChanged || selectionClick == empty) {
+                    selectionClick = StateAction(showDeleteDialog, 19)
                     composerImpl.c0(selectionClick)
                 }
                 I.D_2.d(selectionClick as Function0<Unit>, null, hasSelection, null, null,
@@ -238,23 +238,23 @@ class ContentScreen(
                 composerImpl.q(false)
             } else {
                 composerImpl.T(-1306264075)
-                val modeChanged = composerImpl.f(searchQuery)
+                val modeChanged = composerImpl.f(viewModeState)
                 var modeClick = composerImpl.I()
                 if (modeChanged || modeClick == empty) {
-                    modeClick = StateAction(searchQuery, 20)
+                    modeClick = StateAction(viewModeState, 20)
                     composerImpl.c0(modeClick)
                 }
                 I.D_2.d(modeClick as Function0<Unit>, null, false, null, null,
-                        S.o_2.b(composerImpl, 1255623981, StateIconContent(searchQuery, 3)), composerImpl, 196608, 30)
+                        S.o_2.b(composerImpl, 1255623981, StateIconContent(viewModeState, 3)), composerImpl, 196608, 30)
                 composerImpl.q(false)
             }
             composerImpl.T(1933543531)
-            // The select mode button appears only while isLoading.value is false.
-            if (!isLoading.value) {
-                val loadingChanged = composerImpl.f(isLoading)
+            // The select mode button appears only while selectionMode.value is false.
+            if (!selectionMode.value) {
+                val selectionModeChanged = composerImpl.f(selectionMode)
                 var selectModeClick = composerImpl.I()
-                if (loadingChanged || selectModeClick == empty) {
-                    selectModeClick = StateAction(isLoading, 21)
+                if (selectionModeChanged || selectModeClick == empty) {
+                    selectModeClick = StateAction(selectionMode, 21)
                     composerImpl.c0(selectModeClick)
                 }
                 I.D_2.d(selectModeClick as Function0<Unit>, null, false, null, null, StaticContent.selectModeIcon,
@@ -264,30 +264,30 @@ class ContentScreen(
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
             composerImpl.q(false)
             ScreenComponents.VerticalGap(10, composerImpl, 6)
-            val selecting: Boolean = isLoading.value
-            val entries = sortOrder.value as ArrayList<*>
-            val downloadsChanged = composerImpl.f(downloads)
+            val selecting: Boolean = selectionMode.value
+            val entries = pathSegments.value as ArrayList<*>
+            val currentPathChanged = composerImpl.f(currentPath)
             var entryClick = composerImpl.I()
-            if (downloadsChanged || entryClick == empty) {
-                entryClick = StateValueAction(downloads, 1)
+            if (currentPathChanged || entryClick == empty) {
+                entryClick = StateValueAction(currentPath, 1)
                 composerImpl.c0(entryClick)
             }
             FileListComponents.HeaderRow(selecting, entries, entryClick as Function1<Any?, Unit>, composerImpl, 64)
             composerImpl.T(1933545313)
             // EmptyView is added above the content, and the list or grid below is still composed
-            // when fileType is empty.
-            if ((fileType.value as ArrayList<*>).isEmpty()) {
+            // when folderFiles is empty.
+            if ((folderFiles.value as ArrayList<*>).isEmpty()) {
                 ScreenComponents.EmptyView(composerImpl, 0)
             }
             composerImpl.q(false)
-            val viewMode: ViewMode = searchQuery.value
+            val viewMode: ViewMode = viewModeState.value
             // Only ViewMode.List uses the list. Every other mode falls through to the grid.
             if (viewMode == ViewMode.List) {
                 composerImpl.T(1933545433)
                 t3.l_2.a(fillMaxSize, null, null, false, null, null, null, false,
-                        FileListContent(fileType, selectedFiles, itemState, isLoading, context, downloads, haptics,
-                                isEmptyState, recentFiles, listState, favorites, onItemClick, onItemLongClick, showDialog,
-                                actions, onSelect, callbacks, items, paddingValues), composerImpl, 6)
+                        FileListContent(folderFiles, selectedFiles, favoriteState, selectionMode, context, currentPath, haptics,
+                                selectedFile, showInfoDialog, favoriteViewModel, showDeleteDialog, moveFileLauncher, openDirectoryLauncher, showDialog,
+                                safeBoxViewModel, safeBoxGuideLauncher, safeBoxState, homeViewModel, paddingValues), composerImpl, 6)
                 composerImpl.q(false)
             } else {
                 composerImpl.T(1933550744)
@@ -296,7 +296,7 @@ class ContentScreen(
                 val horizontalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 w3.e_2.d(columns, null, null, androidx.compose.foundation.layout.a_2.a(16f, 2), false, horizontalSpacing,
                         verticalSpacing, null, false,
-                        FileGridContent(fileType, selectedFiles, isLoading, itemState, context, downloads, haptics),
+                        FileGridContent(folderFiles, selectedFiles, selectionMode, favoriteState, context, currentPath, haptics),
                         composerImpl, 1772544)
                 composerImpl.q(false)
             }
@@ -307,39 +307,39 @@ class ContentScreen(
 
             // Dialogs
             composerImpl.T(1217626336)
-            if (favorites.value) {
+            if (showDeleteDialog.value) {
                 val count = selectedFiles.size
                 // Unlike the dismiss handler, confirm is built anew on every composition. Mode 0
                 // sends the selection to trash.
-                val confirm = DeferredAction(onLongClick, selectedFiles, items, isEmptyState, favorites, downloads, 0)
-                val dismissChanged = composerImpl.f(isEmptyState) or composerImpl.f(selectedFiles) or composerImpl.f(favorites)
+                val confirm = DeferredAction(recycleBinViewModel, selectedFiles, homeViewModel, selectedFile, showDeleteDialog, currentPath, 0)
+                val dismissChanged = composerImpl.f(selectedFile) or composerImpl.f(selectedFiles) or composerImpl.f(showDeleteDialog)
                 var dismiss = composerImpl.I()
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = DialogDismissHandler(selectedFiles, isEmptyState, favorites, 1)
+                    dismiss = DialogDismissHandler(selectedFiles, selectedFile, showDeleteDialog, 1)
                     composerImpl.c0(dismiss)
                 }
                 ScreenComponents.DeleteDialog(count, confirm, dismiss as Function0<Unit>, composerImpl, 0)
             }
             composerImpl.q(false)
             composerImpl.T(1217627504)
-            if (recentFiles.value) {
-                // recentFiles being true requires isEmptyState to hold a file; a null here throws.
-                val file: File = isEmptyState.value!!
-                val infoChanged = composerImpl.f(recentFiles) or composerImpl.f(isEmptyState)
+            if (showInfoDialog.value) {
+                // showInfoDialog being true requires selectedFile to hold a file; a null here throws.
+                val file: File = selectedFile.value!!
+                val infoChanged = composerImpl.f(showInfoDialog) or composerImpl.f(selectedFile)
                 var infoDismiss = composerImpl.I()
                 if (infoChanged || infoDismiss == empty) {
-                    infoDismiss = ListingAction(recentFiles, isEmptyState, 2)
+                    infoDismiss = ListingAction(showInfoDialog, selectedFile, 2)
                     composerImpl.c0(infoDismiss)
                 }
                 ScreenComponents.FileInfoDialog(file, infoDismiss as Function0<Unit>, composerImpl, 8)
             }
             composerImpl.q(false)
-            // This dialog has no group of its own. While isEmptyState is null, nothing is shown
+            // This dialog has no group of its own. While selectedFile is null, nothing is shown
             // even though showDialog stays true.
             if (showDialog.value) {
-                val file: File? = isEmptyState.value
+                val file: File? = selectedFile.value
                 if (file != null) {
-                    val confirm = B.j_2(file as Any, showDialog as Any, downloads as Any, 6)
+                    val confirm = B.j_2(file as Any, showDialog as Any, currentPath as Any, 6)
                     val dialogChanged = composerImpl.f(showDialog)
                     var editDismiss = composerImpl.I()
                     if (dialogChanged || editDismiss == empty) {

@@ -84,15 +84,15 @@ public abstract class FileBrowserScreens {
         );
 
         // ── Initial states ────────────────────────────────────────────────
-        Object fileListStateObj = composer2.I();
+        Object viewModeObj = composer2.I();
         Object companion = l_2.a;
         // Each slot below follows one rule: the value is created and stored with c0 only while the
         // slot still equals companion, so later passes reuse the same object.
-        if (fileListStateObj == companion) {
-            fileListStateObj = d_2.z(ViewMode.List);
-            composer2.c0(fileListStateObj);
+        if (viewModeObj == companion) {
+            viewModeObj = d_2.z(ViewMode.List);
+            composer2.c0(viewModeObj);
         }
-        MutableState fileListState = (MutableState) fileListStateObj;
+        MutableState viewMode = (MutableState) viewModeObj;
 
         Object currentPathObj = composer2.I();
         if (currentPathObj == companion) {
@@ -103,21 +103,21 @@ public abstract class FileBrowserScreens {
         }
         MutableState currentPath = (MutableState) currentPathObj;
 
-        Object canNavigateUpObj = composer2.I();
-        if (canNavigateUpObj == companion) {
+        Object pathSegmentsObj = composer2.I();
+        if (pathSegmentsObj == companion) {
             // Both derived values read currentPath and are built once, so they stay bound to this
             // first currentPath object, which the slot rule keeps constant.
-            canNavigateUpObj = d_2.t(new StateSetterLambda(currentPath, 24));
-            composer2.c0(canNavigateUpObj);
+            pathSegmentsObj = d_2.t(new StateSetterLambda(currentPath, 24));
+            composer2.c0(pathSegmentsObj);
         }
-        State canNavigateUp = (State) canNavigateUpObj;
+        State pathSegments = (State) pathSegmentsObj;
 
-        Object canNavigateBackObj = composer2.I();
-        if (canNavigateBackObj == companion) {
-            canNavigateBackObj = d_2.t(new StateSetterLambda(currentPath, 23));
-            composer2.c0(canNavigateBackObj);
+        Object folderFilesObj = composer2.I();
+        if (folderFilesObj == companion) {
+            folderFilesObj = d_2.t(new StateSetterLambda(currentPath, 23));
+            composer2.c0(folderFilesObj);
         }
-        State canNavigateBack = (State) canNavigateBackObj;
+        State folderFiles = (State) folderFilesObj;
 
         Object selectedFileObj = composer2.I();
         if (selectedFileObj == companion) {
@@ -135,26 +135,26 @@ public abstract class FileBrowserScreens {
         }
         SnapshotStateList pendingFiles = (SnapshotStateList) pendingFilesObj;
 
-        Object isMenuOpenObj = composer2.I();
-        if (isMenuOpenObj == companion) {
-            isMenuOpenObj = d_2.z(false);
-            composer2.c0(isMenuOpenObj);
+        Object selectionModeObj = composer2.I();
+        if (selectionModeObj == companion) {
+            selectionModeObj = d_2.z(false);
+            composer2.c0(selectionModeObj);
         }
-        MutableState isMenuOpen = (MutableState) isMenuOpenObj;
+        MutableState selectionMode = (MutableState) selectionModeObj;
 
-        Object isDialogOpenObj = composer2.I();
-        if (isDialogOpenObj == companion) {
-            isDialogOpenObj = d_2.z(false);
-            composer2.c0(isDialogOpenObj);
+        Object showDeleteDialogObj = composer2.I();
+        if (showDeleteDialogObj == companion) {
+            showDeleteDialogObj = d_2.z(false);
+            composer2.c0(showDeleteDialogObj);
         }
-        MutableState isDialogOpen = (MutableState) isDialogOpenObj;
+        MutableState showDeleteDialog = (MutableState) showDeleteDialogObj;
 
-        Object isSearchOpenObj = composer2.I();
-        if (isSearchOpenObj == companion) {
-            isSearchOpenObj = d_2.z(false);
-            composer2.c0(isSearchOpenObj);
+        Object showInfoDialogObj = composer2.I();
+        if (showInfoDialogObj == companion) {
+            showInfoDialogObj = d_2.z(false);
+            composer2.c0(showInfoDialogObj);
         }
-        MutableState isSearchOpen = (MutableState) isSearchOpenObj;
+        MutableState showInfoDialog = (MutableState) showInfoDialogObj;
 
         Object isSelectionModeObj = composer2.I();
         if (isSelectionModeObj == companion) {
@@ -163,12 +163,12 @@ public abstract class FileBrowserScreens {
         }
         MutableState isSelectionMode = (MutableState) isSelectionModeObj;
 
-        androidx.compose.ui.hapticfeedback.HapticFeedback viewConfig = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.k(s0.f0_2.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.k(s0.f0_2.i);
 
         // ── Activity launchers ────────────────────────────────────────────
-        c.e_2 createDocumentLauncher = ComposeUiUtils.rememberActivityResultLauncher(
+        c.e_2 safeBoxGuideLauncher = ComposeUiUtils.rememberActivityResultLauncher(
                 new W_2(2),
-                new MultiActionLambda(4, safeBoxViewModel, pendingFiles, homeViewModel, canNavigateBack),
+                new MultiActionLambda(4, safeBoxViewModel, pendingFiles, homeViewModel, folderFiles),
                 composer
         );
 
@@ -215,24 +215,24 @@ public abstract class FileBrowserScreens {
                         new ContentScreen(
                                 pendingFiles,
                                 selectedFile,
-                                isDialogOpen,
-                                isSearchOpen,
+                                showDeleteDialog,
+                                showInfoDialog,
                                 currentPath,
-                                isMenuOpen,
+                                selectionMode,
                                 onBack,
                                 changed,
-                                fileListState,
-                                canNavigateUp,
-                                canNavigateBack,
+                                viewMode,
+                                pathSegments,
+                                folderFiles,
                                 favoriteState,
                                 context,
-                                viewConfig,
+                                haptics,
                                 favoriteViewModel,
                                 moveFileLauncher,
                                 openDirectoryLauncher,
                                 isSelectionMode,
                                 safeBoxViewModel,
-                                createDocumentLauncher,
+                                safeBoxGuideLauncher,
                                 safeBoxState,
                                 homeViewModel,
                                 recycleBinViewModel
