@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer 2's Player.Listener (not served; named by app.media.internal.EventDispatcher; called members only).
 package legacyplayer;
 
-import app.subtitle.text.Tracks;
+import app.subtitle.text.CueGroup;
 
 public interface ExoListener {
     default void onDeviceInfoChanged(OutputDeviceInfo deviceInfo) {}
@@ -10,5 +10,5 @@ public interface ExoListener {
 
     default void onMediaMetadataChanged(Metadata2 mediaMetadata) {}
 
-    default void onCues(Tracks cueGroup) {}
+    default void onCues(CueGroup cueGroup) {}
 }

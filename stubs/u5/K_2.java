@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList builder type (R8-renamed) that Tracks' static block reads.
+// Stand-in for Guava's ImmutableList builder type (R8-renamed) that CueGroup's static block reads.
 package u5;
 
 public class K_2 {

@@ -23,7 +23,7 @@ import androidx.work.impl.WorkDatabase;
 import app.ui.DebugLog;
 import app.util.MediaComponent;
 import app.util.MediaHelper;
-import app.subtitle.text.Tracks;
+import app.subtitle.text.CueGroup;
 
 import legacyplayer.Metadata2;
 import legacyplayer.DeviceInfo;
@@ -234,7 +234,7 @@ public final class EventDispatcher implements components.ComponentFactory, event
                 ((ExoListener) obj).onMediaMetadataChanged(((legacyplayer.PlayerCallbacks) this.payload).owner.mediaMetadata);
                 return;
             case 22:
-                ((ExoListener) obj).onCues((Tracks) this.payload);
+                ((ExoListener) obj).onCues((CueGroup) this.payload);
                 return;
             case 21:
                 ((ExoListener) obj).onMediaMetadataChanged((Metadata2) this.payload);

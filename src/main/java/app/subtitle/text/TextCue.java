@@ -26,16 +26,16 @@ public final class TextCue implements c_2 {
     public final float line;
     public final int lineType;
     public final int lineAnchor;
-    public final float textSize;
-    public final int textSizeType;
-    public final float shearDegrees;
+    public final float position;
+    public final int positionAnchor;
+    public final float size;
     public final float bitmapHeight;
     public final boolean windowColorSet;
     public final int windowColor;
-    public final int position;
-    public final float positionAnchor;
+    public final int textSizeType;
+    public final float textSize;
     public final int verticalType;
-    public final float size;
+    public final float shearDegrees;
 
     public static final String FIELD_TEXT;
     public static final String FIELD_TEXT_ALIGNMENT;
@@ -57,7 +57,7 @@ public final class TextCue implements c_2 {
     public static final b_2 CREATOR;
 
     static {
-        // Every float field except size is -Float.MAX_VALUE and every int field is
+        // Every float field except shearDegrees is -Float.MAX_VALUE and every int field is
         // Integer.MIN_VALUE. windowColor is 0xFF000000 and windowColorSet is false. Because text
         // is "", the bitmap must be null.
         EMPTY = new TextCue(
@@ -121,8 +121,8 @@ public final class TextCue implements c_2 {
     }
 
     /**
-     * Argument order differs from field order: i4 is position, f3 is positionAnchor, f4 is
-     * shearDegrees and f5 is bitmapHeight.
+     * Argument order differs from field order: i4 is textSizeType, f3 is textSize, f4 is
+     * size and f5 is bitmapHeight.
      */
     public TextCue(
             CharSequence charSequence,
@@ -166,16 +166,16 @@ public final class TextCue implements c_2 {
         this.line = f;
         this.lineType = i;
         this.lineAnchor = i2;
-        this.textSize = f2;
-        this.textSizeType = i3;
-        this.shearDegrees = f4;
+        this.position = f2;
+        this.positionAnchor = i3;
+        this.size = f4;
         this.bitmapHeight = f5;
         this.windowColorSet = z;
         this.windowColor = i5;
-        this.position = i4;
-        this.positionAnchor = f3;
+        this.textSizeType = i4;
+        this.textSize = f3;
         this.verticalType = i6;
-        this.size = f6;
+        this.shearDegrees = f6;
     }
 
     @Override
@@ -203,16 +203,16 @@ public final class TextCue implements c_2 {
                 if (this.line == other.line
                         && this.lineType == other.lineType
                         && this.lineAnchor == other.lineAnchor
-                        && this.textSize == other.textSize
-                        && this.textSizeType == other.textSizeType
-                        && this.shearDegrees == other.shearDegrees
+                        && this.position == other.position
+                        && this.positionAnchor == other.positionAnchor
+                        && this.size == other.size
                         && this.bitmapHeight == other.bitmapHeight
                         && this.windowColorSet == other.windowColorSet
                         && this.windowColor == other.windowColor
-                        && this.position == other.position
-                        && this.positionAnchor == other.positionAnchor
+                        && this.textSizeType == other.textSizeType
+                        && this.textSize == other.textSize
                         && this.verticalType == other.verticalType
-                        && this.size == other.size) {
+                        && this.shearDegrees == other.shearDegrees) {
                     return true;
                 }
             }
@@ -232,16 +232,16 @@ public final class TextCue implements c_2 {
                 this.line,
                 this.lineType,
                 this.lineAnchor,
-                this.textSize,
-                this.textSizeType,
-                this.shearDegrees,
+                this.position,
+                this.positionAnchor,
+                this.size,
                 this.bitmapHeight,
                 this.windowColorSet,
                 this.windowColor,
-                this.position,
-                this.positionAnchor,
+                this.textSizeType,
+                this.textSize,
                 this.verticalType,
-                this.size
+                this.shearDegrees
         });
     }
 }

@@ -30,10 +30,10 @@ object SpanBuilder {
     val DEFAULT_CACHE: State<*> = FixedBooleanState(false)
 
     /**
-     * Returns false only when c, its b and the wrapped a all exist and a equals 1. Any missing
-     * level counts as normal.
+     * Returns false only when c, its b and the wrapped a all exist and a equals 1 (no emoji
+     * support match). Any missing level counts as true.
      */
-    fun isNormalWeight(style: TextStyle): Boolean {
+    fun hasEmojiCompat(style: TextStyle): Boolean {
         val textOptions: q_2? = style.c
         val match: z0.f_2? = if (textOptions != null) {
             val paragraphOptions: o_2? = textOptions.b

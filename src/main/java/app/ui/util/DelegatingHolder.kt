@@ -355,7 +355,7 @@ class DelegatingHolder : ImageLoader, SlotReusePolicy, InsetsListener, MediaEven
      * match. Example: the tree holds A→B and the list is [A, C, D]. A is marked retained and gets
      * the time, C is added under A, and D is added under C.
      */
-    fun updateEvents(captureUptimeMillis: Long, newPointers: List<*>) {
+    fun updateEvents(pointerId: Long, newPointers: List<*>) {
         var searching = true
         var parent: NodeParent = holder as NodeParent
         for (index in 0 until newPointers.size) {
@@ -377,14 +377,14 @@ class DelegatingHolder : ImageLoader, SlotReusePolicy, InsetsListener, MediaEven
                 }
                 if (existing != null) {
                     existing.retained = true
-                    existing.pointerIds.add(captureUptimeMillis)
+                    existing.pointerIds.add(pointerId)
                     parent = existing
                     continue
                 }
                 searching = false
             }
             val node = PointerNode(pointerNode)
-            node.pointerIds.add(captureUptimeMillis)
+            node.pointerIds.add(pointerId)
             parent.children.add(node)
             parent = node
         }
@@ -930,7 +930,7 @@ class DelegatingHolder : ImageLoader, SlotReusePolicy, InsetsListener, MediaEven
      * The set is copied and cleared before any session is told. A session that changes the set
      * during its callback does not disturb this loop.
      */
-    fun failAll(error: Exception?, provisioning: Boolean) {
+    fun failAll(error: Exception?, thrownByExoMediaDrm: Boolean) {
         holder = null
         val sessions = target as HashSet<*>
         val snapshot = ImmutableSnapshot.copyOf(sessions)
@@ -938,7 +938,7 @@ class DelegatingHolder : ImageLoader, SlotReusePolicy, InsetsListener, MediaEven
         val iterator = snapshot.listIterator(0)
         while (iterator.hasNext()) {
             val session = iterator.next() as com.google.android.exoplayer2.drm.a_2
-            session.e(error, if (provisioning) 1 else 3)
+            session.e(error, if (thrownByExoMediaDrm) 1 else 3)
         }
     }
 
