@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 class TextFieldColorLambda(
     @JvmField val colors: I.u0_2,
     @JvmField val enabled: Boolean,
-    @JvmField val focused: Boolean,
+    @JvmField val isError: Boolean,
     @JvmField val interactionSource: v.l_2?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(
@@ -20,11 +20,11 @@ class TextFieldColorLambda(
         val colors = this.colors
         composer.T(1167161306)
         val interactionState = w3.d_2.n(interactionSource, composer, 0)
-        // Disabled wins over focused, and focused wins over the interaction state. That state is
+        // Disabled wins over an error, and an error wins over the focus state. That state is
         // still read on every call, even when its value goes unused.
         val value = if (!enabled) {
             colors.z
-        } else if (focused) {
+        } else if (isError) {
             colors.A
         } else if (interactionState.value as Boolean) {
             colors.x
