@@ -2,6 +2,6 @@
 // animated position getter): returns the animation's current value.
 package app.filebox.ui
 
-class AnimatedValueGetter(@JvmField val state: r.n_2, @JvmField val kind: Int) : () -> Any? {
+class AnimatedValueGetter(@JvmField val state: r.e_2, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

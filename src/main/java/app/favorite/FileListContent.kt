@@ -31,18 +31,18 @@ class FileListContent(
         // When the caller left the scope bits unset, compare with the composer: 4 marks it
         // changed, 2 unchanged.
         val dirty = if ((changed and 0xe) == 0) {
-            (if ((composer as Composer).changed(scope)) 4 else 2) or changed
+            (if (composer.changed(scope)) 4 else 2) or changed
         } else {
             changed
         }
         val dirtyWithIndex = if ((changed and 0x70) == 0) {
             // Same for the index bits: 32 marks a changed index, 16 an unchanged one.
-            dirty or (if ((composer as Composer).changed(index)) 32 else 16)
+            dirty or (if (composer.changed(index)) 32 else 16)
         } else {
             dirty
         }
         // 146 = 2 + 16 + 128, meaning scope and index are unchanged, so the item is skipped.
-        if ((dirtyWithIndex and 0x2db) == 146 && (composer as Composer).isSkipping()) {
+        if ((dirtyWithIndex and 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             // index must be within files.

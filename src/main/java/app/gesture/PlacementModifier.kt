@@ -2,7 +2,6 @@
 package app.gesture
 
 import K.d_2
-import K.l_2
 import K.*
 import M0.b_2
 import M0.k_2
@@ -40,7 +39,7 @@ internal class PlacementModifier(
         // Each T call in this method is matched by a q(false). Keep the counts equal on both
         // branches.
         composerImpl.T(-1613535967)
-        val empty = l_2.a
+        val empty = Composer.Empty
         val fraction = density
         val result: Modifier
         if (index == 0) {
@@ -48,7 +47,7 @@ internal class PlacementModifier(
             composerImpl.T(-1677040825)
             val providerChanged = composerImpl.f(offsetState)
             var remembered = composerImpl.I()
-            // The callback is rebuilt when f(offsetState) is true or the slot still holds l_2.a,
+            // The callback is rebuilt when f(offsetState) is true or the slot still holds Composer.Empty,
             // so a new provider gets a fresh callback.
             if (providerChanged || remembered == empty) {
                 remembered = ItemProviderCallback(offsetState, 19)

@@ -27,11 +27,11 @@ class BrowserContentLambda(
                     val impl = composer
                     val activity = this.activity
                     // A new kind-0 FinishActivityAction is built and stored with c0 only when
-                    // activity changed or the slot holds K.l_2.a. Otherwise the value from I() is
+                    // activity changed or the slot holds Composer.Empty. Otherwise the value from I() is
                     // passed on.
                     val activityChanged = impl.f(activity)
                     var onBack = impl.I()
-                    if (activityChanged || onBack === K.l_2.a) {
+                    if (activityChanged || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 0)
                         impl.c0(onBack)
                     }

@@ -144,9 +144,9 @@ class SettingsItemContent private constructor(
                     val url = text
                     val urlChanged = impl.f(url)
                     var update = impl.I()
-                    // The loader is rebuilt only when text changed or the slot holds K.l_2.a, so a
+                    // The loader is rebuilt only when text changed or the slot holds Composer.Empty, so a
                     // new URL gives a new kind-0 UrlLoaderLambda.
-                    if (urlChanged || update === K.l_2.a) {
+                    if (urlChanged || update === Composer.Empty) {
                         update = UrlLoaderLambda(url, 0)
                         impl.c0(update)
                     }
@@ -170,9 +170,9 @@ class SettingsItemContent private constructor(
                     val onClick = payload as () -> Unit
                     val onClickChanged = impl.f(onClick)
                     var clickHandler = impl.I()
-                    if (onClickChanged || clickHandler === K.l_2.a) {
+                    if (onClickChanged || clickHandler === Composer.Empty) {
                         // The click handler is rebuilt only when onClick changed or the slot holds
-                        // K.l_2.a.
+                        // Composer.Empty.
                         clickHandler = B.m_2(4, onClick)
                         impl.c0(clickHandler)
                     }

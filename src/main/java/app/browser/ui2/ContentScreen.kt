@@ -9,7 +9,6 @@ import I.o
 import K.G0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
-import K.g0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import K.*
@@ -198,7 +197,7 @@ class ContentScreen(
             // kept, so its identity stays stable across recompositions.
             val leadingChanged = composerImpl.f(selectionMode) or composerImpl.f(selectedFiles) or composerImpl.f(onBack)
             var leadingClick = composerImpl.I()
-            val empty: g0_2 = K.l_2.a
+            val empty = Composer.Empty
             if (leadingChanged || leadingClick == empty) {
                 leadingClick = SelectionClickHandler(selectedFiles, onBack, selectionMode, 1)
                 composerImpl.c0(leadingClick)

@@ -15,7 +15,6 @@ import com.app.device.file.helper.model.ViewMode;
 import androidx.compose.runtime.State;
 import K.d_2;
 import androidx.compose.runtime.MutableState;
-import K.l_2;
 import androidx.compose.runtime.Composer;
 import K.r_2;
 import K.s0_2;
@@ -42,7 +41,7 @@ public abstract class FileBrowserPanel {
 
     /**
      * Uses the same state pattern as FileBrowserScreen: each slot is created once, while it equals
-     * l_2.a, and is reused on later passes.
+     * Composer.Empty, and is reused on later passes.
      */
     public static final void FileBrowserPanelContent(
             HomeViewModel fileBrowserHomeViewModel,
@@ -69,7 +68,7 @@ public abstract class FileBrowserPanel {
                 (CoroutineContext) null, composer, 8, 7);
 
         Object fileListStateObj = composerImpl.I();
-        if (fileListStateObj == l_2.a) {
+        if (fileListStateObj == Composer.Companion.getEmpty()) {
             fileListStateObj = d_2.z(ViewMode.List);
             composerImpl.c0(fileListStateObj);
         }
@@ -78,21 +77,21 @@ public abstract class FileBrowserPanel {
         // Derived from the home state and fileType, but created only on the first pass. It keeps
         // the fileType captured then, so a different fileType in a later call does not reach it.
         Object dataListStateObj = composerImpl.I();
-        if (dataListStateObj == l_2.a) {
+        if (dataListStateObj == Composer.Companion.getEmpty()) {
             dataListStateObj = d_2.t(new DispatchLambda(8, fileBrowserHomeState, fileType));
             composerImpl.c0(dataListStateObj);
         }
         State dataListState = (State) dataListStateObj;
 
         Object selectedFileObj = composerImpl.I();
-        if (selectedFileObj == l_2.a) {
+        if (selectedFileObj == Composer.Companion.getEmpty()) {
             selectedFileObj = d_2.z(null);
             composerImpl.c0(selectedFileObj);
         }
         MutableState selectedFile = (MutableState) selectedFileObj;
 
         Object pendingFilesObj = composerImpl.I();
-        if (pendingFilesObj == l_2.a) {
+        if (pendingFilesObj == Composer.Companion.getEmpty()) {
             pendingFilesObj = new SnapshotStateList();
             composerImpl.c0(pendingFilesObj);
         }
@@ -101,28 +100,28 @@ public abstract class FileBrowserPanel {
         SnapshotStateList newFolderDialogState = (SnapshotStateList) pendingFilesObj;
 
         Object isMenuOpenObj = composerImpl.I();
-        if (isMenuOpenObj == l_2.a) {
+        if (isMenuOpenObj == Composer.Companion.getEmpty()) {
             isMenuOpenObj = d_2.z(false);
             composerImpl.c0(isMenuOpenObj);
         }
         MutableState isMenuOpen = (MutableState) isMenuOpenObj;
 
         Object isDialogOpenObj = composerImpl.I();
-        if (isDialogOpenObj == l_2.a) {
+        if (isDialogOpenObj == Composer.Companion.getEmpty()) {
             isDialogOpenObj = d_2.z(false);
             composerImpl.c0(isDialogOpenObj);
         }
         MutableState isDialogOpen = (MutableState) isDialogOpenObj;
 
         Object isSearchOpenObj = composerImpl.I();
-        if (isSearchOpenObj == l_2.a) {
+        if (isSearchOpenObj == Composer.Companion.getEmpty()) {
             isSearchOpenObj = d_2.z(false);
             composerImpl.c0(isSearchOpenObj);
         }
         MutableState isSearchOpen = (MutableState) isSearchOpenObj;
 
         Object isSelectionModeObj = composerImpl.I();
-        if (isSelectionModeObj == l_2.a) {
+        if (isSelectionModeObj == Composer.Companion.getEmpty()) {
             isSelectionModeObj = d_2.z(false);
             composerImpl.c0(isSelectionModeObj);
         }

@@ -17,7 +17,6 @@ import com.app.device.file.helper.model.ViewMode;
 import androidx.compose.runtime.State;
 import K.d_2;
 import androidx.compose.runtime.MutableState;
-import K.l_2;
 import androidx.compose.runtime.Composer;
 import K.r_2;
 import K.s0_2;
@@ -85,7 +84,7 @@ public abstract class FileBrowserScreens {
 
         // ── Initial states ────────────────────────────────────────────────
         Object viewModeObj = composer2.I();
-        Object companion = l_2.a;
+        Object companion = Composer.Companion.getEmpty();
         // Each slot below follows one rule: the value is created and stored with c0 only while the
         // slot still equals companion, so later passes reuse the same object.
         if (viewModeObj == companion) {

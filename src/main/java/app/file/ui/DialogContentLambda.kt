@@ -283,10 +283,10 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val shape = A.f_2.a(small)
                     val bordered = u3.h.f(fieldModifier, 1f, K_2(borderColor), shape)
                     // The callback stored in the slot is reused, and it is rebuilt only when
-                    // f(nameState) is true or the slot still holds K.l_2.a.
+                    // f(nameState) is true or the slot still holds Composer.Empty.
                     val stateChanged = impl.f(nameState)
                     var onValueChange = impl.I()
-                    val empty = K.l_2.a
+                    val empty = Composer.Empty
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = StateLambda(nameState, 2)
                         impl.c0(onValueChange)

@@ -46,7 +46,7 @@ class MultiCaseLambda(
             composer.T(773894976)
             composer.T(-492369756)
             var scopeHolder = composer.I()
-            val empty = K.l_2.a
+            val empty = Composer.Empty
             // The scope holder is built only when the slot is empty, then reused on later passes.
             if (scopeHolder === empty) {
                 val scope = K.L_2.f(EmptyCoroutineContext, composer)
@@ -93,7 +93,7 @@ class MultiCaseLambda(
             composer.T(-1589795249)
             composer.T(-492369756)
             var derived = composer.I()
-            val empty = K.l_2.a
+            val empty = Composer.Empty
             if (derived === empty) {
                 derived = K.d_2.t(secondCapture as Function0<*>)
                 composer.c0(derived)
@@ -114,7 +114,7 @@ class MultiCaseLambda(
             composer.q(false)
             val animation = remembered as r.e_2
             K.L_2.c(composer, Unit, D.F(path, animation, null))
-            val animationState: r.n_2 = animation.c
+            val animationState: r.e_2 = animation.c
             composer.q(false)
             composer.T(1714568984)
             val changed = composer.f(animationState)
@@ -186,7 +186,7 @@ class MultiCaseLambda(
             composer.T(1157296644)
             val changed = composer.f(instance)
             var remembered = composer.I()
-            if (changed || remembered === K.l_2.a) {
+            if (changed || remembered === Composer.Empty) {
                 remembered = s.h0_2(instance)
                 composer.c0(remembered)
             }

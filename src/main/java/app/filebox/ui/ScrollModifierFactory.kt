@@ -26,7 +26,7 @@ class ScrollModifierFactory(
         // The consumer is rebuilt whenever scrollState changes.
         val changed = composer.f(scrollState)
         var consumer = composer.I()
-        val empty = K.l_2.a
+        val empty = Composer.Empty
         if (changed || consumer === empty) {
             consumer = ScrollDeltaConsumer(scrollState, 1)
             composer.c0(consumer)

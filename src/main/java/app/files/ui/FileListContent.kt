@@ -15,7 +15,6 @@ import K.G0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
-import K.g0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import K.*
@@ -289,7 +288,7 @@ class FileListContent(
                 invalid = invalid or composerImpl.f(keys[index])
             }
             var onPageChange = composerImpl.I()
-            val empty: g0_2 = K.l_2.a
+            val empty = Composer.Empty
             // The page-change callback is rebuilt and stored only when a key changed or the slot
             // still holds the empty marker. Otherwise the stored instance is reused.
             if (invalid || onPageChange === empty) {

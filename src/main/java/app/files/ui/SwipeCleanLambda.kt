@@ -1,6 +1,5 @@
 package app.files.ui
 
-import K.l_2
 import androidx.compose.runtime.Composer
 import K.*
 import app.filebrowser.ActivityViewModelLazy
@@ -52,7 +51,7 @@ class SwipeCleanLambda(
                     val changed = composerImpl.f(activity)
                     var onBack = composerImpl.I()
                     // 记住返回回调，activity 变化时重新创建
-                    if (changed || onBack === l_2.a) {
+                    if (changed || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 9)
                         composerImpl.c0(onBack)
                     }

@@ -250,8 +250,8 @@ class ComposeLambda(
                     // Remembered dismiss callback, recreated when the state object changes.
                     var onDismissRequest = composerImpl.I()
                     // c0 stores the new instance, so on the next pass I() returns it instead of
-                    // the K.l_2.a marker.
-                    if (stateChanged || onDismissRequest === K.l_2.a) {
+                    // the Composer.Empty marker.
+                    if (stateChanged || onDismissRequest === Composer.Empty) {
                         onDismissRequest = StateSetterLambda(mutableState2, 25)
                         composerImpl.c0(onDismissRequest)
                     }

@@ -145,7 +145,7 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             // Needed because an empty list with an empty selection would otherwise count as all
             // selected (0 == 0).
             val hasFiles = !((uiState.value as RecycleBinState).files as Collection<*>).isEmpty()
-            val empty = K.l_2.a
+            val empty = Composer.Empty
             // The two branches open different T keys, so each keeps its own group and remembered
             // click lambda.
             if (hasFiles && (uiState.value as RecycleBinState).files.size == selection.size) {

@@ -26,7 +26,7 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                 val activityChanged = composer.f(activity)
                 var onBack = composer.I()
                 // remembered back action, recreated when the activity changes
-                if (activityChanged || onBack === K.l_2.a) {
+                if (activityChanged || onBack === Composer.Empty) {
                     onBack = DispatchLambda(activity, 14)
                     composer.c0(onBack)
                 }
