@@ -65,17 +65,17 @@ public final class TextCue implements c_2 {
                 null,
                 null,
                 null,
-                -3.4028235E38f,
+                -Float.MAX_VALUE,
                 Integer.MIN_VALUE,
                 Integer.MIN_VALUE,
-                -3.4028235E38f,
+                -Float.MAX_VALUE,
                 Integer.MIN_VALUE,
                 Integer.MIN_VALUE,
-                -3.4028235E38f,
-                -3.4028235E38f,
-                -3.4028235E38f,
+                -Float.MAX_VALUE,
+                -Float.MAX_VALUE,
+                -Float.MAX_VALUE,
                 false,
-                -16777216,
+                0xFF000000,
                 Integer.MIN_VALUE,
                 0.0f
         );
@@ -83,99 +83,79 @@ public final class TextCue implements c_2 {
         int i = w_2.a_5;
         // Keys are field indices written in base 36: 0..9 give "0".."9", 10 gives "a" and 16 gives
         // "g". Changing an index changes that field's key.
-        String num0 = Integer.toString(0, 36);
-        FIELD_TEXT = num0;
-        String num1 = Integer.toString(1, 36);
-        FIELD_TEXT_ALIGNMENT = num1;
-        String num2 = Integer.toString(2, 36);
-        FIELD_MULTI_ROW_ALIGNMENT = num2;
-        String num3 = Integer.toString(3, 36);
-        FIELD_BITMAP = num3;
-        String num4 = Integer.toString(4, 36);
-        FIELD_LINE = num4;
-        String num5 = Integer.toString(5, 36);
-        FIELD_LINE_TYPE = num5;
-        String num6 = Integer.toString(6, 36);
-        FIELD_LINE_ANCHOR = num6;
-        String num7 = Integer.toString(7, 36);
-        FIELD_POSITION = num7;
-        String num8 = Integer.toString(8, 36);
-        FIELD_POSITION_ANCHOR = num8;
-        String num9 = Integer.toString(9, 36);
-        FIELD_SIZE = num9;
-        String num10 = Integer.toString(10, 36);
-        FIELD_BITMAP_HEIGHT = num10;
-        String num11 = Integer.toString(11, 36);
-        FIELD_WINDOW_COLOR_SET = num11;
-        String num12 = Integer.toString(12, 36);
-        FIELD_WINDOW_COLOR = num12;
-        String num13 = Integer.toString(13, 36);
-        FIELD_TEXT_SIZE_TYPE = num13;
-        String num14 = Integer.toString(14, 36);
-        FIELD_TEXT_SIZE = num14;
-        String num15 = Integer.toString(15, 36);
-        FIELD_VERTICAL_TYPE = num15;
-        String num16 = Integer.toString(16, 36);
-        FIELD_SHEAR_DEGREES = num16;
+        FIELD_TEXT = Integer.toString(0, 36);
+        FIELD_TEXT_ALIGNMENT = Integer.toString(1, 36);
+        FIELD_MULTI_ROW_ALIGNMENT = Integer.toString(2, 36);
+        FIELD_BITMAP = Integer.toString(3, 36);
+        FIELD_LINE = Integer.toString(4, 36);
+        FIELD_LINE_TYPE = Integer.toString(5, 36);
+        FIELD_LINE_ANCHOR = Integer.toString(6, 36);
+        FIELD_POSITION = Integer.toString(7, 36);
+        FIELD_POSITION_ANCHOR = Integer.toString(8, 36);
+        FIELD_SIZE = Integer.toString(9, 36);
+        FIELD_BITMAP_HEIGHT = Integer.toString(10, 36);
+        FIELD_WINDOW_COLOR_SET = Integer.toString(11, 36);
+        FIELD_WINDOW_COLOR = Integer.toString(12, 36);
+        FIELD_TEXT_SIZE_TYPE = Integer.toString(13, 36);
+        FIELD_TEXT_SIZE = Integer.toString(14, 36);
+        FIELD_VERTICAL_TYPE = Integer.toString(15, 36);
+        FIELD_SHEAR_DEGREES = Integer.toString(16, 36);
         CREATOR = new b_2(28);
     }
 
-    /**
-     * Argument order differs from field order: i4 is textSizeType, f3 is textSize, f4 is
-     * size and f5 is bitmapHeight.
-     */
+    /** Argument order differs from field order. */
     public TextCue(
-            CharSequence charSequence,
-            Layout.Alignment alignment,
-            Layout.Alignment alignment2,
+            CharSequence text,
+            Layout.Alignment textAlignment,
+            Layout.Alignment multiRowAlignment,
             Bitmap bitmap,
-            float f,
-            int i,
-            int i2,
-            float f2,
-            int i3,
-            int i4,
-            float f3,
-            float f4,
-            float f5,
-            boolean z,
-            int i5,
-            int i6,
-            float f6
+            float line,
+            int lineType,
+            int lineAnchor,
+            float position,
+            int positionAnchor,
+            int textSizeType,
+            float textSize,
+            float size,
+            float bitmapHeight,
+            boolean windowColorSet,
+            int windowColor,
+            int verticalType,
+            float shearDegrees
     ) {
         // With null text a bitmap is required, and bitmap.getClass() throws NullPointerException
         // when both are null. With text present, a_2.e receives the condition that bitmap is null.
-        if (charSequence == null) {
+        if (text == null) {
             bitmap.getClass();
         } else {
             a_2.e(bitmap == null);
         }
 
         // Spanned input keeps its spans in a SpannedString; any other text becomes a plain String.
-        if (charSequence instanceof Spanned) {
-            this.text = SpannedString.valueOf(charSequence);
-        } else if (charSequence != null) {
-            this.text = charSequence.toString();
+        if (text instanceof Spanned) {
+            this.text = SpannedString.valueOf(text);
+        } else if (text != null) {
+            this.text = text.toString();
         } else {
             this.text = null;
         }
 
-        this.textAlignment = alignment;
-        this.multiRowAlignment = alignment2;
+        this.textAlignment = textAlignment;
+        this.multiRowAlignment = multiRowAlignment;
         this.bitmap = bitmap;
-        this.line = f;
-        this.lineType = i;
-        this.lineAnchor = i2;
-        this.position = f2;
-        this.positionAnchor = i3;
-        this.size = f4;
-        this.bitmapHeight = f5;
-        this.windowColorSet = z;
-        this.windowColor = i5;
-        this.textSizeType = i4;
-        this.textSize = f3;
-        this.verticalType = i6;
-        this.shearDegrees = f6;
+        this.line = line;
+        this.lineType = lineType;
+        this.lineAnchor = lineAnchor;
+        this.position = position;
+        this.positionAnchor = positionAnchor;
+        this.size = size;
+        this.bitmapHeight = bitmapHeight;
+        this.windowColorSet = windowColorSet;
+        this.windowColor = windowColor;
+        this.textSizeType = textSizeType;
+        this.textSize = textSize;
+        this.verticalType = verticalType;
+        this.shearDegrees = shearDegrees;
     }
 
     @Override
