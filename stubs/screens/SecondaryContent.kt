@@ -4,7 +4,7 @@ package screens
 
 object SecondaryContent {
     @JvmStatic
-    fun render(modifier: androidx.compose.ui.Modifier, content: compose.ComposableBlock, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun render(modifier: androidx.compose.ui.Modifier, content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         content(composer, changed shr 3 and 14)
     }
 }

@@ -2,7 +2,7 @@ package K;
 
 import androidx.compose.runtime.Composer;
 
-/** Gives Kotlin callers (which read K.r_2 as a typealias) the Java-visible K.r_2 the compiled-form Java files cast to. */
+/** Gives Kotlin callers the K.r_2 wrapper the compiled-form Java files cast their composer to. */
 public final class ComposerR8 {
     private ComposerR8() {}
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * ComposerImpl as the compiled-form Java files see it (Kotlin reads K.r_2 as its typealias of Composer): a Composer
+ * ComposerImpl as the compiled-form Java files see it: a Composer
  * that passes every call to the runtime's composer, plus the R8 member names those files call. Written in Java since
  * Kotlin may not implement the runtime's sealed Composer. Kotlin callers get one through {@link ComposerR8#wrap}.
  */

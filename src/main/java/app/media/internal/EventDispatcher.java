@@ -4,7 +4,7 @@ import mediacommon.MediaMetadata;
 import mediacommon.TrackGroupArray;
 import mediacommon.VideoSize;
 
-import runtime.FileStateHolder;
+import androidx.compose.runtime.State;
 
 import player.PlayerHolder;
 
@@ -88,7 +88,7 @@ public final class EventDispatcher implements components.ComponentFactory, event
 
     @Override
     public void onResult(Object obj) {
-        ((Function1) ((FileStateHolder) this.payload).getValue()).invoke(obj);
+        ((Function1) ((State) this.payload).getValue()).invoke(obj);
     }
 
     /**
