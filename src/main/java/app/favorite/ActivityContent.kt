@@ -8,13 +8,14 @@ import app.layout.DispatchLambda
 import app.safebox.compose.ComposeHelper
 import com.app.device.file.helper.ui.favorite.FavoriteActivity
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModel
 
 /**
  * Variant 0 draws FavoriteScreen; other variants wrap a variant-0 instance in the app theme.
  */
 class ActivityContent(
     activity: FavoriteActivity,
-    viewModelLazy: Lazy<androidx.lifecycle.ViewModel>,
+    viewModelLazy: Lazy<ViewModel>,
     @JvmField val variant: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -63,7 +64,7 @@ class ActivityContent(
                         ComposableLambdaHelper.composableLambda(
                             composer,
                             -12491592,
-                            ActivityContent(activity, viewModelLazy as Lazy<androidx.lifecycle.ViewModel>, 0)
+                            ActivityContent(activity, viewModelLazy as Lazy<ViewModel>, 0)
                         ),
                         composer,
                         384

@@ -6,6 +6,7 @@ import app.layout.DispatchLambda
 import app.filebox.ui.BrowserScaffold
 import com.app.device.file.helper.model.HomeViewModel
 import com.app.device.file.helper.ui.recyclebin.RecycleBinActivity
+import androidx.lifecycle.ViewModel
 
 /**
  * kind 0 draws the recycle bin screen. Any other kind wraps a kind-0 instance in BrowserScaffold.
@@ -37,7 +38,7 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                 p1.N()
             } else {
                 // The wrapped content is a new kind-0 lambda sharing this activity and both
-                // providers. The casts hold because the constructor only accepts Lazy<androidx.lifecycle.ViewModel>.
+                // providers. The casts hold because the constructor only accepts Lazy<ViewModel>.
                 BrowserScaffold(
                     false,
                     false,
@@ -46,8 +47,8 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                         1781143040,
                         RecycleBinLambda(
                             activity,
-                            modelProvider as Lazy<androidx.lifecycle.ViewModel>,
-                            stateProvider as Lazy<androidx.lifecycle.ViewModel>,
+                            modelProvider as Lazy<ViewModel>,
+                            stateProvider as Lazy<ViewModel>,
                             0,
                         ),
                     ),
@@ -61,15 +62,15 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
     val kind: Int
     val activity: RecycleBinActivity
     /**
-     * Stored widened as Lazy<*>. The kind-1 branch casts them back to Lazy<androidx.lifecycle.ViewModel>.
+     * Stored widened as Lazy<*>. The kind-1 branch casts them back to Lazy<ViewModel>.
      */
     val modelProvider: Lazy<*>
     val stateProvider: Lazy<*>
 
     constructor(
         activity: RecycleBinActivity,
-        modelProvider: Lazy<androidx.lifecycle.ViewModel>,
-        stateProvider: Lazy<androidx.lifecycle.ViewModel>,
+        modelProvider: Lazy<ViewModel>,
+        stateProvider: Lazy<ViewModel>,
         kind: Int,
     ) {
         this.kind = kind
