@@ -1,4 +1,4 @@
 package app.compose.runtime
 
-/** Composer.isSkipping() (Composer.skipping). */
+/** Composer.skipping as isSkipping(). */
 fun androidx.compose.runtime.Composer.isSkipping(): Boolean = skipping

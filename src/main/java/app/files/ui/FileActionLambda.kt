@@ -12,7 +12,7 @@ class FileActionLambda(arity: Int) : Lambda<Any?>(arity), Function3<Any?, Any?, 
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Throws ClassCastException unless p1 is a File and p2 an Composer; p3 is ignored.
+        // Throws ClassCastException unless p1 is a File and p2 a Composer; p3 is ignored.
         val file = p1 as File
         val composer = p2 as Composer
         SwipeCleanScreens.FileItem(file, composer, 8)

@@ -88,7 +88,7 @@ class FileListContent(
     override fun invoke(
         paddingValues: PaddingValues, composer: Composer, changed: Int
     ) {
-        // Every composer call below goes through this cast, so a composer that is not an Composer
+        // Every composer call below goes through this cast, so a composer that is not a Composer
         // throws ClassCastException before anything is laid out.
         val composerImpl = composer
         // Mark whether the padding values changed; skip when nothing relevant did
