@@ -3,7 +3,6 @@ package app.favorite
 import composable.ComposableLambdaHelper
 import androidx.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
-import app.compose.runtime.isSkipping
 import app.layout.DispatchLambda
 import app.safebox.compose.ComposeHelper
 import com.app.device.file.helper.ui.favorite.FavoriteActivity
@@ -31,7 +30,7 @@ class ActivityContent(
         when (variant) {
             0 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Reading value creates the lazy view model on first composition if it does
@@ -55,7 +54,7 @@ class ActivityContent(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     ComposeHelper.applyTheme(

@@ -1,7 +1,6 @@
 package app.favorite
 
 import androidx.compose.runtime.Composer
-import app.compose.runtime.isSkipping
 import app.icons.AppIcons
 import app.safebox.compose.ColorLocals
 import app.safebox.compose.ContentColors
@@ -17,7 +16,7 @@ class ComposeContent(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, An
         val composer = p1 as Composer
         // Reuses the previous output when the change flags report no new input and the composer is
         // skipping.
-        if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val icon = AppIcons.iconVector()

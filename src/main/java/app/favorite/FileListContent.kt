@@ -2,7 +2,6 @@ package app.favorite
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import app.compose.runtime.isSkipping
 import androidx.compose.runtime.MutableState
 import app.storage.ui.FileActionTask
 import app.file.ui.SetFileAndFlagAction
@@ -42,7 +41,7 @@ class FileListContent(
             dirty
         }
         // 146 = 2 + 16 + 128, meaning scope and index are unchanged, so the item is skipped.
-        if ((dirtyWithIndex and 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirtyWithIndex and 0x2db) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // index must be within files.

@@ -1,7 +1,6 @@
 package app.favorite
 
 import androidx.compose.runtime.Composer
-import app.compose.runtime.isSkipping
 import app.filebrowser.FileUiKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,7 +23,7 @@ class ItemContent(
                 val changed = (p3 as Number).toInt()
                 // Skips when the 0x51 change bits equal 16 and the composer is skipping, reusing
                 // the spacer from the last pass.
-                if ((changed and 0x51) == 16 && composer.isSkipping()) {
+                if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The spacer size is read from padding on every pass that is not skipped.
@@ -36,7 +35,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.isSkipping()) {
+                if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -47,7 +46,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.isSkipping()) {
+                if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -58,7 +57,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.isSkipping()) {
+                if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)
@@ -69,7 +68,7 @@ class ItemContent(
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.isSkipping()) {
+                if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     FileUiKt.spacer(padding.spacingSize(), composer, 0)

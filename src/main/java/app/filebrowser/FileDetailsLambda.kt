@@ -29,7 +29,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
             0 -> {
                 // The body is skipped only when p2 masked with 0xb equals exactly 2 and the
                 // composer is skipping. Any other bit pattern composes the card again.
-                if ((p2 and 0xb) == 2 && (p1 as Composer).skipping()) {
+                if ((p2 and 0xb) == 2 && (p1 as Composer).skipping) {
                     (p1 as Composer).skipToGroupEnd()
                 } else {
                     // Every child modifier below is built from this one base value.
@@ -52,7 +52,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     val boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val boxKeyHash = composer.compoundKeyHash
-                    val boxLocalMap = composer.currentCompositionLocalMap()
+                    val boxLocalMap = composer.currentCompositionLocalMap
                     val nodeFactory = NodeUpdates.nodeFactory
                     val boxContent = Layouts.materializerOf(cardModifier)
                     // This is checked once and reused for the column node. If the applier is not a
@@ -87,7 +87,7 @@ class FileDetailsLambda(val file: File, val onDelete: () -> Unit, val changedBit
                     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val columnKeyHash = composer.compoundKeyHash
-                    val columnLocalMap = composer.currentCompositionLocalMap()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnContent = Layouts.materializerOf(fill)
                     if (!hasUiApplier) {
                         RuntimeHelpers.invalidApplier()

@@ -58,7 +58,6 @@ import prefs.PreferenceStores
 import reporting.ParsingHistogramReporter
 import repositories.CardsRepository
 import androidx.compose.runtime.Composer
-import runtime.isSkipping
 import runtime.updateBlock
 import savers.SaverLambda
 import schema.AnimationName
@@ -89,7 +88,7 @@ fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, chang
     // Bits 0x70 hold onDraw's state (32 changed, 16 unchanged). The body is skipped only when the
     // masked flags equal 18, meaning both are unchanged (2 and 16), and the composer is skipping.
     if (((if ((changed and 0x70) == 0) dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16) else dirty) and 0x5b) == 18 &&
-        composerImpl.isSkipping()
+        composerImpl.skipping
     ) {
         composerImpl.skipToGroupEnd()
     } else {

@@ -10,8 +10,6 @@ import lambdas.LambdaCache
 import screens.MainScreen
 import shell.AppShell
 import androidx.compose.runtime.Composer
-import state.isSkippable
-import state.skipRemaining
 
 import kotlin.jvm.internal.Lambda
 
@@ -26,8 +24,8 @@ class MainContentLambda(
         val composer = p1 as Composer
         when (kind) {
             0 -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
-                    composer.skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // All three view models are read on each non-skipped pass and passed to the
                     // main screen together.
@@ -46,8 +44,8 @@ class MainContentLambda(
             }
 
             else -> {
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
-                    composer.skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     AppShell.wrap(
                         false,

@@ -7,9 +7,6 @@ import colors.ColorMath
 import core.IconBank
 import androidx.compose.runtime.Composer
 import vectors.IconLibrary
-import state.isSkippable
-import state.readLocal
-import state.skipRemaining
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -26,8 +23,8 @@ class ThemedContentLambda(
         when (index) {
             0 -> {
                 // Skip when the composer allows it and nothing changed
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
-                    composer.skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = IconBank.headerIcon()
                     val local = ColorLocals.localPalette
@@ -35,7 +32,7 @@ class ThemedContentLambda(
                     IconView.render(
                         icon,
                         null,
-                        (composer.readLocal(local) as ContentColors).accent,
+                        (composer.consume(local) as ContentColors).accent,
                         composer,
                         48,
                         4
@@ -46,8 +43,8 @@ class ThemedContentLambda(
             else -> {
                 // This is the same skip check as the header branch, so both icons skip under the
                 // same conditions.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkippable()) {
-                    composer.skipRemaining()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = IconLibrary.bodyIcon()
                     val local = ColorLocals.localPalette
@@ -57,7 +54,7 @@ class ThemedContentLambda(
                         icon,
                         null,
                         ColorMath.withAlpha(
-                            (composer.readLocal(local) as ContentColors).content,
+                            (composer.consume(local) as ContentColors).content,
                             0.45f
                         ),
                         composer,

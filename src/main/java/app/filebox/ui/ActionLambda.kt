@@ -84,8 +84,8 @@ class ActionLambda(
                 val composer = p1 as Composer
                 // When the masked change flags equal 2 and the composer is skipping, the whole
                 // group is skipped instead of re-emitting the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val clipped = UiKit.clip(fill, CornerShapes.rounded(12))
@@ -97,11 +97,11 @@ class ActionLambda(
                         Shapes.rectangle
                     )
                     val horizontalAlignment = Alignments.centerHorizontally
-                    impl.startGroup(-483455358)
+                    impl.startReplaceableGroup(-483455358)
                     val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl)
-                    impl.startGroup(-1323940314)
-                    val compoundKey = impl.compoundKey
-                    val locals = impl.currentLocals()
+                    impl.startReplaceableGroup(-1323940314)
+                    val compoundKey = impl.compoundKeyHash
+                    val locals = impl.currentCompositionLocalMap
                     val nodeFactory = NodeOps.create
                     val materializer = LayoutMaterializer.materializerOf(background)
                     // The column node can only be emitted through the UI node applier
@@ -110,7 +110,7 @@ class ActionLambda(
                     }
                     // The node must be started before it is created or reused. While inserting, a
                     // new node comes from the factory; otherwise the existing one is reused.
-                    impl.startNode()
+                    impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
                     } else {
@@ -402,8 +402,8 @@ class ActionLambda(
             }
             9 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (receiver as ScreenContent).render(composer, 8)
                 }

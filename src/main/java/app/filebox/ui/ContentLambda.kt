@@ -41,7 +41,7 @@ class ContentLambda(
     override fun invoke(p1: Composer, p2: Int) {
         val composer = p1
         // nothing changed and the composer may skip this group
-        if ((p2 and 0xb) == 2 && composer.isSkipping()) {
+        if ((p2 and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             content(

@@ -19,8 +19,6 @@ import node.NodeSetters
 import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
 import runtime.NodeUpdater
-import runtime.currentLocalMap
-import runtime.isSkipping
 import app.safebox.compose.body2
 import app.safebox.compose.caption
 import shared.SpacerComposables
@@ -70,7 +68,7 @@ class ListItemContent(
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Inputs unchanged and the composer allows skipping: keep the previous content
-        if ((changed and 0x51) == 16 && composer.isSkipping()) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -133,7 +131,7 @@ class ListItemContent(
         val measurePolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, state)
         state.startReplaceableGroup(-1323940314)
         val keyHash = state.compoundKeyHash
-        val localMap = state.currentLocalMap()
+        val localMap = state.currentCompositionLocalMap
         val factory = NodeSetters.factory
         val content = LayoutMaterializers.materializerOf(modifier)
         // The row node can only be built against an Applier. Any other applier is reported
