@@ -36,25 +36,25 @@ internal class PlacementModifier(
     
     override fun invoke(modifier: Modifier, composer: Composer, flags: Int): Modifier {
         val composerImpl = composer
-        // Each T call in this method is matched by a q(false). Keep the counts equal on both
+        // Each startReplaceableGroup call in this method is matched by an endReplaceableGroup(). Keep the counts equal on both
         // branches.
-        composerImpl.T(-1613535967)
+        composerImpl.startReplaceableGroup(-1613535967)
         val empty = Composer.Empty
         val fraction = density
         val result: Modifier
         if (index == 0) {
-            composerImpl.T(-1677040758)
-            composerImpl.T(-1677040825)
-            val providerChanged = composerImpl.f(offsetState)
-            var remembered = composerImpl.I()
-            // The callback is rebuilt when f(offsetState) is true or the slot still holds Composer.Empty,
+            composerImpl.startReplaceableGroup(-1677040758)
+            composerImpl.startReplaceableGroup(-1677040825)
+            val providerChanged = composerImpl.changed(offsetState)
+            var remembered = composerImpl.rememberedValue()
+            // The callback is rebuilt when changed(offsetState) is true or the slot still holds Composer.Empty,
             // so a new provider gets a fresh callback.
             if (providerChanged || remembered == empty) {
                 remembered = ItemProviderCallback(offsetState, 19)
-                composerImpl.c0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val callback = remembered as Function1<*, *>
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             val gesture = SwipeGestureModifier(
                 startScale, endScale, animation, sizeState,
                 startAlpha, endAlpha, swipeDragMotion, callback
@@ -64,19 +64,19 @@ internal class PlacementModifier(
                 W.a_2.b(modifier, r0_2.a, gesture), 0f, 0f, 0f,
                 (animation.d() as Number).toFloat(), 0f, 0f, startScale * fraction, null, false, 130807
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
         } else {
-            composerImpl.T(-1677040593)
-            composerImpl.T(-1677040575)
-            var remembered = composerImpl.I()
+            composerImpl.startReplaceableGroup(-1677040593)
+            composerImpl.startReplaceableGroup(-1677040575)
+            var remembered = composerImpl.rememberedValue()
             // Created once at 0 and filled by IntSizeSetter mode 1 after measuring. Until then the
             // centring term below is 0.
             if (remembered == empty) {
                 remembered = d_2.x(0)
-                composerImpl.c0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val heightState = remembered as ParcelableSnapshotMutableIntState
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             // Depth of this item in the stack
             val depth = if (index == count) {
                 count - 1f
@@ -87,25 +87,25 @@ internal class PlacementModifier(
             val scaleY = 1f - W_2.b(span) * depth
             val scaleX = 1f - W_2.a(span) * depth
             val shift = depth * endScale
-            val shiftPx = (composerImpl.k(f0_2.e) as b_2).a() * shift
-            composerImpl.T(-1677040080)
-            var rememberedSizeCallback = composerImpl.I()
+            val shiftPx = (composerImpl.consume(f0_2.e) as b_2).a() * shift
+            composerImpl.startReplaceableGroup(-1677040080)
+            var rememberedSizeCallback = composerImpl.rememberedValue()
             if (rememberedSizeCallback == empty) {
                 rememberedSizeCallback = IntSizeSetter(heightState, 1)
-                composerImpl.c0(rememberedSizeCallback)
+                composerImpl.updateRememberedValue(rememberedSizeCallback)
             }
             @Suppress("UNCHECKED_CAST")
             val sizeCallback = rememberedSizeCallback as (k_2) -> Unit
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             // The fifth value is (1 - scaleY) * height / 2 + shiftPx. Height 400 and scaleY 0.9
             // give 20 plus shiftPx.
             result = androidx.compose.ui.graphics.a_2.b(
                 X_2.j(modifier, sizeCallback), scaleX, scaleY, 0f, 0f,
                 (1f - scaleY) * heightState.intValue / 2f + shiftPx, 0f, 0f, null, false, 131052
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
         }
-        composerImpl.q(false)
+        composerImpl.endReplaceableGroup()
         return result
     }
 }

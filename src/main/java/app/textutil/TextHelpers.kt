@@ -159,9 +159,9 @@ object TextHelpers {
         composer: Composer,
         key: Int,
     ) {
-        // changed is boxed before the call, and lambda always runs before composer.T(key).
+        // changed is boxed before the call, and lambda always runs before composer.startReplaceableGroup(key).
         lambda.invoke(scope, composer, changed as Any)
-        composer.T(key)
+        composer.startReplaceableGroup(key)
     }
 
     @JvmStatic

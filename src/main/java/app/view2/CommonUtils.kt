@@ -54,45 +54,45 @@ abstract class CommonUtils : c_2 {
         @JvmStatic
         fun FinishTopBar(onFinish: () -> Unit, composer: Composer?, changed: Int) {
             val composerImpl = composer as Composer
-            composerImpl.U(-983982979)
+            composerImpl.startRestartGroup(-983982979)
             // Bits 1 to 3 describe onFinish. When the caller left them empty, they become 4 if it
             // changed and 2 if not.
             val dirty: Int = if ((changed and 0xe) == 0) {
-                (if (composerImpl.h(onFinish)) 4 else 2) or changed
+                (if (composerImpl.changed(onFinish)) 4 else 2) or changed
             } else {
                 changed
             }
             // The body is skipped only when onFinish is unchanged and the composer allows
             // skipping.
-            if ((dirty and 0xb) == 2 && composerImpl.z()) {
-                composerImpl.N()
+            if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
                 val verticalAlignment: Alignment.Vertical = W.b_2.j
-                composerImpl.T(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val measurePolicy: MeasurePolicy = Q_2.a(w.i_2.a, verticalAlignment, composerImpl)
-                composerImpl.T(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap: CompositionLocalMap = composerImpl.m()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory: p_2 = r0.j_2.b
                 val materializer: S.n_2 = X_2.i(fillModifier)
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.W()
+                composerImpl.startReusableNode()
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused.
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.f0()
+                    composerImpl.useNode()
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
                 val setKeyHash: Function2<*, *, Unit> = r0.j_2.f
                 // The key hash is written on insert, or when the stored one differs.
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 TextHelpers.invokeAndSelect(0, materializer, G0_2(composerImpl), composerImpl, 2058660585)
@@ -100,9 +100,9 @@ abstract class CommonUtils : c_2 {
                 D_2.d(onFinish, null, false, null, null, ComposableContent.iconContent, composerImpl, dirty and 0xe or 0x30000, 30)
                 FileUiKt.SpacerHeight(8.0f, composerImpl, 6)
                 val text: String = k0.c_2.x(composerImpl, 2131952456)
-                val textStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
+                val textStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).i
                 U0_2.b(
-                    text, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    text, null, (composerImpl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65530
                 )
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
@@ -118,21 +118,21 @@ abstract class CommonUtils : c_2 {
         @JvmStatic
         fun SettingsItem(id: Int, text: String, onClick: () -> Unit, composer: Composer?, changed: Int) {
             val composerImpl = composer as Composer
-            composerImpl.U(-435939995)
+            composerImpl.startRestartGroup(-435939995)
             var dirty: Int = if ((changed and 0xe) == 0) {
-                (if (composerImpl.d(id)) 4 else 2) or changed
+                (if (composerImpl.changed(id)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or if (composerImpl.f(text)) 32 else 16
+                dirty = dirty or if (composerImpl.changed(text)) 32 else 16
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or if (composerImpl.h(onClick)) 256 else 128
+                dirty = dirty or if (composerImpl.changed(onClick)) 256 else 128
             }
             // 146 is 2 | 16 | 128, meaning id, text and onClick are all unchanged.
-            if ((dirty and 0x2db) == 146 && composerImpl.z()) {
-                composerImpl.N()
+            if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 FileUiKt.ContentCard(
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f, 0.0f, 2), null,
@@ -148,16 +148,16 @@ abstract class CommonUtils : c_2 {
         @JvmStatic
         fun ScaffoldScreen(onFinish: () -> Unit, composer: Composer?, changed: Int) {
             val composerImpl = composer as Composer
-            composerImpl.U(-884589660)
+            composerImpl.startRestartGroup(-884589660)
             val dirty: Int = if ((changed and 0xe) == 0) {
-                (if (composerImpl.h(onFinish)) 4 else 2) or changed
+                (if (composerImpl.changed(onFinish)) 4 else 2) or changed
             } else {
                 changed
             }
-            if ((dirty and 0xb) == 2 && composerImpl.z()) {
-                composerImpl.N()
+            if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
                 l0_2.b(
                     null, null, null, null, null, 0, 0L, 0L, null,
                     o_2.b(composerImpl, -338625739, ScreenContentLambda(onFinish, dirty, context, 0)), composerImpl, 805306368, 511

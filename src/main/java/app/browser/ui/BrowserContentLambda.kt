@@ -19,29 +19,29 @@ class BrowserContentLambda(
         when (kind) {
             // Browser screen whose back action finishes the activity
             0 -> {
-                // The body runs unless changed masked with 0xb equals 2 and z() returns true; in
-                // that case only N() is called.
-                if ((changed and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                // The body runs unless changed masked with 0xb equals 2 and skipping returns true; in
+                // that case only skipToGroupEnd() is called.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val impl = composer
                     val activity = this.activity
-                    // A new kind-0 FinishActivityAction is built and stored with c0 only when
-                    // activity changed or the slot holds Composer.Empty. Otherwise the value from I() is
+                    // A new kind-0 FinishActivityAction is built and stored with updateRememberedValue only when
+                    // activity changed or the slot holds Composer.Empty. Otherwise the value from rememberedValue() is
                     // passed on.
-                    val activityChanged = impl.f(activity)
-                    var onBack = impl.I()
+                    val activityChanged = impl.changed(activity)
+                    var onBack = impl.rememberedValue()
                     if (activityChanged || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 0)
-                        impl.c0(onBack)
+                        impl.updateRememberedValue(onBack)
                     }
                     androidx.appcompat.app.a_2.c(mode, label, onBack as () -> Unit, impl, 0)
                 }
             }
             // Themed wrapper around kind 0
             else -> {
-                if ((changed and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     BrowserScaffold.AppTheme(
                         false,

@@ -49,40 +49,40 @@ class SettingsItemContent private constructor(
             0 -> {
                 val paddingValues = scope as PaddingValues
                 // When changed has no bits under 0xe, 4 or 2 is added depending on
-                // f(paddingValues); otherwise changed is kept. Example: changed 0 with f true
+                // changed(paddingValues); otherwise changed is kept. Example: changed 0 with changed(paddingValues) true
                 // gives dirty 4.
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or (if (composer.f(paddingValues)) 4 else 2)
+                    changed or (if (composer.changed(paddingValues)) 4 else 2)
                 } else {
                     changed
                 }
-                // The body runs unless dirty masked with 0x5b equals 18 and z() is true.
-                if ((dirty and 0x5b) == 18 && composer.z()) {
-                    composer.N()
+                // The body runs unless dirty masked with 0x5b equals 18 and skipping is true.
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.f(fill, paddingValues)
                     val impl = composer
-                    impl.T(-483455358)
+                    impl.startReplaceableGroup(-483455358)
                     val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
-                    impl.T(-1323940314)
-                    val columnHash = impl.P
-                    val columnLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val columnHash = impl.compoundKeyHash
+                    val columnLocals = impl.currentCompositionLocalMap
                     val createNode = r0.j_2.b
                     val columnContent = X_2.i(modifier)
                     // hasApplier is checked once and reused for both the column and the row.
                     // K.d_2.u() is called before each node when the applier is not an Applier.
-                    val hasApplier = impl.a is Applier<*>
+                    val hasApplier = impl.applier is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                     }
-                    impl.W()
+                    impl.startReusableNode()
                     // O chooses between building the node with createNode and calling f0(). The
                     // measure policy and locals are set in both cases.
-                    if (impl.O) {
-                        impl.l(createNode)
+                    if (impl.inserting) {
+                        impl.createNode(createNode)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     val setMeasurePolicy = r0.j_2.e
                     K.d_2.G(impl, columnPolicy, setMeasurePolicy)
@@ -91,7 +91,7 @@ class SettingsItemContent private constructor(
                     val setHash = r0.j_2.f
                     // The hash is written only when O is set or the stored value differs from
                     // columnHash.
-                    if (impl.O || impl.I() != columnHash) {
+                    if (impl.inserting || impl.rememberedValue() != columnHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             columnHash, impl, columnHash, setHash,
                         )
@@ -99,24 +99,24 @@ class SettingsItemContent private constructor(
                     L2.a_2.q(0, columnContent, G0_2(impl), impl, 2058660585)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val centerVertically = W.b_2.j
-                    impl.T(693286680)
+                    impl.startReplaceableGroup(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, centerVertically, impl)
-                    impl.T(-1323940314)
-                    val rowHash = impl.P
-                    val rowLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val rowHash = impl.compoundKeyHash
+                    val rowLocals = impl.currentCompositionLocalMap
                     val rowContent = X_2.i(fillWidth)
                     if (!hasApplier) {
                         K.d_2.u()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(createNode)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(createNode)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     K.d_2.G(impl, rowPolicy, setMeasurePolicy)
                     K.d_2.G(impl, rowLocals, setLocals)
-                    if (impl.O || impl.I() != rowHash) {
+                    if (impl.inserting || impl.rememberedValue() != rowHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             rowHash, impl, rowHash, setHash,
                         )
@@ -131,9 +131,9 @@ class SettingsItemContent private constructor(
                     D_2.d(payload as () -> Unit, null, false, null, null, iconContent, impl, iconChanged, 30)
                     FileUiKt.HorizontalSpacer(8f, impl, 6)
                     val title = k0.c_2.x(impl, stringRes)
-                    val titleStyle = (impl.k(X0_2.a) as Typography).j
+                    val titleStyle = (impl.consume(X0_2.a) as Typography).j
                     U0_2.b(
-                        title, null, (impl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        title, null, (impl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, impl, 0, 0, 65530,
                     )
                     // Each a_2.w call follows one opened row or column, the most recent first.
@@ -142,13 +142,13 @@ class SettingsItemContent private constructor(
                         impl, false, true, false, false,
                     )
                     val url = text
-                    val urlChanged = impl.f(url)
-                    var update = impl.I()
+                    val urlChanged = impl.changed(url)
+                    var update = impl.rememberedValue()
                     // The loader is rebuilt only when text changed or the slot holds Composer.Empty, so a
                     // new URL gives a new kind-0 UrlLoaderLambda.
                     if (urlChanged || update === Composer.Empty) {
                         update = UrlLoaderLambda(url, 0)
-                        impl.c0(update)
+                        impl.updateRememberedValue(update)
                     }
                     // WebViewFactory creates the view, and the update lambda calls loadUrl with
                     // text.
@@ -160,21 +160,21 @@ class SettingsItemContent private constructor(
             }
             // Clickable row: icon [stringRes] followed by [text]
             1 -> {
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val impl = composer
                     // The cast fails on null or on a String payload, so only the kind-1
                     // constructor fits.
                     val onClick = payload as () -> Unit
-                    val onClickChanged = impl.f(onClick)
-                    var clickHandler = impl.I()
+                    val onClickChanged = impl.changed(onClick)
+                    var clickHandler = impl.rememberedValue()
                     if (onClickChanged || clickHandler === Composer.Empty) {
                         // The click handler is rebuilt only when onClick changed or the slot holds
                         // Composer.Empty.
                         clickHandler = B.m_2(4, onClick)
-                        impl.c0(clickHandler)
+                        impl.updateRememberedValue(clickHandler)
                     }
                     val modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.d(fillWidth, clickHandler as () -> Unit),
@@ -182,26 +182,26 @@ class SettingsItemContent private constructor(
                         24f,
                     )
                     val centerVertically = W.b_2.j
-                    impl.T(693286680)
+                    impl.startReplaceableGroup(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, centerVertically, impl)
-                    impl.T(-1323940314)
-                    val rowHash = impl.P
-                    val rowLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val rowHash = impl.compoundKeyHash
+                    val rowLocals = impl.currentCompositionLocalMap
                     val createNode = r0.j_2.b
                     val rowContent = X_2.i(modifier)
-                    if (impl.a !is Applier<*>) {
+                    if (impl.applier !is Applier<*>) {
                         K.d_2.u()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(createNode)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(createNode)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     K.d_2.G(impl, rowPolicy, r0.j_2.e)
                     K.d_2.G(impl, rowLocals, r0.j_2.d)
                     val setHash = r0.j_2.f
-                    if (impl.O || impl.I() != rowHash) {
+                    if (impl.inserting || impl.rememberedValue() != rowHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             rowHash, impl, rowHash, setHash,
                         )
@@ -210,8 +210,8 @@ class SettingsItemContent private constructor(
                     // In kind 1, stringRes selects the icon and text is the label.
                     IconHelper.Icon(a.b_2.s(impl, stringRes), null, null, null, 0f, null, impl, 56, 124)
                     FileUiKt.HorizontalSpacer(16f, impl, 6)
-                    val textStyle = (impl.k(X0_2.a) as Typography).j
-                    val textColor = c0.r_2.b((impl.k(I.p_2.a) as ColorScheme).d, 0.8f)
+                    val textStyle = (impl.consume(X0_2.a) as Typography).j
+                    val textColor = c0.r_2.b((impl.consume(I.p_2.a) as ColorScheme).d, 0.8f)
                     val textModifier = S_2.a()
                     // Example: flags 0x70 gives 0xe for the text's changed bits.
                     val textChanged = flags shr 3 and 0xe
@@ -226,8 +226,8 @@ class SettingsItemContent private constructor(
             }
             // Row: icon [flags], then a column with [text] and the subtitle in [payload]
             else -> {
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Kind 2 uses flags for the icon, stringRes as changed bits, text as the title
                     // and payload as the subtitle.
@@ -246,29 +246,29 @@ class SettingsItemContent private constructor(
                     )
                     val centerVertically = W.b_2.j
                     val impl = composer
-                    impl.T(693286680)
+                    impl.startReplaceableGroup(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, centerVertically, impl)
-                    impl.T(-1323940314)
-                    val rowHash = impl.P
-                    val rowLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val rowHash = impl.compoundKeyHash
+                    val rowLocals = impl.currentCompositionLocalMap
                     val createNode = r0.j_2.b
                     val rowContent = X_2.i(rowModifier)
-                    val hasApplier = impl.a is Applier<*>
+                    val hasApplier = impl.applier is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(createNode)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(createNode)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     val setMeasurePolicy = r0.j_2.e
                     K.d_2.G(impl, rowPolicy, setMeasurePolicy)
                     val setLocals = r0.j_2.d
                     K.d_2.G(impl, rowLocals, setLocals)
                     val setHash = r0.j_2.f
-                    if (impl.O || impl.I() != rowHash) {
+                    if (impl.inserting || impl.rememberedValue() != rowHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             rowHash, impl, rowHash, setHash,
                         )
@@ -276,33 +276,33 @@ class SettingsItemContent private constructor(
                     L2.a_2.q(0, rowContent, G0_2(impl), impl, 2058660585)
                     IconHelper.Icon(a.b_2.s(impl, flags), null, null, null, 0f, null, impl, 56, 124)
                     FileUiKt.HorizontalSpacer(startPadding, impl, 6)
-                    impl.T(-483455358)
+                    impl.startReplaceableGroup(-483455358)
                     val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
-                    impl.T(-1323940314)
-                    val columnHash = impl.P
-                    val columnLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val columnHash = impl.compoundKeyHash
+                    val columnLocals = impl.currentCompositionLocalMap
                     val columnContent = X_2.i(modifierCompanion)
                     if (!hasApplier) {
                         K.d_2.u()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(createNode)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(createNode)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     K.d_2.G(impl, columnPolicy, setMeasurePolicy)
                     K.d_2.G(impl, columnLocals, setLocals)
-                    if (impl.O || impl.I() != columnHash) {
+                    if (impl.inserting || impl.rememberedValue() != columnHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             columnHash, impl, columnHash, setHash,
                         )
                     }
                     L2.a_2.q(0, columnContent, G0_2(impl), impl, 2058660585)
                     val typography = X0_2.a
-                    val titleStyle = (impl.k(typography) as Typography).k
+                    val titleStyle = (impl.consume(typography) as Typography).k
                     val colors = I.p_2.a
-                    val titleColor = (impl.k(colors) as ColorScheme).d
+                    val titleColor = (impl.consume(colors) as ColorScheme).d
                     // The title takes stringRes shr 6 and 0xe, and the subtitle takes stringRes
                     // shr 9 and 0xe. Example: 0x1c0 gives 6 and 0.
                     val changedFlags = stringRes
@@ -311,8 +311,8 @@ class SettingsItemContent private constructor(
                         titleStyle, impl, changedFlags shr 6 and 0xe, 0, 65530,
                     )
                     FileUiKt.VerticalSpacer(2f, impl, 6)
-                    val subtitleStyle = (impl.k(typography) as Typography).l
-                    val subtitleColor = c0.r_2.b((impl.k(colors) as ColorScheme).d, 0.54f)
+                    val subtitleStyle = (impl.consume(typography) as Typography).l
+                    val subtitleColor = c0.r_2.b((impl.consume(colors) as ColorScheme).d, 0.54f)
                     // The String? cast accepts null, but a function payload throws
                     // ClassCastException.
                     U0_2.b(

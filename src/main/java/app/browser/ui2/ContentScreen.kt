@@ -87,43 +87,43 @@ class ContentScreen(
     public override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller's low bits say nothing about paddingValues, they are filled from
-        // composer.f: 4 if it reports a change, otherwise 2.
+        // composer.changed: 4 if it reports a change, otherwise 2.
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if (composer.f(paddingValues)) 4 else 2)
+            dirty = changed or (if (composer.changed(paddingValues)) 4 else 2)
         }
-        // The whole body is replaced by N() only when the masked dirty bits equal 18 and z()
+        // The whole body is replaced by skipToGroupEnd() only when the masked dirty bits equal 18 and skipping
         // returns true.
-        if ((dirty and 0x5b) == 18 && composer.z()) {
-            composer.N()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier = W.l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
             val composerImpl = composer
 
             // Outer box filling the screen
-            composerImpl.T(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val boxPolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
-            composerImpl.T(-1323940314)
-            // The hash is read before the node is created or reused, and is compared against I()
+            composerImpl.startReplaceableGroup(-1323940314)
+            // The hash is read before the node is created or reused, and is compared against rememberedValue()
             // once the node's settings are applied.
-            val boxHash = composerImpl.P
-            val boxLocals: CompositionLocalMap = composerImpl.m()
+            val boxHash = composerImpl.compoundKeyHash
+            val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val nodeFactory: r0.p_2 = r0.j_2.b
             val boxSkippable: S.n_2 = X_2.i(fillMaxSize)
             // The applier check is done once, and the result is reused for the column and the row.
             // Without an Applier, composition throws.
-            val hasApplier = composerImpl.a is Applier<*>
+            val hasApplier = composerImpl.applier is Applier<*>
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
+            composerImpl.startReusableNode()
             // When O is set, a new node is made from nodeFactory. Otherwise the existing node is
             // reused through f0().
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
             K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
@@ -132,32 +132,32 @@ class ContentScreen(
             val setHash: Function2<*, *, Unit> = r0.j_2.f
             // The hash is written only for a new node or when the stored value differs, so
             // unchanged layouts skip the write.
-            if (composerImpl.O || composerImpl.I() != boxHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
             }
             L2.a_2.q(0, boxSkippable, G0_2(composerImpl), composerImpl, 2058660585)
 
             // Column below the top padding
             val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
-            composerImpl.T(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-            composerImpl.T(-1323940314)
-            val columnHash = composerImpl.P
-            val columnLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnHash = composerImpl.compoundKeyHash
+            val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val columnSkippable: S.n_2 = X_2.i(columnModifier)
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, columnLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != columnHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
             }
             L2.a_2.q(0, columnSkippable, G0_2(composerImpl), composerImpl, 2058660585)
@@ -169,25 +169,25 @@ class ContentScreen(
             val spacing = 12f
             val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2)
             val centerVertically: Alignment.Vertical = W.b_2.j
-            composerImpl.T(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.T(-1323940314)
-            val rowHash = composerImpl.P
-            val rowLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowHash = composerImpl.compoundKeyHash
+            val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val rowSkippable: S.n_2 = X_2.i(rowModifier)
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, rowLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != rowHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
             }
             L2.a_2.q(0, rowSkippable, G0_2(composerImpl), composerImpl, 2058660585)
@@ -195,101 +195,101 @@ class ContentScreen(
             // The handler is rebuilt only when f() reports a change in one of its captured inputs,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // kept, so its identity stays stable across recompositions.
-            val leadingChanged = composerImpl.f(selectionMode) or composerImpl.f(selectedFiles) or composerImpl.f(onBack)
-            var leadingClick = composerImpl.I()
+            val leadingChanged = composerImpl.changed(selectionMode) or composerImpl.changed(selectedFiles) or composerImpl.changed(onBack)
+            var leadingClick = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (leadingChanged || leadingClick == empty) {
                 leadingClick = SelectionClickHandler(selectedFiles, onBack, selectionMode, 1)
-                composerImpl.c0(leadingClick)
+                composerImpl.updateRememberedValue(leadingClick)
             }
             I.D_2.d(leadingClick as Function0<Unit>, null, false, null, null,
                     S.o_2.b(composerImpl, 1610508113, StateIconContent(selectionMode, 2)), composerImpl, 196608, 30)
             ScreenComponents.HorizontalGap(8, composerImpl, 6)
             val title: String
             if (FileListComponents.isSelectionMode(selectionMode)) {
-                // Each branch opens a group with its own key and closes it with q(false), so the
+                // Each branch opens a group with its own key and closes it with endReplaceableGroup(), so the
                 // group structure matches whichever title is used.
-                composerImpl.T(-1306265039)
+                composerImpl.startReplaceableGroup(-1306265039)
                 title = k0.c_2.w(2131952429, arrayOf<Any>(selectedFiles.size), composerImpl)
             } else {
-                composerImpl.T(-1306264969)
+                composerImpl.startReplaceableGroup(-1306264969)
                 title = k0.c_2.x(composerImpl, 2131952437)
             }
-            composerImpl.q(false)
-            val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
-            U0_2.b(title, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            composerImpl.endReplaceableGroup()
+            val titleStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).i
+            U0_2.b(title, null, (composerImpl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
             // The selection button is enabled only when at least one file is selected. The other
             // branch shows the view mode toggle instead.
             val selectionActive: Boolean = selectionMode.value
             if (selectionActive) {
-                composerImpl.T(-1306264673)
+                composerImpl.startReplaceableGroup(-1306264673)
                 val hasSelection = !selectedFiles.isEmpty()
-                val deleteDialogChanged = composerImpl.f(showDeleteDialog)
-                var selectionClick = composerImpl.I()
+                val deleteDialogChanged = composerImpl.changed(showDeleteDialog)
+                var selectionClick = composerImpl.rememberedValue()
                 if (deleteDialogChanged || selectionClick == empty) {
                     selectionClick = StateAction(showDeleteDialog, 19)
-                    composerImpl.c0(selectionClick)
+                    composerImpl.updateRememberedValue(selectionClick)
                 }
                 I.D_2.d(selectionClick as Function0<Unit>, null, hasSelection, null, null,
                         S.o_2.b(composerImpl, 19455318, SelectionIconContent(selectedFiles, 1)), composerImpl, 196608, 26)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             } else {
-                composerImpl.T(-1306264075)
-                val modeChanged = composerImpl.f(viewModeState)
-                var modeClick = composerImpl.I()
+                composerImpl.startReplaceableGroup(-1306264075)
+                val modeChanged = composerImpl.changed(viewModeState)
+                var modeClick = composerImpl.rememberedValue()
                 if (modeChanged || modeClick == empty) {
                     modeClick = StateAction(viewModeState, 20)
-                    composerImpl.c0(modeClick)
+                    composerImpl.updateRememberedValue(modeClick)
                 }
                 I.D_2.d(modeClick as Function0<Unit>, null, false, null, null,
                         S.o_2.b(composerImpl, 1255623981, StateIconContent(viewModeState, 3)), composerImpl, 196608, 30)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             }
-            composerImpl.T(1933543531)
+            composerImpl.startReplaceableGroup(1933543531)
             // The select mode button appears only while selectionMode.value is false.
             if (!selectionMode.value) {
-                val selectionModeChanged = composerImpl.f(selectionMode)
-                var selectModeClick = composerImpl.I()
+                val selectionModeChanged = composerImpl.changed(selectionMode)
+                var selectModeClick = composerImpl.rememberedValue()
                 if (selectionModeChanged || selectModeClick == empty) {
                     selectModeClick = StateAction(selectionMode, 21)
-                    composerImpl.c0(selectModeClick)
+                    composerImpl.updateRememberedValue(selectModeClick)
                 }
                 I.D_2.d(selectModeClick as Function0<Unit>, null, false, null, null, StaticContent.selectModeIcon,
                         composerImpl, 196608, 30)
             }
             // This closes the groups opened for the toolbar row.
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             ScreenComponents.VerticalGap(10, composerImpl, 6)
             val selecting: Boolean = selectionMode.value
             val entries = pathSegments.value as ArrayList<*>
-            val currentPathChanged = composerImpl.f(currentPath)
-            var entryClick = composerImpl.I()
+            val currentPathChanged = composerImpl.changed(currentPath)
+            var entryClick = composerImpl.rememberedValue()
             if (currentPathChanged || entryClick == empty) {
                 entryClick = StateValueAction(currentPath, 1)
-                composerImpl.c0(entryClick)
+                composerImpl.updateRememberedValue(entryClick)
             }
             FileListComponents.HeaderRow(selecting, entries, entryClick as Function1<Any?, Unit>, composerImpl, 64)
-            composerImpl.T(1933545313)
+            composerImpl.startReplaceableGroup(1933545313)
             // EmptyView is added above the content, and the list or grid below is still composed
             // when folderFiles is empty.
             if ((folderFiles.value as ArrayList<*>).isEmpty()) {
                 ScreenComponents.EmptyView(composerImpl, 0)
             }
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             val viewMode: ViewMode = viewModeState.value
             // Only ViewMode.List uses the list. Every other mode falls through to the grid.
             if (viewMode == ViewMode.List) {
-                composerImpl.T(1933545433)
+                composerImpl.startReplaceableGroup(1933545433)
                 t3.l_2.a(fillMaxSize, null, null, false, null, null, null, false,
                         FileListContent(folderFiles, selectedFiles, favoriteState, selectionMode, context, currentPath, haptics,
                                 selectedFile, showInfoDialog, favoriteViewModel, showDeleteDialog, moveFileLauncher, openDirectoryLauncher, showDialog,
                                 safeBoxViewModel, safeBoxGuideLauncher, safeBoxState, homeViewModel, paddingValues), composerImpl, 6)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             } else {
-                composerImpl.T(1933550744)
+                composerImpl.startReplaceableGroup(1933550744)
                 val columns = y.a_2()
                 val verticalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 val horizontalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
@@ -297,7 +297,7 @@ class ContentScreen(
                         verticalSpacing, null, false,
                         FileGridContent(folderFiles, selectedFiles, selectionMode, favoriteState, context, currentPath, haptics),
                         composerImpl, 1772544)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             }
             // These two calls close the column and then the outer box, in the reverse of the order
             // they were opened.
@@ -305,45 +305,45 @@ class ContentScreen(
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
 
             // Dialogs
-            composerImpl.T(1217626336)
+            composerImpl.startReplaceableGroup(1217626336)
             if (showDeleteDialog.value) {
                 val count = selectedFiles.size
                 // Unlike the dismiss handler, confirm is built anew on every composition. Mode 0
                 // sends the selection to trash.
                 val confirm = DeferredAction(recycleBinViewModel, selectedFiles, homeViewModel, selectedFile, showDeleteDialog, currentPath, 0)
-                val dismissChanged = composerImpl.f(selectedFile) or composerImpl.f(selectedFiles) or composerImpl.f(showDeleteDialog)
-                var dismiss = composerImpl.I()
+                val dismissChanged = composerImpl.changed(selectedFile) or composerImpl.changed(selectedFiles) or composerImpl.changed(showDeleteDialog)
+                var dismiss = composerImpl.rememberedValue()
                 if (dismissChanged || dismiss == empty) {
                     dismiss = DialogDismissHandler(selectedFiles, selectedFile, showDeleteDialog, 1)
-                    composerImpl.c0(dismiss)
+                    composerImpl.updateRememberedValue(dismiss)
                 }
                 ScreenComponents.DeleteDialog(count, confirm, dismiss as Function0<Unit>, composerImpl, 0)
             }
-            composerImpl.q(false)
-            composerImpl.T(1217627504)
+            composerImpl.endReplaceableGroup()
+            composerImpl.startReplaceableGroup(1217627504)
             if (showInfoDialog.value) {
                 // showInfoDialog being true requires selectedFile to hold a file; a null here throws.
                 val file: File = selectedFile.value!!
-                val infoChanged = composerImpl.f(showInfoDialog) or composerImpl.f(selectedFile)
-                var infoDismiss = composerImpl.I()
+                val infoChanged = composerImpl.changed(showInfoDialog) or composerImpl.changed(selectedFile)
+                var infoDismiss = composerImpl.rememberedValue()
                 if (infoChanged || infoDismiss == empty) {
                     infoDismiss = ListingAction(showInfoDialog, selectedFile, 2)
-                    composerImpl.c0(infoDismiss)
+                    composerImpl.updateRememberedValue(infoDismiss)
                 }
                 ScreenComponents.FileInfoDialog(file, infoDismiss as Function0<Unit>, composerImpl, 8)
             }
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             // This dialog has no group of its own. While selectedFile is null, nothing is shown
             // even though showDialog stays true.
             if (showDialog.value) {
                 val file: File? = selectedFile.value
                 if (file != null) {
                     val confirm = B.j_2(file as Any, showDialog as Any, currentPath as Any, 6)
-                    val dialogChanged = composerImpl.f(showDialog)
-                    var editDismiss = composerImpl.I()
+                    val dialogChanged = composerImpl.changed(showDialog)
+                    var editDismiss = composerImpl.rememberedValue()
                     if (dialogChanged || editDismiss == empty) {
                         editDismiss = StateAction(showDialog, 22)
-                        composerImpl.c0(editDismiss)
+                        composerImpl.updateRememberedValue(editDismiss)
                     }
                     ScreenComponents.FileEditDialog(file, confirm, editDismiss as Function0<Unit>, composerImpl, 8)
                 }

@@ -132,47 +132,47 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             3 -> {
                 // Rename dialog: file preview, name field and cancel/confirm buttons
                 val composer = p1 as Composer
-                // The dialog is skipped only when p2 masked with 0xb is exactly 2 and z() is true.
+                // The dialog is skipped only when p2 masked with 0xb is exactly 2 and skipping is true.
                 // For example, p2 = 2 gives 2, while p2 = 3 gives 3 and draws the dialog.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
                     val impl = composer
-                    impl.T(733328855)
+                    impl.startReplaceableGroup(733328855)
                     val boxPolicy = w.n_2.c(W.b_2.a, false, impl)
-                    impl.T(-1323940314)
-                    val boxHash = impl.P
-                    val boxLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val boxHash = impl.compoundKeyHash
+                    val boxLocals = impl.currentCompositionLocalMap
                     r0.k_2.x8.javaClass
                     val constructor = r0.j_2.b
                     val boxContent = X_2.i(padded)
                     // This is computed once and checked again before the column and the row; when
                     // false, K.d_2.u() runs and a NullPointerException is thrown.
-                    val hasApplier = impl.a is Applier<*>
+                    val hasApplier = impl.applier is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.W()
+                    impl.startReusableNode()
                     // The same O flag also forces the hash write below, whatever the stored hash
                     // is.
-                    if (impl.O) {
-                        impl.l(constructor)
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     val setPolicy = r0.j_2.e
                     K.d_2.G(impl, boxPolicy, setPolicy)
                     val setLocals = r0.j_2.d
                     K.d_2.G(impl, boxLocals, setLocals)
                     val setHash = r0.j_2.f
-                    if (impl.O || impl.I() != boxHash) {
+                    if (impl.inserting || impl.rememberedValue() != boxHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, impl, boxHash, setHash)
                     }
-                    // The box steps above repeat for the column and the row. Every T(...) opened
-                    // here must stay matched by the q(false) and q(true) closes at the end of the
+                    // The box steps above repeat for the column and the row. Every startReplaceableGroup(...) opened
+                    // here must stay matched by the endReplaceableGroup() and endNode() closes at the end of the
                     // branch.
                     L2.a_2.q(0, boxContent, G0_2(impl), impl, 2058660585)
                     val card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.b(),
@@ -180,28 +180,28 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val small = 12f
                     val clipped = w3.d_2.k(card, A.f_2.a(small))
                     val localColors = I.p_2.a
-                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (impl.k(localColors) as ColorScheme).c, c0.D_2.a), impl, 0)
+                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (impl.consume(localColors) as ColorScheme).c, c0.D_2.a), impl, 0)
                     val large = 24f
                     val columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, large, 0.0f, 2)
-                    impl.T(-483455358)
+                    impl.startReplaceableGroup(-483455358)
                     val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
-                    impl.T(-1323940314)
-                    val columnHash = impl.P
-                    val columnLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val columnHash = impl.compoundKeyHash
+                    val columnLocals = impl.currentCompositionLocalMap
                     val columnContent = X_2.i(columnModifier)
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(constructor)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     K.d_2.G(impl, columnPolicy, setPolicy)
                     K.d_2.G(impl, columnLocals, setLocals)
-                    if (impl.O || impl.I() != columnHash) {
+                    if (impl.inserting || impl.rememberedValue() != columnHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, impl, columnHash, setHash)
                     }
                     L2.a_2.q(0, columnContent, G0_2(impl), impl, 2058660585)
@@ -210,8 +210,8 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // The confirm button reuses this resource id, so its label is this title in
                     // upper case.
                     val title = k0.c_2.x(impl, 2131952277)
-                    val titleStyle = (impl.k(X0_2.a) as Typography).h
-                    U0_2.b(title, null, (impl.k(localColors) as ColorScheme).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    val titleStyle = (impl.consume(X0_2.a) as Typography).h
+                    U0_2.b(title, null, (impl.consume(localColors) as ColorScheme).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 0, 0, 65530)
                     VerticalSpace(large, impl, 6)
                     val nameState = second as MutableState<*>
@@ -219,22 +219,22 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     y0_2.a
                     val indicatorColor = c0.r_2.g
                     val containerColor = c0.r_2.d
-                    val textColor = (impl.k(localColors) as ColorScheme).o
-                    val focusedTextColor = (impl.k(localColors) as ColorScheme).o
+                    val textColor = (impl.consume(localColors) as ColorScheme).o
+                    val focusedTextColor = (impl.consume(localColors) as ColorScheme).o
                     // Both placeholder colors are derived from color o with the factor 0.54f.
-                    val placeholderColor = c0.r_2.b((impl.k(localColors) as ColorScheme).o, 0.54f)
-                    val focusedPlaceholderColor = c0.r_2.b((impl.k(localColors) as ColorScheme).o, 0.54f)
-                    impl.T(1513344955)
+                    val placeholderColor = c0.r_2.b((impl.consume(localColors) as ColorScheme).o, 0.54f)
+                    val focusedPlaceholderColor = c0.r_2.b((impl.consume(localColors) as ColorScheme).o, 0.54f)
+                    impl.startReplaceableGroup(1513344955)
                     val unspecified = c0.r_2.h
-                    val colors = impl.k(localColors) as ColorScheme
-                    impl.T(1341970309)
+                    val colors = impl.consume(localColors) as ColorScheme
+                    impl.startReplaceableGroup(1341970309)
                     // The defaults are cached on colors.N, so the long build below runs only while
                     // that field is null.
                     var defaults = colors.N
                     if (defaults == null) {
                         defaults = u0_2(I.p_2.c(colors, 18), I.p_2.c(colors, 18), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 18), I.p_2.c(colors, 44), I.p_2.c(colors, 44), I.p_2.c(colors, 44),
-                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), impl.k(a0_2.a) as TextSelectionColors,
+                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), impl.consume(a0_2.a) as TextSelectionColors,
                                 I.p_2.c(colors, 26), I.p_2.c(colors, 19), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 2), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
                                 c0.r_2.b(I.p_2.c(colors, 18), 0.38f), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
@@ -248,7 +248,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                 c0.r_2.b(I.p_2.c(colors, 19), 0.38f), I.p_2.c(colors, 19))
                         colors.N = defaults
                     }
-                    impl.q(false)
+                    impl.endReplaceableGroup()
                     // an unspecified color falls back to the theme default
                     fun resolve(color: Long, fallback: Long): Long = if (color != unspecified) color else fallback
                     z_2(defaults, 13)
@@ -277,43 +277,43 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             resolve(unspecified, defaults.L), resolve(unspecified, defaults.M),
                             resolve(unspecified, defaults.N), resolve(unspecified, defaults.O),
                             resolve(unspecified, defaults.P), resolve(unspecified, defaults.Q))
-                    impl.q(false)
+                    impl.endReplaceableGroup()
                     val fieldModifier = w3.d_2.k(fillWidth, A.f_2.a(small))
                     val borderColor = c0.D_2.c(4292269782L)
                     val shape = A.f_2.a(small)
                     val bordered = u3.h.f(fieldModifier, 1f, K_2(borderColor), shape)
                     // The callback stored in the slot is reused, and it is rebuilt only when
-                    // f(nameState) is true or the slot still holds Composer.Empty.
-                    val stateChanged = impl.f(nameState)
-                    var onValueChange = impl.I()
+                    // changed(nameState) is true or the slot still holds Composer.Empty.
+                    val stateChanged = impl.changed(nameState)
+                    var onValueChange = impl.rememberedValue()
                     val empty = Composer.Empty
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = StateLambda(nameState, 2)
-                        impl.c0(onValueChange)
+                        impl.updateRememberedValue(onValueChange)
                     }
                     M0_2.a(value, onValueChange as Function1<String, Unit>, bordered, true, false, null, null,
                             TextFieldLambdas.placeholder, null, null, null, null, null, false, null, null, null, false,
                             0, 0, null, null, fieldColors, impl, 12582912, 0, 0)
                     VerticalSpace(large, impl, 6)
-                    impl.T(693286680)
+                    impl.startReplaceableGroup(693286680)
                     val rowPolicy = Q_2.a(w.i_2.a, W.b_2.i, impl)
-                    impl.T(-1323940314)
-                    val rowHash = impl.P
-                    val rowLocals = impl.m()
+                    impl.startReplaceableGroup(-1323940314)
+                    val rowHash = impl.compoundKeyHash
+                    val rowLocals = impl.currentCompositionLocalMap
                     val rowContent = X_2.i(fillWidth)
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.W()
-                    if (impl.O) {
-                        impl.l(constructor)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
                     } else {
-                        impl.f0()
+                        impl.useNode()
                     }
                     K.d_2.G(impl, rowPolicy, setPolicy)
                     K.d_2.G(impl, rowLocals, setLocals)
-                    if (impl.O || impl.I() != rowHash) {
+                    if (impl.inserting || impl.rememberedValue() != rowHash) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, impl, rowHash, setHash)
                     }
                     L2.a_2.q(0, rowContent, G0_2(impl), impl, 2058660585)
@@ -335,22 +335,22 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val onRename = third as Function1<*, *>
                     // Bitwise `or` makes both f calls run every time, which `||` would not when
                     // the first call returns true.
-                    val callbacksChanged = impl.f(onRename) or impl.f(nameState)
-                    var onConfirm = impl.I()
+                    val callbacksChanged = impl.changed(onRename) or impl.changed(nameState)
+                    var onConfirm = impl.rememberedValue()
                     if (callbacksChanged || onConfirm == empty) {
                         onConfirm = ActionLambda(16, onRename, nameState)
-                        impl.c0(onConfirm)
+                        impl.updateRememberedValue(onConfirm)
                     }
                     DialogButton(buttonModifier, confirmLabel, hasName, 0L, onConfirm as Function0<Unit>, impl, 0, 8)
-                    // These calls and the q(...) calls below close the row, column and box opened
+                    // These calls and the end calls below close the row, column and box opened
                     // earlier, in reverse order.
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(impl, false, true, false, false)
                     VerticalSpace(large, impl, 6)
-                    impl.q(false)
-                    impl.q(true)
+                    impl.endReplaceableGroup()
+                    impl.endNode()
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(impl, false, false, false, true)
-                    impl.q(false)
-                    impl.q(false)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
                 }
             }
             4 -> {

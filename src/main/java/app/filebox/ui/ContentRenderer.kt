@@ -30,9 +30,9 @@ class ContentRenderer(
             6 -> (byteArrayPayload as r.L_2).a(p0, K.d_2.K(argument or 1))
             7 -> (byteArrayPayload as s0.e0_2).a(p0, K.d_2.K(argument or 1))
             8 -> {
-                // The body is skipped only when the bits under 0xb equal exactly 2 and z() holds.
-                if ((p1 and 0xb) == 2 && p0.z()) {
-                    p0.N()
+                // The body is skipped only when the bits under 0xb equal exactly 2 and skipping holds.
+                if ((p1 and 0xb) == 2 && p0.skipping) {
+                    p0.skipToGroupEnd()
                 } else {
                     val provider: LazyLayoutItemProvider = byteArrayPayload as LazyItemProvider
                     // argument is passed unchanged as the first value, and provider.c is called
@@ -41,8 +41,8 @@ class ContentRenderer(
                 }
             }
             9 -> {
-                if ((p1 and 0xb) == 2 && p0.z()) {
-                    p0.N()
+                if ((p1 and 0xb) == 2 && p0.skipping) {
+                    p0.skipToGroupEnd()
                 } else {
                     val rowsVariant = byteArrayPayload as x.m_2
                     val rowsParent: D.h = rowsVariant.b.a
@@ -56,8 +56,8 @@ class ContentRenderer(
                 }
             }
             else -> {
-                if ((p1 and 0xb) == 2 && p0.z()) {
-                    p0.N()
+                if ((p1 and 0xb) == 2 && p0.skipping) {
+                    p0.skipToGroupEnd()
                 } else {
                     val cellParent: D.h = (byteArrayPayload as y.m_2).b.b
                     val cellIndex = argument

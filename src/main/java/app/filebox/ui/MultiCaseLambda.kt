@@ -38,70 +38,70 @@ class MultiCaseLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = when (caseIndex) {
 
-        // Every T call in a body is closed by a q(false) before returning; dropping either
+        // Every startReplaceableGroup call in a body is closed by an endReplaceableGroup() before returning; dropping either
         // unbalances all later groups.
         0 -> {
             val composer = p1 as Composer
-            composer.T(-102778667)
-            composer.T(773894976)
-            composer.T(-492369756)
-            var scopeHolder = composer.I()
+            composer.startReplaceableGroup(-102778667)
+            composer.startReplaceableGroup(773894976)
+            composer.startReplaceableGroup(-492369756)
+            var scopeHolder = composer.rememberedValue()
             val empty = Composer.Empty
             // The scope holder is built only when the slot is empty, then reused on later passes.
             if (scopeHolder === empty) {
                 val scope = K.L_2.f(EmptyCoroutineContext, composer)
                 val holder = K.z_2(scope)
-                composer.c0(holder)
+                composer.updateRememberedValue(holder)
                 scopeHolder = holder
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val coroutineScope: CoroutineScope = (scopeHolder as K.z_2).n
-            composer.q(false)
-            composer.T(-492369756)
-            var remembered = composer.I()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-492369756)
+            var remembered = composer.rememberedValue()
             if (remembered === empty) {
                 remembered = K.d_2.z(null)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val ref = remembered as MutableState<Any?>
             val onDelta = K.d_2.E(firstCapture as Function1<*, *>, composer)
-            composer.T(-585649902)
-            val refChanged = composer.f(ref)
+            composer.startReplaceableGroup(-585649902)
+            val refChanged = composer.changed(ref)
             val itemKey = secondCapture as v.l_2
-            val changed = refChanged or composer.f(itemKey)
-            var effect = composer.I()
+            val changed = refChanged or composer.changed(itemKey)
+            var effect = composer.rememberedValue()
             // The effect is rebuilt whenever ref or itemKey changed, not just on the first pass.
             if (changed || effect === empty) {
                 effect = InteractionEffect(2, ref, itemKey)
-                composer.c0(effect)
+                composer.updateRememberedValue(effect)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             K.L_2.b(itemKey, effect as Function1<*, *>, composer)
             val placeSafely = m0.D_2.a(
                 W.l_2.n,
                 itemKey,
                 PressGestureBlock(coroutineScope, ref, itemKey, onDelta, null),
             )
-            composer.q(false)
+            composer.endReplaceableGroup()
             placeSafely
         }
 
         1 -> {
             val composer = p1 as Composer
-            composer.T(759876635)
-            composer.T(-1589795249)
-            composer.T(-492369756)
-            var derived = composer.I()
+            composer.startReplaceableGroup(759876635)
+            composer.startReplaceableGroup(-1589795249)
+            composer.startReplaceableGroup(-492369756)
+            var derived = composer.rememberedValue()
             val empty = Composer.Empty
             if (derived === empty) {
                 derived = K.d_2.t(secondCapture as Function0<*>)
-                composer.c0(derived)
+                composer.updateRememberedValue(derived)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val path = derived as State<*>
-            composer.T(-492369756)
-            var remembered = composer.I()
+            composer.startReplaceableGroup(-492369756)
+            var remembered = composer.rememberedValue()
             // The animation is seeded from path.value only on the first pass; later changes to
             // path do not rebuild it.
             if (remembered === empty) {
@@ -109,34 +109,34 @@ class MultiCaseLambda(
                 val threshold = b0.b_2(D.G.c)
                 val spec: r.m0_2 = D.G.b
                 remembered = r.e_2(initial, spec, threshold, 8)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val animation = remembered as r.e_2
             K.L_2.c(composer, Unit, D.F(path, animation, null))
             val animationState: r.e_2 = animation.c
-            composer.q(false)
-            composer.T(1714568984)
-            val changed = composer.f(animationState)
-            var getter = composer.I()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1714568984)
+            val changed = composer.changed(animationState)
+            var getter = composer.rememberedValue()
             // The getter is rebuilt only when animationState changed or the slot is empty.
             if (changed || getter === empty) {
                 getter = AnimatedValueGetter(animationState, 1)
-                composer.c0(getter)
+                composer.updateRememberedValue(getter)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val n = (firstCapture as Function1<Any?, Any?>).invoke(getter as Function0<*>) as Modifier
-            composer.q(false)
+            composer.endReplaceableGroup()
             n
         }
 
         2 -> {
             val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
-            // The rows are skipped only when the bits under 0x51 equal exactly 16 and z() holds;
+            // The rows are skipped only when the bits under 0x51 equal exactly 16 and skipping holds;
             // any other flag pattern emits them.
-            if ((changed and 0x51) == 16 && composer.z()) {
-                composer.N()
+            if ((changed and 0x51) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val label = k0.c_2.x(composer, 2131952401)
                 val onOpen = secondCapture as Function0<*>
@@ -180,19 +180,19 @@ class MultiCaseLambda(
 
         5 -> {
             val composer = p1 as Composer
-            composer.T(-353972293)
+            composer.startReplaceableGroup(-353972293)
             val indication = firstCapture as s.e0_2?
             val instance: s.f0_2 = (indication ?: s.H_2.c).a(secondCapture as v.l_2, composer)
-            composer.T(1157296644)
-            val changed = composer.f(instance)
-            var remembered = composer.I()
+            composer.startReplaceableGroup(1157296644)
+            val changed = composer.changed(instance)
+            var remembered = composer.rememberedValue()
             if (changed || remembered === Composer.Empty) {
                 remembered = s.h0_2(instance)
-                composer.c0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             val result = remembered as s.h0_2
-            composer.q(false)
+            composer.endReplaceableGroup()
             result
         }
 
@@ -201,10 +201,10 @@ class MultiCaseLambda(
             val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // Mark the index argument as changed or unchanged when the caller left it undecided.
-            val dirty = if ((changed and 0xe) == 0) changed or (if (composer.d(index)) 4 else 2) else changed
+            val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(index)) 4 else 2) else changed
             // Example: dirty 18 may skip; dirty 20 masks to 16 and runs.
-            if ((dirty and 0x5b) == 18 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val item = (secondCapture as List<*>)[index]
                 (firstCapture as Function3<Any?, Any?, Any?, Any?>).invoke(item, composer, 0)

@@ -15,45 +15,45 @@ class ScrollModifierFactory(
 
     override fun invoke(p0: Modifier, p1: Composer, p2: Int): Modifier {
         val composer = p1 as Composer
-        composer.T(805428266)
-        val isRtl = composer.k(s0.f0_2.k) == LayoutDirection.Rtl
+        composer.startReplaceableGroup(805428266)
+        val isRtl = composer.consume(s0.f0_2.k) == LayoutDirection.Rtl
 
         val scrollState = this.scrollState
         // Only a horizontal layout in RTL gives false.
         val reverseDrag = (scrollState.orientationState.value as t.d0_2) == t.d0_2.Vertical || !isRtl
 
-        composer.T(753734506)
+        composer.startReplaceableGroup(753734506)
         // The consumer is rebuilt whenever scrollState changes.
-        val changed = composer.f(scrollState)
-        var consumer = composer.I()
+        val changed = composer.changed(scrollState)
+        var consumer = composer.rememberedValue()
         val empty = Composer.Empty
         if (changed || consumer === empty) {
             consumer = ScrollDeltaConsumer(scrollState, 1)
-            composer.c0(consumer)
+            composer.updateRememberedValue(consumer)
         }
-        composer.q(false)
-        composer.T(-180460798)
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-180460798)
         val updatedConsumer = K.d_2.E(consumer as Function1<*, *>, composer)
-        composer.T(-492369756)
-        var remembered = composer.I()
+        composer.startReplaceableGroup(-492369756)
+        var remembered = composer.rememberedValue()
         // Created only on the first pass; a new scrollState does not rebuild it.
         if (remembered === empty) {
             val holder = t.x_2(UpdatedDeltaFunction(updatedConsumer, 1))
-            composer.c0(holder)
+            composer.updateRememberedValue(holder)
             remembered = holder
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         val scrollableState = remembered as ScrollableState
-        composer.q(false)
-        composer.T(511388516)
-        val keysChanged = composer.f(scrollableState) or composer.f(scrollState)
-        var wrapper = composer.I()
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(511388516)
+        val keysChanged = composer.changed(scrollableState) or composer.changed(scrollState)
+        var wrapper = composer.rememberedValue()
         // The wrapper is rebuilt when either scrollableState or scrollState changes.
         if (keysChanged || wrapper === empty) {
             wrapper = ScrollableStateWrapper(scrollableState, scrollState)
-            composer.c0(wrapper)
+            composer.updateRememberedValue(wrapper)
         }
-        composer.q(false)
+        composer.endReplaceableGroup()
         val result = androidx.compose.foundation.gestures.a_2.b(
             W.l_2.n,
             wrapper as ScrollableStateWrapper,
@@ -64,7 +64,7 @@ class ScrollModifierFactory(
             null,
             interactionSource,
         )
-        composer.q(false)
+        composer.endReplaceableGroup()
         return result
     }
 }

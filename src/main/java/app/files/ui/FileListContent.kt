@@ -92,35 +92,35 @@ class FileListContent(
         // throws ClassCastException before anything is laid out.
         val composerImpl = composer
         // Mark whether the padding values changed; skip when nothing relevant did
-        val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.f(paddingValues)) 4 else 2) else changed
-        // The body is skipped only when the masked flags equal exactly 18 and z() also returns
+        val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.changed(paddingValues)) 4 else 2) else changed
+        // The body is skipped only when the masked flags equal exactly 18 and skipping also returns
         // true; any other combination re-runs the whole layout.
-        if ((dirty and 0x5b) == 18 && composerImpl.z()) {
-            composerImpl.N()
+        if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val modifier: l_2 = l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-            composerImpl.T(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val topStart: Alignment = W.b_2.a
             val boxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
-            composerImpl.T(-1323940314)
-            val boxHash = composerImpl.P
-            val boxLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxHash = composerImpl.compoundKeyHash
+            val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val createNode: p_2 = j_2.b
             val boxContent = X_2.i(fillMaxSize)
             // This is computed once and reused by every node below. If the applier is not an Applier,
             // each node calls K.d_2.u() and then throws NullPointerException.
-            val hasUiApplier = composerImpl.a is Applier<*>
+            val hasUiApplier = composerImpl.applier is Applier<*>
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            // l() receives createNode only while O is set; otherwise f0() runs instead.
-            if (composerImpl.O) {
-                composerImpl.l(createNode)
+            composerImpl.startReusableNode()
+            // l() receives createNode only while O is set; otherwise useNode() runs instead.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy: Function2<*, *, Unit> = j_2.e
             K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
@@ -129,34 +129,34 @@ class FileListContent(
             val setHash: Function2<*, *, Unit> = j_2.f
             // The hash is written only while O is set or when the stored value differs from
             // boxHash, so an unchanged hash is never rewritten.
-            if (composerImpl.O || composerImpl.I() != boxHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
             }
             L2.a_2.q(0, boxContent, G0_2(composerImpl), composerImpl, 2058660585)
             // Mask 13 (binary 1101) leaves every padding argument except the second at its
             // default, so only the top inset from paddingValues.d() is applied.
             val topPadded: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
-            composerImpl.T(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val top: Arrangement.Vertical = w.i_2.b
             val start: Alignment.Horizontal = W.b_2.l
             val columnPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
-            composerImpl.T(-1323940314)
-            val columnHash = composerImpl.P
-            val columnLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnHash = composerImpl.compoundKeyHash
+            val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val columnContent = X_2.i(topPadded)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(createNode)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, columnLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != columnHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
             }
             L2.a_2.q(0, columnContent, G0_2(composerImpl), composerImpl, 2058660585)
@@ -166,25 +166,25 @@ class FileListContent(
             // are applied.
             val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, sideSpacing, 0.0f, 2)
             val centerVertically: Alignment.Vertical = W.b_2.j
-            composerImpl.T(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.T(-1323940314)
-            val rowHash = composerImpl.P
-            val rowLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowHash = composerImpl.compoundKeyHash
+            val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val rowContent = X_2.i(headerModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(createNode)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, rowLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != rowHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
             }
             L2.a_2.q(0, rowContent, G0_2(composerImpl), composerImpl, 2058660585)
@@ -201,62 +201,62 @@ class FileListContent(
             // that is not a Number throws ClassCastException.
             val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
             val typographyLocal: CompositionLocal<*> = X0_2.a
-            val counterStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).i
+            val counterStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).i
             val colorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(counterText, null, (composerImpl.k(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+            U0_2.b(counterText, null, (composerImpl.consume(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                 composerImpl, 0, 0, 65530)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
             val contentModifier: Modifier = w.s_2.a(fillMaxWidth)
-            composerImpl.T(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val contentPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
-            composerImpl.T(-1323940314)
-            val contentHash = composerImpl.P
-            val contentLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val contentHash = composerImpl.compoundKeyHash
+            val contentLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val contentColumn = X_2.i(contentModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(createNode)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, contentPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, contentLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != contentHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != contentHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(contentHash, composerImpl, contentHash, setHash)
             }
             L2.a_2.q(0, contentColumn, G0_2(composerImpl), composerImpl, 2058660585)
             val pickerBoxModifier: Modifier = w.s_2.a(fillMaxWidth)
-            composerImpl.T(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val pickerBoxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
-            composerImpl.T(-1323940314)
-            val pickerBoxHash = composerImpl.P
-            val pickerBoxLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val pickerBoxHash = composerImpl.compoundKeyHash
+            val pickerBoxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val pickerBoxContent = X_2.i(pickerBoxModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(createNode)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, pickerBoxPolicy, setMeasurePolicy)
             K.d_2.G(composerImpl, pickerBoxLocals, setLocals)
-            if (composerImpl.O || composerImpl.I() != pickerBoxHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != pickerBoxHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(pickerBoxHash, composerImpl, pickerBoxHash, setHash)
             }
             L2.a_2.q(0, pickerBoxContent, G0_2(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val hintText = k0.c_2.x(composerImpl, 2131952381)
-            val hintStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).j
+            val hintStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).j
             // The hint uses the same colour as the counter at 0.54 alpha.
-            val hintColor = c0.r_2.b((composerImpl.k(colorsLocal) as ColorScheme).o, 0.54f)
+            val hintColor = c0.r_2.b((composerImpl.consume(colorsLocal) as ColorScheme).o, 0.54f)
             U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
                 0, 0, 65528)
             val pickerShape = A.f_2.a(sideSpacing)
@@ -285,20 +285,20 @@ class FileListContent(
             for (index in 0 until 5) {
                 // The non-short-circuit `or` makes f() run for all five keys on every pass, even
                 // after one of them has already reported a change.
-                invalid = invalid or composerImpl.f(keys[index])
+                invalid = invalid or composerImpl.changed(keys[index])
             }
-            var onPageChange = composerImpl.I()
+            var onPageChange = composerImpl.rememberedValue()
             val empty = Composer.Empty
             // The page-change callback is rebuilt and stored only when a key changed or the slot
             // still holds the empty marker. Otherwise the stored instance is reused.
             if (invalid || onPageChange === empty) {
                 onPageChange = u0_2(files, state, position, firstMarker, secondMarker, 1)
-                composerImpl.c0(onPageChange)
+                composerImpl.updateRememberedValue(onPageChange)
             }
             @Suppress("UNCHECKED_CAST")
             w3.e_2.c(fillMaxSize, null, pickerShape, 0L, 0L, 0.0f, smallSize, null, scale, itemSize, 15.0f, 4, pickerPadding, 0.5f, 0.0f, animation,
                 onPageChange as (Any?) -> Unit, composerImpl, 907542534, 199734)
-            composerImpl.T(1515495912)
+            composerImpl.startReplaceableGroup(1515495912)
             // Each marker draws only while its state holds true. A non-Boolean value throws
             // ClassCastException.
             if (firstMarker.value as Boolean) {
@@ -307,8 +307,8 @@ class FileListContent(
                 w3.d_2.b(a.b_2.s(composerImpl, 2131231916), androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier, W.b_2.f), spacing, -8f),
                     null, null, 0.0f, null, composerImpl, 56, 120)
             }
-            composerImpl.q(false)
-            composerImpl.T(510453156)
+            composerImpl.endReplaceableGroup()
+            composerImpl.startReplaceableGroup(510453156)
             if (secondMarker.value as Boolean) {
                 val markerPainter: Painter = a.b_2.s(composerImpl, 2131231917)
                 val markerModifier: Modifier = boxScope.a(modifier, W.b_2.h)
@@ -317,66 +317,66 @@ class FileListContent(
                     120)
             }
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
             // A vertical gap of 26 units separates the picker from the summary row.
             w_2.l(26f, composerImpl, 6)
             // The summary row uses a fill-width background with 12-unit rounded corners and 20
             // units of padding on all sides.
             val summaryModifier: Modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(w3.d_2.k(androidx.compose.foundation.layout.c_2.a,
                 A.f_2.b(sideSpacing, sideSpacing)), c0.r_2.d, c0.D_2.a), 20f)
-            composerImpl.T(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val summaryPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.T(-1323940314)
-            val summaryHash = composerImpl.P
-            val summaryLocals: CompositionLocalMap = composerImpl.m()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val summaryHash = composerImpl.compoundKeyHash
+            val summaryLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
             val summaryCreateNode: p_2 = j_2.b
             val summaryContent = X_2.i(summaryModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.W()
-            if (composerImpl.O) {
-                composerImpl.l(summaryCreateNode)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(summaryCreateNode)
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             K.d_2.G(composerImpl, summaryPolicy, j_2.e)
             K.d_2.G(composerImpl, summaryLocals, j_2.d)
             val summarySetHash: Function2<*, *, Unit> = j_2.f
-            if (composerImpl.O || composerImpl.I() != summaryHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != summaryHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(summaryHash, composerImpl, summaryHash, summarySetHash)
             }
             L2.a_2.q(0, summaryContent, G0_2(composerImpl), composerImpl, 2058660585)
             val countText = files.size.toString()
             val summaryTypographyLocal: CompositionLocal<*> = X0_2.a
             // This is the body style with only the font size changed, to 32.
-            val countStyle: TextStyle = TextStyle.a((composerImpl.k(summaryTypographyLocal) as Typography).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
+            val countStyle: TextStyle = TextStyle.a((composerImpl.consume(summaryTypographyLocal) as Typography).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
             val summaryColorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(countText, null, (composerImpl.k(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            U0_2.b(countText, null, (composerImpl.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                 composerImpl, 0, 0, 65530)
             w_2.f(spacerWidth, composerImpl, 6)
             val unitText = k0.c_2.x(composerImpl, 2131952440)
-            val unitStyle: TextStyle = (composerImpl.k(summaryTypographyLocal) as Typography).j
-            U0_2.b(unitText, null, (composerImpl.k(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+            val unitStyle: TextStyle = (composerImpl.consume(summaryTypographyLocal) as Typography).j
+            U0_2.b(unitText, null, (composerImpl.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
                 composerImpl, 0, 0, 65530)
             Z2.a_2.b(composerImpl, S_2.a())
             val contentPadding: L_2 = I.f_2.a
-            val primaryColor = (composerImpl.k(summaryColorsLocal) as ColorScheme).a
+            val primaryColor = (composerImpl.consume(summaryColorsLocal) as ColorScheme).a
             val disabledColor = c0.D_2.c(4290954180L)
-            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.k(summaryColorsLocal) as ColorScheme).b, disabledColor, (composerImpl.k(summaryColorsLocal) as ColorScheme).b, composerImpl, 0)
+            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.consume(summaryColorsLocal) as ColorScheme).b, disabledColor, (composerImpl.consume(summaryColorsLocal) as ColorScheme).b, composerImpl, 0)
             val buttonShape = A.f_2.a(sideSpacing)
             // The button is disabled while no files are selected, so the dialog cannot open with a
             // count of zero.
             val hasFiles = !files.isEmpty()
             val dialogState = this.showConfirmDialog
-            val dialogChanged = composerImpl.f(dialogState)
-            var onButtonClick = composerImpl.I()
+            val dialogChanged = composerImpl.changed(dialogState)
+            var onButtonClick = composerImpl.rememberedValue()
             // The open-dialog callback is rebuilt only when f() reports a change in dialogState.
             // The dismiss callback below follows the same rule but passes 28 instead of 27.
             if (dialogChanged || onButtonClick === empty) {
                 onButtonClick = StateSetterLambda(dialogState, 27)
-                composerImpl.c0(onButtonClick)
+                composerImpl.updateRememberedValue(onButtonClick)
             }
             @Suppress("UNCHECKED_CAST")
             D_2.a(onButtonClick as () -> Unit, null, hasFiles, buttonShape, buttonColors, null, null, null, null, S.o_2.b(composerImpl, 452896, T0_2(files, 4)),
@@ -387,7 +387,7 @@ class FileListContent(
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            composerImpl.T(-1310180013)
+            composerImpl.startReplaceableGroup(-1310180013)
             // Confirmation dialog, shown while the dialog state is set
             if (dialogState.value as Boolean) {
                 val fileCount = files.size
@@ -398,17 +398,17 @@ class FileListContent(
                 // built on every pass while the dialog is shown. It receives the same onClick as
                 // the header icon button.
                 val confirmAction = F3.p_2(helper, files, onClick, home, listViewModel)
-                val dismissChanged = composerImpl.f(dialogState)
-                var onDismiss = composerImpl.I()
+                val dismissChanged = composerImpl.changed(dialogState)
+                var onDismiss = composerImpl.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
                     onDismiss = StateSetterLambda(dialogState, 28)
-                    composerImpl.c0(onDismiss)
+                    composerImpl.updateRememberedValue(onDismiss)
                 }
                 @Suppress("UNCHECKED_CAST")
                 w_2.a(fileCount, confirmAction, onDismiss as () -> Unit, composerImpl, 0)
             }
             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.q(false)
+            composerImpl.endReplaceableGroup()
         }
     }
 }

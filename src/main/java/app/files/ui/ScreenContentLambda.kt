@@ -23,12 +23,12 @@ class ScreenContentLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // 无需重组时跳过
-        if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-            composer.N()
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val icon: ImageVector = b_2.q()
             val local: CompositionLocal<*> = p_2.a
-            z_2.a(icon, null, (composer.k(local) as ColorScheme).o, composer, 48, 4)
+            z_2.a(icon, null, (composer.consume(local) as ColorScheme).o, composer, 48, 4)
         }
         return Unit
     }

@@ -40,20 +40,20 @@ class SwipeCleanLambda(
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A value of another type throws ClassCastException here.
                     val fileList = fileListViewModel.value as FileListViewModel
                     val home = homeViewModel.value as HomeViewModel
                     val recycleBin = recycleBinViewModel.value as RecycleBinViewModel
                     val composerImpl = composer
-                    val changed = composerImpl.f(activity)
-                    var onBack = composerImpl.I()
+                    val changed = composerImpl.changed(activity)
+                    var onBack = composerImpl.rememberedValue()
                     // 记住返回回调，activity 变化时重新创建
                     if (changed || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 9)
-                        composerImpl.c0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     SwipeCleanScreens.SwipeCleanScreen(
                         fileList,
@@ -69,8 +69,8 @@ class SwipeCleanLambda(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The same lazies are handed to the inner instance, so both levels share them
                     // rather than getting new ones.

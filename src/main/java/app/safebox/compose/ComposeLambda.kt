@@ -44,10 +44,10 @@ class ComposeLambda(
         when (variant) {
         0 -> {
             val composer = p1 as Composer
-            // Only the low two bits of p2 are tested here. When they equal 2 and z() is true, N()
+            // Only the low two bits of p2 are tested here. When they equal 2 and skipping is true, skipToGroupEnd()
             // runs and none of the layout below is built on this call.
-            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val topPadding = I.K_2.c
                 val scrollModifier = W.a_2.b(
@@ -58,33 +58,33 @@ class ComposeLambda(
                     s.F0_2(false, modifier as ScrollState, true, null)
                 )
                 val composerImpl = composer
-                composerImpl.T(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-                composerImpl.T(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(scrollModifier)
                 // If a is not an Applier<*>, K.d_2.u() runs and the branch ends with
                 // NullPointerException before anything below runs.
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.W()
-                // l(constructor) runs only when O is true; otherwise f0() runs, and the
+                composerImpl.startReusableNode()
+                // createNode(constructor) runs only when inserting is true; otherwise useNode() runs, and the
                 // constructor is not called.
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.f0()
+                    composerImpl.useNode()
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                // The u call runs when O is true or when I() differs from the current hash. With O
+                // The u call runs when inserting is true or when rememberedValue() differs from the current hash. While inserting
                 // false and an unchanged hash it is left out.
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
@@ -99,8 +99,8 @@ class ComposeLambda(
         }
         1 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Horizontal padding only on the sides that have a slot.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(
@@ -112,27 +112,27 @@ class ComposeLambda(
                     10
                 )
                 val composerImpl = composer
-                composerImpl.T(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = w.n_2.c(alignment, false, composerImpl)
-                composerImpl.T(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(paddedModifier)
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.W()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.f0()
+                    composerImpl.useNode()
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
@@ -141,17 +141,17 @@ class ComposeLambda(
                 (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
                 // The q calls run in the fixed order false, true, false, false, the same flag
                 // sequence variant 0 passes to w; keep the two branches in step.
-                composerImpl.q(false)
-                composerImpl.q(true)
-                composerImpl.q(false)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             }
             return Unit
         }
         2 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val container = androidx.compose.ui.layout.a_2.c(W.l_2.n, "Container")
                 // The color is read from stateValue on every run of this branch, so a new value
@@ -160,38 +160,38 @@ class ComposeLambda(
                 val containerPadding = I.U_2.a
                 val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as PaddingValues))
                 val composerImpl = composer
-                composerImpl.T(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 // Unlike variants 1 and 3, this passes true as the second argument of w.n_2.c.
                 val measurePolicy = w.n_2.c(alignment, true, composerImpl)
-                composerImpl.T(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(drawModifier)
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.W()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.f0()
+                    composerImpl.useNode()
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
                 }
                 L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
                 (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
-                composerImpl.q(false)
-                composerImpl.q(true)
-                composerImpl.q(false)
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
             }
             return Unit
         }
@@ -199,32 +199,32 @@ class ComposeLambda(
             val composer = p1 as Composer
             // Variants 3, 4 and 6 test against mask 0xb rather than 3, so bit 2 must be set and
             // bits 1 and 8 clear. For example, p2 = 2 passes the test but 10 does not.
-            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                 val composerImpl = composer
-                composerImpl.T(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = w.n_2.c(alignment, false, composerImpl)
-                composerImpl.T(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.m()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(fillMaxSize)
-                if (composerImpl.a !is Applier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.W()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.f0()
+                    composerImpl.useNode()
                 }
                 K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                 K.d_2.G(composerImpl, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                         compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
                     )
@@ -232,7 +232,7 @@ class ComposeLambda(
                 // Here skippableUpdate is invoked directly with 0, and key 2058660585 goes to T
                 // separately instead of through L2.a_2.q.
                 skippableUpdate.invoke(K.G0_2(composerImpl), composerImpl, 0)
-                composerImpl.T(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
                 val mutableState2 = stateValue as MutableState<Any?>
                 k8.a_2.d(
@@ -241,19 +241,19 @@ class ComposeLambda(
                     composerImpl,
                     0
                 )
-                composerImpl.T(1645078977)
+                composerImpl.startReplaceableGroup(1645078977)
                 // The w3.x_2.a call runs only while mutableState2 holds true; when it turns false,
                 // nothing is emitted for it.
                 if (mutableState2.value as Boolean) {
                     val properties = DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true)
-                    val stateChanged = composerImpl.f(mutableState2)
+                    val stateChanged = composerImpl.changed(mutableState2)
                     // Remembered dismiss callback, recreated when the state object changes.
-                    var onDismissRequest = composerImpl.I()
-                    // c0 stores the new instance, so on the next pass I() returns it instead of
+                    var onDismissRequest = composerImpl.rememberedValue()
+                    // updateRememberedValue stores the new instance, so on the next pass rememberedValue() returns it instead of
                     // the Composer.Empty marker.
                     if (stateChanged || onDismissRequest === Composer.Empty) {
                         onDismissRequest = StateSetterLambda(mutableState2, 25)
-                        composerImpl.c0(onDismissRequest)
+                        composerImpl.updateRememberedValue(onDismissRequest)
                     }
                     w3.x_2.a(
                         onDismissRequest as Function0<Unit>,
@@ -266,14 +266,14 @@ class ComposeLambda(
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
                     composerImpl, false, false, true, false
                 )
-                composerImpl.q(false)
+                composerImpl.endReplaceableGroup()
             }
             return Unit
         }
         4 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val args = content as Array<Any?>
                 // This is a shallow copy. L0.a_2.c gets its own array, so changes to that array
@@ -301,8 +301,8 @@ class ComposeLambda(
         }
         6 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                composer.N()
+            if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 s0.f0_2.a(stateValue as s0.t_2, modifier as s0.X_2, content as S.n_2, composer, 72)
             }

@@ -18,25 +18,25 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
         0 -> {
             val segment = selector as r.d0_2
             val composer = p2 as Composer
-            composer.T(-1498621383)
+            composer.startReplaceableGroup(-1498621383)
             val animationSpec = if (segment.a(false, true)) {
                 r.f_2.i(30, 0, null, 6)
             } else {
                 r.f_2.i(75, 0, null, 6)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         1 -> {
             val segment = selector as r.d0_2
             val composer = p2 as Composer
-            composer.T(-952455731)
+            composer.startReplaceableGroup(-952455731)
             val animationSpec = if (segment.a(false, true)) {
                 r.f_2.i(120, 0, r.B_2.b, 2)
             } else {
                 r.f_2.i(1, 74, null, 4)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         2 -> {
@@ -55,30 +55,30 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
         }
         3 -> {
             val composer = p2 as Composer
-            composer.T(766065458)
+            composer.startReplaceableGroup(766065458)
             // Variants 3, 4, 5 and 7 build the same spec and differ only in the key passed to T.
             val animationSpec = r.f_2.i(150, 0, null, 6)
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         4 -> {
             val composer = p2 as Composer
-            composer.T(-4765522)
+            composer.startReplaceableGroup(-4765522)
             val animationSpec = r.f_2.i(150, 0, null, 6)
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         5 -> {
             val composer = p2 as Composer
-            composer.T(2041936647)
+            composer.startReplaceableGroup(2041936647)
             val animationSpec = r.f_2.i(150, 0, null, 6)
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         6 -> {
             val segment = selector as r.d0_2
             val composer = p2 as Composer
-            composer.T(-1635067817)
+            composer.startReplaceableGroup(-1635067817)
             val focused = I.A_2.Focused
             val unfocusedEmpty = I.A_2.UnfocusedEmpty
             // The checks run in order: focused to unfocusedEmpty first. r.f_2.h is used only when
@@ -91,14 +91,14 @@ class SpecSelectorLambda(arity: Int, @JvmField val variant: Int) : Lambda<Any?>(
             } else {
                 r.l0_2(83, 67, r.B_2.c)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         else -> {
             val composer = p2 as Composer
-            composer.T(1189967029)
+            composer.startReplaceableGroup(1189967029)
             val animationSpec = r.f_2.i(150, 0, null, 6)
-            composer.q(false)
+            composer.endReplaceableGroup()
             return animationSpec
         }
         }

@@ -16,9 +16,9 @@ class TextFieldColorLambda(
         p3: Any?
     ): Any? {
         val composer = p2 as Composer
-        composer.T(-502832279)
+        composer.startReplaceableGroup(-502832279)
         val colors = this.colors
-        composer.T(1167161306)
+        composer.startReplaceableGroup(1167161306)
         val interactionState = w3.d_2.n(interactionSource, composer, 0)
         // Disabled wins over an error, and an error wins over the focus state. That state is
         // still read on every call, even when its value goes unused.
@@ -32,9 +32,9 @@ class TextFieldColorLambda(
             colors.y
         }
         val colorState = K.d_2.E(c0.r_2(value), composer)
-        composer.q(false)
+        composer.endReplaceableGroup()
         val color = (colorState.value as c0.r_2).a
-        composer.q(false)
+        composer.endReplaceableGroup()
         return c0.r_2(color)
     }
 }

@@ -33,13 +33,13 @@ class TextFieldLambda(
         // When bits 2 and 4 of flags are both clear, one of them is added: 4 if h(innerTextField)
         // is true, otherwise 2.
         val flags2: Int = if ((flags and 6) == 0) {
-            flags or (if (composer.h(innerTextField)) 4 else 2)
+            flags or (if (composer.changed(innerTextField)) 4 else 2)
         } else {
             flags
         }
         // Masking with 0x13 gives 18 only when bits 16 and 2 are set and bit 1 is clear.
-        if ((flags2 and 0x13) == 18 && composer.z()) {
-            composer.N()
+        if ((flags2 and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // (flags2 shl 3) and 0x70 keeps only bits 2, 4 and 8 of flags2, moved up to 16, 32 and
             // 64; for example, 4 becomes 32.

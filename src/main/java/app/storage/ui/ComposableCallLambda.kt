@@ -70,10 +70,10 @@ class ComposableCallLambda private constructor(
             )
             8 -> d_2.a(primary as ProvidedValue<*>, secondary as (Composer, Int) -> Unit, composer, d_2.K(flags or 1))
             9 -> (primary as n_2).a(secondary, composer, d_2.K(flags) or 1)
-            // Skips only when changed masked with 0xb equals 2 and z() returns true. The stored
+            // Skips only when changed masked with 0xb equals 2 and skipping returns true. The stored
             // flags reach f without d_2.K.
-            10 -> if ((changed and 0xb) == 2 && composer.z()) {
-                composer.N()
+            10 -> if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 (primary as LazyLayoutItemProvider).f(flags, secondary, composer, 64)
             }

@@ -57,20 +57,20 @@ class FileRowContent(
                 // When bits 0xe are zero, they are filled from the composer's check of itemScope,
                 // 4 or 2, and merged with changed.
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if (composer.f(itemScope)) 4 else 2) or changed
+                    (if (composer.changed(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // When bits 0x70 are zero, they are filled the same way for index, 32 or 16. Only
                 // the masked bits feed the skip test below.
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if (composer.d(index)) 32 else 16)
+                    dirty or (if (composer.changed(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && composer.z()) {
-                    composer.N()
+                if ((checked and 0x2db) == 146 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val name = keys[index] as String
                     // Tile colours cycle through seven entries of source, so index 9 takes colour
@@ -98,39 +98,39 @@ class FileRowContent(
                         24f
                     )
                     val composerImpl = composer
-                    composerImpl.T(733328855)
+                    composerImpl.startReplaceableGroup(733328855)
                     val measurePolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
-                    composerImpl.T(-1323940314)
-                    val compoundKey = composerImpl.P
-                    val locals: CompositionLocalMap = composerImpl.m()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val compoundKey = composerImpl.compoundKeyHash
+                    val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val constructor: r0.p_2 = r0.j_2.b
                     val content: S.n_2 = X_2.i(modifier)
                     // The node can only be built when the applier is an Applier; any other applier
                     // ends this path in a NullPointerException.
-                    if (composerImpl.a !is Applier<*>) {
+                    if (composerImpl.applier !is Applier<*>) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    composerImpl.W()
+                    composerImpl.startReusableNode()
                     // On the O path the node is created from constructor; otherwise f0 is called
                     // instead.
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor)
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor)
                     } else {
-                        composerImpl.f0()
+                        composerImpl.useNode()
                     }
                     K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
                     K.d_2.G(composerImpl, locals, r0.j_2.d)
                     val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
-                    // The compound key is written again only on the O path or when I() no longer
+                    // The compound key is written again only on the inserting path or when rememberedValue() no longer
                     // matches it, so unchanged items skip that write.
-                    if (composerImpl.O || composerImpl.I() != compoundKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             compoundKey, composerImpl, compoundKey, setCompoundHash
                         )
                     }
                     LayoutNodes.materialize(0, content, G0_2(composerImpl), composerImpl, 2058660585)
-                    val titleStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).j
+                    val titleStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).j
                     // The group name is drawn in colour c0.r_2.d with the theme's j text style.
                     U0_2.b(
                         name, null, c0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -148,49 +148,49 @@ class FileRowContent(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) {
-                    (if (composer.f(itemScope)) 4 else 2) or changed
+                    (if (composer.changed(itemScope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 val checked = if ((changed and 0x70) == 0) {
-                    dirty or (if (composer.d(index)) 32 else 16)
+                    dirty or (if (composer.changed(index)) 32 else 16)
                 } else {
                     dirty
                 }
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((checked and 0x2db) == 146 && composer.z()) {
-                    composer.N()
+                if ((checked and 0x2db) == 146 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // name is both the label and the lookup key into the map held in source.
                     val name = keys[index] as String
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val composerImpl = composer
-                    composerImpl.T(-483455358)
+                    composerImpl.startReplaceableGroup(-483455358)
                     val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-                    composerImpl.T(-1323940314)
-                    val columnKey = composerImpl.P
-                    val columnLocals: CompositionLocalMap = composerImpl.m()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val columnKey = composerImpl.compoundKeyHash
+                    val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                     val constructor: r0.p_2 = r0.j_2.b
                     val columnContent: S.n_2 = X_2.i(fillWidth)
                     // The applier is checked once here, and the result is reused for the nested
                     // row below.
-                    val validApplier = composerImpl.a is Applier<*>
+                    val validApplier = composerImpl.applier is Applier<*>
                     if (!validApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    composerImpl.W()
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor)
                     } else {
-                        composerImpl.f0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
                     K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
                     val setLocals: Function2<*, *, Unit> = r0.j_2.d
                     K.d_2.G(composerImpl, columnLocals, setLocals)
                     val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
-                    if (composerImpl.O || composerImpl.I() != columnKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                             columnKey, composerImpl, columnKey, setCompoundHash
                         )
@@ -200,31 +200,31 @@ class FileRowContent(
                     // entry yields null, so the group shows no count or row, only the trailing
                     // spacer.
                     val files = (source as ConcurrentHashMap<*, *>)[name] as ArrayList<*>?
-                    composerImpl.T(-767942669)
+                    composerImpl.startReplaceableGroup(-767942669)
                     // T is called before this check, so it runs whether the row is drawn or not.
                     if (files != null) {
                         val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
                         val arrangement: Arrangement.Horizontal = w.i_2.d
                         val alignment: Alignment.Vertical = W.b_2.j
-                        composerImpl.T(693286680)
+                        composerImpl.startReplaceableGroup(693286680)
                         val rowPolicy: MeasurePolicy = Q_2.a(arrangement, alignment, composerImpl)
-                        composerImpl.T(-1323940314)
-                        val rowKey = composerImpl.P
-                        val rowLocals: CompositionLocalMap = composerImpl.m()
+                        composerImpl.startReplaceableGroup(-1323940314)
+                        val rowKey = composerImpl.compoundKeyHash
+                        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
                         val rowContent: S.n_2 = X_2.i(rowModifier)
                         if (!validApplier) {
                             K.d_2.u()
                             throw NullPointerException()
                         }
-                        composerImpl.W()
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor)
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor)
                         } else {
-                            composerImpl.f0()
+                            composerImpl.useNode()
                         }
                         K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
                         K.d_2.G(composerImpl, rowLocals, setLocals)
-                        if (composerImpl.O || composerImpl.I() != rowKey) {
+                        if (composerImpl.inserting || composerImpl.rememberedValue() != rowKey) {
                             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
                                 rowKey, composerImpl, rowKey, setCompoundHash
                             )
@@ -233,9 +233,9 @@ class FileRowContent(
                         // The count text comes from a string resource formatted with files.size; a
                         // group of 3 files passes 3.
                         val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composerImpl)
-                        val bodyStyle: TextStyle = (composerImpl.k(X0_2.a) as Typography).i
+                        val bodyStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).i
                         U0_2.b(
-                            countText, null, (composerImpl.k(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null,
+                            countText, null, (composerImpl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530
                         )
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
@@ -252,7 +252,7 @@ class FileRowContent(
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
                         composerImpl, false, false, true, false
                     )
-                    composerImpl.q(false)
+                    composerImpl.endReplaceableGroup()
                     // Every group ends with 24 of vertical space, even when it has no file list.
                     Spacers.vertical(24f, composerImpl, 6)
                 }

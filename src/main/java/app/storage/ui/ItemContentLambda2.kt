@@ -13,10 +13,10 @@ class ItemContentLambda2 internal constructor(
     override fun invoke(p1: LazyItemScope, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
-                // When changed masked with 0x51 equals 16 and z() is true, the card is skipped
-                // through N(). Otherwise the card is emitted.
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                // When changed masked with 0x51 equals 16 and skipping is true, the card is skipped
+                // through skipToGroupEnd(). Otherwise the card is emitted.
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Both kinds share the same modifier and flags. They differ only in
                     // NavigationClickAction's second argument (2 or 3) and in the card content.
@@ -37,8 +37,8 @@ class ItemContentLambda2 internal constructor(
             }
 
             else -> {
-                if ((changed and 0x51) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     ContentCard(
                         androidx.compose.foundation.layout.a_2.i(

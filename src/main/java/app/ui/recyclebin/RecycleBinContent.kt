@@ -32,37 +32,37 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(paddingValues: PaddingValues, p2: Composer, p3: Int) {
         // When the caller left bits 0xe at zero, they are filled from f: 4 if paddingValues
         // changed, otherwise 2.
-        val dirty = if ((p3 and 0xe) == 0) p3 or (if (p2.f(paddingValues)) 4 else 2) else p3
-        // With the masked dirty bits at 18 and z() true, the whole body is skipped.
-        if ((dirty and 0x5b) == 18 && p2.z()) {
-            p2.N()
+        val dirty = if ((p3 and 0xe) == 0) p3 or (if (p2.changed(paddingValues)) 4 else 2) else p3
+        // With the masked dirty bits at 18 and skipping true, the whole body is skipped.
+        if ((dirty and 0x5b) == 18 && p2.skipping) {
+            p2.skipToGroupEnd()
         } else {
             val baseModifier = W.l_2.n
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b
             val composer = p2 as Composer
 
             // outer box node
-            composer.T(733328855)
+            composer.startReplaceableGroup(733328855)
             val boxPolicy = w.n_2.c(W.b_2.a, false, composer)
-            composer.T(-1323940314)
-            val boxHash = composer.P
-            val boxLocals = composer.m()
+            composer.startReplaceableGroup(-1323940314)
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val createNode = r0.j_2.b
             val boxContent = X_2.i(fillMaxSize)
             // Checked once and reused by all four nodes. A mismatch throws NullPointerException
             // after K.d_2.u().
-            val validApplier = composer.a is Applier<*>
+            val validApplier = composer.applier is Applier<*>
             if (!validApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composer.W()
+            composer.startReusableNode()
             // O selects between creating the node with createNode and f0. Every node below repeats
             // this step.
-            if (composer.O) {
-                composer.l(createNode)
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = r0.j_2.e
             // Measure policy, then locals, then hash. Each node applies them in this order.
@@ -71,32 +71,32 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             K.d_2.G(composer, boxLocals, setLocals)
             val setHash = r0.j_2.f
             // The hash is only written when O is set or the stored value differs from it.
-            if (composer.O || composer.I() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composer, boxHash, setHash)
             }
             L2.a_2.q(0, boxContent, G0_2(composer), composer, 2058660585)
 
             // column padded by the scaffold insets
             val columnModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, paddingValues)
-            composer.T(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
-            composer.T(-1323940314)
-            val columnHash = composer.P
-            val columnLocals = composer.m()
+            composer.startReplaceableGroup(-1323940314)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnContent = X_2.i(columnModifier)
             if (!validApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composer.W()
-            if (composer.O) {
-                composer.l(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             K.d_2.G(composer, columnPolicy, setMeasurePolicy)
             K.d_2.G(composer, columnLocals, setLocals)
-            if (composer.O || composer.I() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composer, columnHash, setHash)
             }
             L2.a_2.q(0, columnContent, G0_2(composer), composer, 2058660585)
@@ -104,26 +104,26 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             // header row
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerVertically = W.b_2.j
-            composer.T(693286680)
+            composer.startReplaceableGroup(693286680)
             val startArrangement = w.i_2.a
             val headerPolicy = Q_2.a(startArrangement, centerVertically, composer)
-            composer.T(-1323940314)
-            val headerHash = composer.P
-            val headerLocals = composer.m()
+            composer.startReplaceableGroup(-1323940314)
+            val headerHash = composer.compoundKeyHash
+            val headerLocals = composer.currentCompositionLocalMap
             val headerContent = X_2.i(fillMaxWidth)
             if (!validApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composer.W()
-            if (composer.O) {
-                composer.l(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             K.d_2.G(composer, headerPolicy, setMeasurePolicy)
             K.d_2.G(composer, headerLocals, setLocals)
-            if (composer.O || composer.I() != headerHash) {
+            if (composer.inserting || composer.rememberedValue() != headerHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(headerHash, composer, headerHash, setHash)
             }
             L2.a_2.q(0, headerContent, G0_2(composer), composer, 2058660585)
@@ -135,10 +135,10 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             SpacerWidth(8, composer, 6)
             val titleText = k0.c_2.x(composer, 2131952410)
             val typographyLocal = I.X0_2.a
-            val titleStyle = (composer.k(typographyLocal) as Typography).i
+            val titleStyle = (composer.consume(typographyLocal) as Typography).i
             val colorsLocal = I.p_2.a
             I.U0_2.b(
-                titleText, null, (composer.k(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                titleText, null, (composer.consume(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530,
             )
             Z2.a_2.b(composer, S_2.a())
@@ -149,94 +149,94 @@ class RecycleBinContent : (PaddingValues, Composer, Int) -> Unit {
             // The two branches open different T keys, so each keeps its own group and remembered
             // click lambda.
             if (hasFiles && (uiState.value as RecycleBinState).files.size == selection.size) {
-                composer.T(1499024397)
+                composer.startReplaceableGroup(1499024397)
                 val clickableText = k0.c_2.x(composer, 2131952004)
-                val labelStyle = (composer.k(typographyLocal) as Typography).k
-                val labelColor = (composer.k(colorsLocal) as ColorScheme).o
-                val selectionChanged = composer.f(selection)
-                var onClick = composer.I()
+                val labelStyle = (composer.consume(typographyLocal) as Typography).k
+                val labelColor = (composer.consume(colorsLocal) as ColorScheme).o
+                val selectionChanged = composer.changed(selection)
+                var onClick = composer.rememberedValue()
                 // The clear action is remembered and rebuilt only when the selection instance
                 // changes.
                 if (selectionChanged || onClick === empty) {
                     onClick = ClearSelectionLambda(selection, 0)
-                    composer.c0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 I.U0_2.b(
                     clickableText, withClickAction(baseModifier, onClick as () -> Unit, composer), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528,
                 )
-                composer.q(false)
+                composer.endReplaceableGroup()
             } else {
-                composer.T(1499024850)
+                composer.startReplaceableGroup(1499024850)
                 val clickableText = k0.c_2.x(composer, 2131952427)
-                val labelStyle = (composer.k(typographyLocal) as Typography).k
-                val labelColor = (composer.k(colorsLocal) as ColorScheme).o
+                val labelStyle = (composer.consume(typographyLocal) as Typography).k
+                val labelColor = (composer.consume(colorsLocal) as ColorScheme).o
                 // A non-short-circuit or makes both f calls run every time, whatever the first
                 // returns.
-                val inputsChanged = composer.f(selection) or composer.f(uiState)
-                var onClick = composer.I()
+                val inputsChanged = composer.changed(selection) or composer.changed(uiState)
+                var onClick = composer.rememberedValue()
                 if (inputsChanged || onClick === empty) {
                     onClick = ActionDispatchLambda(9, selection, uiState)
-                    composer.c0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 I.U0_2.b(
                     clickableText, withClickAction(baseModifier, onClick as () -> Unit, composer), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528,
                 )
-                composer.q(false)
+                composer.endReplaceableGroup()
             }
             SpacerWidth(12, composer, 6)
             // These closing calls end the header row and the groups opened before it. Their order
             // must mirror the opens above.
-            composer.q(false)
-            composer.q(true)
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             SpacerHeight(10, composer, 6)
             // The group is opened whether or not EmptyState runs, so both cases leave the same
             // structure.
-            composer.T(1416288411)
+            composer.startReplaceableGroup(1416288411)
             if ((uiState.value as RecycleBinState).files.isEmpty()) {
                 EmptyState(composer, 0)
             }
-            composer.q(false)
+            composer.endReplaceableGroup()
 
             // file list
             val listModifier = w.s_2.a(baseModifier)
             // The list content is rebuilt when the state, selection or padding changes.
-            val listInputsChanged = composer.f(uiState) or composer.f(selection) or composer.f(paddingValues)
-            var listContent = composer.I()
+            val listInputsChanged = composer.changed(uiState) or composer.changed(selection) or composer.changed(paddingValues)
+            var listContent = composer.rememberedValue()
             if (listInputsChanged || listContent === empty) {
                 listContent = ListContentLambda(uiState, selection, paddingValues, 8)
-                composer.c0(listContent)
+                composer.updateRememberedValue(listContent)
             }
             t3.l_2.a(listModifier, null, null, false, null, null, null, false, listContent as Function1<*, *>, composer, 0)
 
             // bottom action bar
             val barModifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.k(colorsLocal) as ColorScheme).c, c0.D_2.a),
+                androidx.compose.foundation.a_2.b(fillMaxWidth, (composer.consume(colorsLocal) as ColorScheme).c, c0.D_2.a),
                 36,
                 24,
             )
-            composer.T(693286680)
+            composer.startReplaceableGroup(693286680)
             val barPolicy = Q_2.a(startArrangement, centerVertically, composer)
-            composer.T(-1323940314)
-            val barHash = composer.P
-            val barLocals = composer.m()
+            composer.startReplaceableGroup(-1323940314)
+            val barHash = composer.compoundKeyHash
+            val barLocals = composer.currentCompositionLocalMap
             val barContent = X_2.i(barModifier)
             if (!validApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composer.W()
-            if (composer.O) {
-                composer.l(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             K.d_2.G(composer, barPolicy, setMeasurePolicy)
             K.d_2.G(composer, barLocals, setLocals)
-            if (composer.O || composer.I() != barHash) {
+            if (composer.inserting || composer.rememberedValue() != barHash) {
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(barHash, composer, barHash, setHash)
             }
             L2.a_2.q(0, barContent, G0_2(composer), composer, 2058660585)

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel
 class RecycleBinLambda : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         if (kind == 0) {
-            if ((p2 and 0xb) == 2 && p1.z()) {
-                p1.N()
+            if ((p2 and 0xb) == 2 && p1.skipping) {
+                p1.skipToGroupEnd()
             } else {
                 // Both lazies are read on every call. The first must hold a HomeViewModel and the
                 // second a RecycleBinViewModel.
@@ -24,18 +24,18 @@ class RecycleBinLambda : Function2<Composer, Int, Unit> {
                 val composer = p1 as Composer
                 // f is always called, so the activity is checked on every pass even when a stored
                 // action already exists.
-                val activityChanged = composer.f(activity)
-                var onBack = composer.I()
+                val activityChanged = composer.changed(activity)
+                var onBack = composer.rememberedValue()
                 // remembered back action, recreated when the activity changes
                 if (activityChanged || onBack === Composer.Empty) {
                     onBack = DispatchLambda(activity, 14)
-                    composer.c0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
                 RecycleBinScreen(model, uiState, onBack as () -> Unit, composer, 72)
             }
         } else {
-            if ((p2 and 0xb) == 2 && p1.z()) {
-                p1.N()
+            if ((p2 and 0xb) == 2 && p1.skipping) {
+                p1.skipToGroupEnd()
             } else {
                 // The wrapped content is a new kind-0 lambda sharing this activity and both
                 // providers. The casts hold because the constructor only accepts Lazy<ViewModel>.
