@@ -36,19 +36,18 @@ class ActivityContent(
                     // Reading value creates the lazy view model on first composition if it does
                     // not exist yet.
                     val viewModel = viewModelLazy.value as FavoriteViewModel
-                    val composerImpl = composer
                     // Called every composition so the activity stored from the last pass is
                     // compared and the remembered slots stay in order.
-                    val changed = composerImpl.changed(activity)
-                    var rememberedAction = composerImpl.rememberedValue()
+                    val changed = composer.changed(activity)
+                    var rememberedAction = composer.rememberedValue()
                     // Recreate the remembered callback when the activity changed or nothing is stored yet.
                     if (changed || rememberedAction === ComposerConstants.EMPTY) {
                         rememberedAction = DispatchLambda(activity, 9)
-                        composerImpl.updateRememberedValue(rememberedAction)
+                        composer.updateRememberedValue(rememberedAction)
                     }
                     // The callback passed in is the remembered one, so an unchanged activity gives
                     // FavoriteScreen the same function instance.
-                    FavoriteScreenKt.FavoriteScreen(viewModel, rememberedAction as Function0<*>, composerImpl, 8)
+                    FavoriteScreenKt.FavoriteScreen(viewModel, rememberedAction as Function0<*>, composer, 8)
                 }
                 return Unit
             }

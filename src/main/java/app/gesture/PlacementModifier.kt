@@ -35,26 +35,25 @@ internal class PlacementModifier(
 ) : (Modifier, Composer, Int) -> Modifier {
     
     override fun invoke(modifier: Modifier, composer: Composer, flags: Int): Modifier {
-        val composerImpl = composer
         // Each startReplaceableGroup call in this method is matched by an endReplaceableGroup(). Keep the counts equal on both
         // branches.
-        composerImpl.startReplaceableGroup(-1613535967)
+        composer.startReplaceableGroup(-1613535967)
         val empty = Composer.Empty
         val fraction = density
         val result: Modifier
         if (index == 0) {
-            composerImpl.startReplaceableGroup(-1677040758)
-            composerImpl.startReplaceableGroup(-1677040825)
-            val providerChanged = composerImpl.changed(offsetState)
-            var remembered = composerImpl.rememberedValue()
+            composer.startReplaceableGroup(-1677040758)
+            composer.startReplaceableGroup(-1677040825)
+            val providerChanged = composer.changed(offsetState)
+            var remembered = composer.rememberedValue()
             // The callback is rebuilt when changed(offsetState) is true or the slot still holds Composer.Empty,
             // so a new provider gets a fresh callback.
             if (providerChanged || remembered == empty) {
                 remembered = ItemProviderCallback(offsetState, 19)
-                composerImpl.updateRememberedValue(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val callback = remembered as Function1<*, *>
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val gesture = SwipeGestureModifier(
                 startScale, endScale, animation, sizeState,
                 startAlpha, endAlpha, swipeDragMotion, callback
@@ -64,19 +63,19 @@ internal class PlacementModifier(
                 W.a_2.b(modifier, r0_2.a, gesture), 0f, 0f, 0f,
                 (animation.d() as Number).toFloat(), 0f, 0f, startScale * fraction, null, false, 130807
             )
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composerImpl.startReplaceableGroup(-1677040593)
-            composerImpl.startReplaceableGroup(-1677040575)
-            var remembered = composerImpl.rememberedValue()
+            composer.startReplaceableGroup(-1677040593)
+            composer.startReplaceableGroup(-1677040575)
+            var remembered = composer.rememberedValue()
             // Created once at 0 and filled by IntSizeSetter mode 1 after measuring. Until then the
             // centring term below is 0.
             if (remembered == empty) {
                 remembered = d_2.x(0)
-                composerImpl.updateRememberedValue(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val heightState = remembered as ParcelableSnapshotMutableIntState
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             // Depth of this item in the stack
             val depth = if (index == count) {
                 count - 1f
@@ -87,25 +86,25 @@ internal class PlacementModifier(
             val scaleY = 1f - W_2.b(span) * depth
             val scaleX = 1f - W_2.a(span) * depth
             val shift = depth * endScale
-            val shiftPx = (composerImpl.consume(f0_2.e) as b_2).a() * shift
-            composerImpl.startReplaceableGroup(-1677040080)
-            var rememberedSizeCallback = composerImpl.rememberedValue()
+            val shiftPx = (composer.consume(f0_2.e) as b_2).a() * shift
+            composer.startReplaceableGroup(-1677040080)
+            var rememberedSizeCallback = composer.rememberedValue()
             if (rememberedSizeCallback == empty) {
                 rememberedSizeCallback = IntSizeSetter(heightState, 1)
-                composerImpl.updateRememberedValue(rememberedSizeCallback)
+                composer.updateRememberedValue(rememberedSizeCallback)
             }
             @Suppress("UNCHECKED_CAST")
             val sizeCallback = rememberedSizeCallback as (k_2) -> Unit
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             // The fifth value is (1 - scaleY) * height / 2 + shiftPx. Height 400 and scaleY 0.9
             // give 20 plus shiftPx.
             result = androidx.compose.ui.graphics.a_2.b(
                 X_2.j(modifier, sizeCallback), scaleX, scaleY, 0f, 0f,
                 (1f - scaleY) * heightState.intValue / 2f + shiftPx, 0f, 0f, null, false, 131052
             )
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
         }
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         return result
     }
 }

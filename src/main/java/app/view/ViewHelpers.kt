@@ -76,26 +76,25 @@ import vectors.MutableVector
 import vectors.add
 
 fun Modifier.drawWithModifier(onDraw: Function1<*, *>, composer: Composer, changed: Int) {
-    val composerImpl = composer
-    composerImpl.startRestartGroup(-932836462)
+    composer.startRestartGroup(-932836462)
     // When the caller left bits 0xe unset, the receiver's state is computed here: 4 if changed, 2
     // if unchanged.
     val dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.changed(this)) 4 else 2) or changed
+        (if (composer.changed(this)) 4 else 2) or changed
     } else {
         changed
     }
     // Bits 0x70 hold onDraw's state (32 changed, 16 unchanged). The body is skipped only when the
     // masked flags equal 18, meaning both are unchanged (2 and 16), and the composer is skipping.
-    if (((if ((changed and 0x70) == 0) dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16) else dirty) and 0x5b) == 18 &&
-        composerImpl.skipping
+    if (((if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x5b) == 18 &&
+        composer.skipping
     ) {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     } else {
-        Spacers.spacer(composerImpl, androidx.compose.ui.draw.a_2.a(this, onDraw))
+        Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(this, onDraw))
     }
     // Lets the composition restart this call later with the same arguments.
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart reuses the caller's original changed flags, not dirty.
         scope.updateBlock = ComposableCallLambda(this, onDraw, changed, 11)

@@ -24,18 +24,17 @@ class BrowserContentLambda(
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val impl = composer
                     val activity = this.activity
                     // A new kind-0 FinishActivityAction is built and stored with updateRememberedValue only when
                     // activity changed or the slot holds Composer.Empty. Otherwise the value from rememberedValue() is
                     // passed on.
-                    val activityChanged = impl.changed(activity)
-                    var onBack = impl.rememberedValue()
+                    val activityChanged = composer.changed(activity)
+                    var onBack = composer.rememberedValue()
                     if (activityChanged || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 0)
-                        impl.updateRememberedValue(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
-                    androidx.appcompat.app.a_2.c(mode, label, onBack as () -> Unit, impl, 0)
+                    androidx.appcompat.app.a_2.c(mode, label, onBack as () -> Unit, composer, 0)
                 }
             }
             // Themed wrapper around kind 0

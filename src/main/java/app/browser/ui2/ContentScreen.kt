@@ -98,69 +98,68 @@ class ContentScreen(
         } else {
             val modifier = W.l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-            val composerImpl = composer
 
             // Outer box filling the screen
-            composerImpl.startReplaceableGroup(733328855)
-            val boxPolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
+            composer.startReplaceableGroup(733328855)
+            val boxPolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composer)
+            composer.startReplaceableGroup(-1323940314)
             // The hash is read before the node is created or reused, and is compared against rememberedValue()
             // once the node's settings are applied.
-            val boxHash = composerImpl.compoundKeyHash
-            val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            val boxHash = composer.compoundKeyHash
+            val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val nodeFactory: r0.p_2 = r0.j_2.b
             val boxSkippable: S.n_2 = X_2.i(fillMaxSize)
             // The applier check is done once, and the result is reused for the column and the row.
             // Without an Applier, composition throws.
-            val hasApplier = composerImpl.applier is Applier<*>
+            val hasApplier = composer.applier is Applier<*>
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
+            composer.startReusableNode()
             // When O is set, a new node is made from nodeFactory. Otherwise the existing node is
             // reused through f0().
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
             val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
-            K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
+            K.d_2.G(composer, boxPolicy, setMeasurePolicy)
             val setLocals: Function2<*, *, Unit> = r0.j_2.d
-            K.d_2.G(composerImpl, boxLocals, setLocals)
+            K.d_2.G(composer, boxLocals, setLocals)
             val setHash: Function2<*, *, Unit> = r0.j_2.f
             // The hash is written only for a new node or when the stored value differs, so
             // unchanged layouts skip the write.
-            if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composer, boxHash, setHash)
             }
-            L2.a_2.q(0, boxSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, boxSkippable, G0_2(composer), composer, 2058660585)
 
             // Column below the top padding
             val columnModifier: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
-            composerImpl.startReplaceableGroup(-483455358)
-            val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val columnHash = composerImpl.compoundKeyHash
-            val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(-483455358)
+            val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val columnSkippable: S.n_2 = X_2.i(columnModifier)
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, columnLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
+            K.d_2.G(composer, columnPolicy, setMeasurePolicy)
+            K.d_2.G(composer, columnLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composer, columnHash, setHash)
             }
-            L2.a_2.q(0, columnSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, columnSkippable, G0_2(composer), composer, 2058660585)
 
             // Toolbar row
             val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -169,183 +168,183 @@ class ContentScreen(
             val spacing = 12f
             val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 0.0f, 2)
             val centerVertically: Alignment.Vertical = W.b_2.j
-            composerImpl.startReplaceableGroup(693286680)
-            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val rowHash = composerImpl.compoundKeyHash
-            val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(693286680)
+            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val rowSkippable: S.n_2 = X_2.i(rowModifier)
             if (!hasApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, rowLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
+            K.d_2.G(composer, rowPolicy, setMeasurePolicy)
+            K.d_2.G(composer, rowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composer, rowHash, setHash)
             }
-            L2.a_2.q(0, rowSkippable, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, rowSkippable, G0_2(composer), composer, 2058660585)
 
             // The handler is rebuilt only when f() reports a change in one of its captured inputs,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // kept, so its identity stays stable across recompositions.
-            val leadingChanged = composerImpl.changed(selectionMode) or composerImpl.changed(selectedFiles) or composerImpl.changed(onBack)
-            var leadingClick = composerImpl.rememberedValue()
+            val leadingChanged = composer.changed(selectionMode) or composer.changed(selectedFiles) or composer.changed(onBack)
+            var leadingClick = composer.rememberedValue()
             val empty = Composer.Empty
             if (leadingChanged || leadingClick == empty) {
                 leadingClick = SelectionClickHandler(selectedFiles, onBack, selectionMode, 1)
-                composerImpl.updateRememberedValue(leadingClick)
+                composer.updateRememberedValue(leadingClick)
             }
             I.D_2.d(leadingClick as Function0<Unit>, null, false, null, null,
-                    S.o_2.b(composerImpl, 1610508113, StateIconContent(selectionMode, 2)), composerImpl, 196608, 30)
-            ScreenComponents.HorizontalGap(8, composerImpl, 6)
+                    S.o_2.b(composer, 1610508113, StateIconContent(selectionMode, 2)), composer, 196608, 30)
+            ScreenComponents.HorizontalGap(8, composer, 6)
             val title: String
             if (FileListComponents.isSelectionMode(selectionMode)) {
                 // Each branch opens a group with its own key and closes it with endReplaceableGroup(), so the
                 // group structure matches whichever title is used.
-                composerImpl.startReplaceableGroup(-1306265039)
-                title = k0.c_2.w(2131952429, arrayOf<Any>(selectedFiles.size), composerImpl)
+                composer.startReplaceableGroup(-1306265039)
+                title = k0.c_2.w(2131952429, arrayOf<Any>(selectedFiles.size), composer)
             } else {
-                composerImpl.startReplaceableGroup(-1306264969)
-                title = k0.c_2.x(composerImpl, 2131952437)
+                composer.startReplaceableGroup(-1306264969)
+                title = k0.c_2.x(composer, 2131952437)
             }
-            composerImpl.endReplaceableGroup()
-            val titleStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).i
-            U0_2.b(title, null, (composerImpl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, titleStyle, composerImpl, 0, 0, 65530)
-            Z2.a_2.b(composerImpl, S_2.a())
+            composer.endReplaceableGroup()
+            val titleStyle: TextStyle = (composer.consume(X0_2.a) as Typography).i
+            U0_2.b(title, null, (composer.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 0, 0, 65530)
+            Z2.a_2.b(composer, S_2.a())
             // The selection button is enabled only when at least one file is selected. The other
             // branch shows the view mode toggle instead.
             val selectionActive: Boolean = selectionMode.value
             if (selectionActive) {
-                composerImpl.startReplaceableGroup(-1306264673)
+                composer.startReplaceableGroup(-1306264673)
                 val hasSelection = !selectedFiles.isEmpty()
-                val deleteDialogChanged = composerImpl.changed(showDeleteDialog)
-                var selectionClick = composerImpl.rememberedValue()
+                val deleteDialogChanged = composer.changed(showDeleteDialog)
+                var selectionClick = composer.rememberedValue()
                 if (deleteDialogChanged || selectionClick == empty) {
                     selectionClick = StateAction(showDeleteDialog, 19)
-                    composerImpl.updateRememberedValue(selectionClick)
+                    composer.updateRememberedValue(selectionClick)
                 }
                 I.D_2.d(selectionClick as Function0<Unit>, null, hasSelection, null, null,
-                        S.o_2.b(composerImpl, 19455318, SelectionIconContent(selectedFiles, 1)), composerImpl, 196608, 26)
-                composerImpl.endReplaceableGroup()
+                        S.o_2.b(composer, 19455318, SelectionIconContent(selectedFiles, 1)), composer, 196608, 26)
+                composer.endReplaceableGroup()
             } else {
-                composerImpl.startReplaceableGroup(-1306264075)
-                val modeChanged = composerImpl.changed(viewModeState)
-                var modeClick = composerImpl.rememberedValue()
+                composer.startReplaceableGroup(-1306264075)
+                val modeChanged = composer.changed(viewModeState)
+                var modeClick = composer.rememberedValue()
                 if (modeChanged || modeClick == empty) {
                     modeClick = StateAction(viewModeState, 20)
-                    composerImpl.updateRememberedValue(modeClick)
+                    composer.updateRememberedValue(modeClick)
                 }
                 I.D_2.d(modeClick as Function0<Unit>, null, false, null, null,
-                        S.o_2.b(composerImpl, 1255623981, StateIconContent(viewModeState, 3)), composerImpl, 196608, 30)
-                composerImpl.endReplaceableGroup()
+                        S.o_2.b(composer, 1255623981, StateIconContent(viewModeState, 3)), composer, 196608, 30)
+                composer.endReplaceableGroup()
             }
-            composerImpl.startReplaceableGroup(1933543531)
+            composer.startReplaceableGroup(1933543531)
             // The select mode button appears only while selectionMode.value is false.
             if (!selectionMode.value) {
-                val selectionModeChanged = composerImpl.changed(selectionMode)
-                var selectModeClick = composerImpl.rememberedValue()
+                val selectionModeChanged = composer.changed(selectionMode)
+                var selectModeClick = composer.rememberedValue()
                 if (selectionModeChanged || selectModeClick == empty) {
                     selectModeClick = StateAction(selectionMode, 21)
-                    composerImpl.updateRememberedValue(selectModeClick)
+                    composer.updateRememberedValue(selectModeClick)
                 }
                 I.D_2.d(selectModeClick as Function0<Unit>, null, false, null, null, StaticContent.selectModeIcon,
-                        composerImpl, 196608, 30)
+                        composer, 196608, 30)
             }
             // This closes the groups opened for the toolbar row.
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.endReplaceableGroup()
-            ScreenComponents.VerticalGap(10, composerImpl, 6)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, false, true, false)
+            composer.endReplaceableGroup()
+            ScreenComponents.VerticalGap(10, composer, 6)
             val selecting: Boolean = selectionMode.value
             val entries = pathSegments.value as ArrayList<*>
-            val currentPathChanged = composerImpl.changed(currentPath)
-            var entryClick = composerImpl.rememberedValue()
+            val currentPathChanged = composer.changed(currentPath)
+            var entryClick = composer.rememberedValue()
             if (currentPathChanged || entryClick == empty) {
                 entryClick = StateValueAction(currentPath, 1)
-                composerImpl.updateRememberedValue(entryClick)
+                composer.updateRememberedValue(entryClick)
             }
-            FileListComponents.HeaderRow(selecting, entries, entryClick as Function1<Any?, Unit>, composerImpl, 64)
-            composerImpl.startReplaceableGroup(1933545313)
+            FileListComponents.HeaderRow(selecting, entries, entryClick as Function1<Any?, Unit>, composer, 64)
+            composer.startReplaceableGroup(1933545313)
             // EmptyView is added above the content, and the list or grid below is still composed
             // when folderFiles is empty.
             if ((folderFiles.value as ArrayList<*>).isEmpty()) {
-                ScreenComponents.EmptyView(composerImpl, 0)
+                ScreenComponents.EmptyView(composer, 0)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val viewMode: ViewMode = viewModeState.value
             // Only ViewMode.List uses the list. Every other mode falls through to the grid.
             if (viewMode == ViewMode.List) {
-                composerImpl.startReplaceableGroup(1933545433)
+                composer.startReplaceableGroup(1933545433)
                 t3.l_2.a(fillMaxSize, null, null, false, null, null, null, false,
                         FileListContent(folderFiles, selectedFiles, favoriteState, selectionMode, context, currentPath, haptics,
                                 selectedFile, showInfoDialog, favoriteViewModel, showDeleteDialog, moveFileLauncher, openDirectoryLauncher, showDialog,
-                                safeBoxViewModel, safeBoxGuideLauncher, safeBoxState, homeViewModel, paddingValues), composerImpl, 6)
-                composerImpl.endReplaceableGroup()
+                                safeBoxViewModel, safeBoxGuideLauncher, safeBoxState, homeViewModel, paddingValues), composer, 6)
+                composer.endReplaceableGroup()
             } else {
-                composerImpl.startReplaceableGroup(1933550744)
+                composer.startReplaceableGroup(1933550744)
                 val columns = y.a_2()
                 val verticalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 val horizontalSpacing: Arrangement.HorizontalOrVertical = w.i_2.g(spacing)
                 w3.e_2.d(columns, null, null, androidx.compose.foundation.layout.a_2.a(16f, 2), false, horizontalSpacing,
                         verticalSpacing, null, false,
                         FileGridContent(folderFiles, selectedFiles, selectionMode, favoriteState, context, currentPath, haptics),
-                        composerImpl, 1772544)
-                composerImpl.endReplaceableGroup()
+                        composer, 1772544)
+                composer.endReplaceableGroup()
             }
             // These two calls close the column and then the outer box, in the reverse of the order
             // they were opened.
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
 
             // Dialogs
-            composerImpl.startReplaceableGroup(1217626336)
+            composer.startReplaceableGroup(1217626336)
             if (showDeleteDialog.value) {
                 val count = selectedFiles.size
                 // Unlike the dismiss handler, confirm is built anew on every composition. Mode 0
                 // sends the selection to trash.
                 val confirm = DeferredAction(recycleBinViewModel, selectedFiles, homeViewModel, selectedFile, showDeleteDialog, currentPath, 0)
-                val dismissChanged = composerImpl.changed(selectedFile) or composerImpl.changed(selectedFiles) or composerImpl.changed(showDeleteDialog)
-                var dismiss = composerImpl.rememberedValue()
+                val dismissChanged = composer.changed(selectedFile) or composer.changed(selectedFiles) or composer.changed(showDeleteDialog)
+                var dismiss = composer.rememberedValue()
                 if (dismissChanged || dismiss == empty) {
                     dismiss = DialogDismissHandler(selectedFiles, selectedFile, showDeleteDialog, 1)
-                    composerImpl.updateRememberedValue(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
-                ScreenComponents.DeleteDialog(count, confirm, dismiss as Function0<Unit>, composerImpl, 0)
+                ScreenComponents.DeleteDialog(count, confirm, dismiss as Function0<Unit>, composer, 0)
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(1217627504)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(1217627504)
             if (showInfoDialog.value) {
                 // showInfoDialog being true requires selectedFile to hold a file; a null here throws.
                 val file: File = selectedFile.value!!
-                val infoChanged = composerImpl.changed(showInfoDialog) or composerImpl.changed(selectedFile)
-                var infoDismiss = composerImpl.rememberedValue()
+                val infoChanged = composer.changed(showInfoDialog) or composer.changed(selectedFile)
+                var infoDismiss = composer.rememberedValue()
                 if (infoChanged || infoDismiss == empty) {
                     infoDismiss = ListingAction(showInfoDialog, selectedFile, 2)
-                    composerImpl.updateRememberedValue(infoDismiss)
+                    composer.updateRememberedValue(infoDismiss)
                 }
-                ScreenComponents.FileInfoDialog(file, infoDismiss as Function0<Unit>, composerImpl, 8)
+                ScreenComponents.FileInfoDialog(file, infoDismiss as Function0<Unit>, composer, 8)
             }
-            composerImpl.endReplaceableGroup()
+            composer.endReplaceableGroup()
             // This dialog has no group of its own. While selectedFile is null, nothing is shown
             // even though showDialog stays true.
             if (showDialog.value) {
                 val file: File? = selectedFile.value
                 if (file != null) {
                     val confirm = B.j_2(file as Any, showDialog as Any, currentPath as Any, 6)
-                    val dialogChanged = composerImpl.changed(showDialog)
-                    var editDismiss = composerImpl.rememberedValue()
+                    val dialogChanged = composer.changed(showDialog)
+                    var editDismiss = composer.rememberedValue()
                     if (dialogChanged || editDismiss == empty) {
                         editDismiss = StateAction(showDialog, 22)
-                        composerImpl.updateRememberedValue(editDismiss)
+                        composer.updateRememberedValue(editDismiss)
                     }
-                    ScreenComponents.FileEditDialog(file, confirm, editDismiss as Function0<Unit>, composerImpl, 8)
+                    ScreenComponents.FileEditDialog(file, confirm, editDismiss as Function0<Unit>, composer, 8)
                 }
             }
         }

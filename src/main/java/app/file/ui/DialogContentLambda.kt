@@ -139,102 +139,101 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 } else {
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
-                    val impl = composer
-                    impl.startReplaceableGroup(733328855)
-                    val boxPolicy = w.n_2.c(W.b_2.a, false, impl)
-                    impl.startReplaceableGroup(-1323940314)
-                    val boxHash = impl.compoundKeyHash
-                    val boxLocals = impl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(733328855)
+                    val boxPolicy = w.n_2.c(W.b_2.a, false, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val boxHash = composer.compoundKeyHash
+                    val boxLocals = composer.currentCompositionLocalMap
                     r0.k_2.x8.javaClass
                     val constructor = r0.j_2.b
                     val boxContent = X_2.i(padded)
                     // This is computed once and checked again before the column and the row; when
                     // false, K.d_2.u() runs and a NullPointerException is thrown.
-                    val hasApplier = impl.applier is Applier<*>
+                    val hasApplier = composer.applier is Applier<*>
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.startReusableNode()
+                    composer.startReusableNode()
                     // The same O flag also forces the hash write below, whatever the stored hash
                     // is.
-                    if (impl.inserting) {
-                        impl.createNode(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
                     val setPolicy = r0.j_2.e
-                    K.d_2.G(impl, boxPolicy, setPolicy)
+                    K.d_2.G(composer, boxPolicy, setPolicy)
                     val setLocals = r0.j_2.d
-                    K.d_2.G(impl, boxLocals, setLocals)
+                    K.d_2.G(composer, boxLocals, setLocals)
                     val setHash = r0.j_2.f
-                    if (impl.inserting || impl.rememberedValue() != boxHash) {
-                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, impl, boxHash, setHash)
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composer, boxHash, setHash)
                     }
                     // The box steps above repeat for the column and the row. Every startReplaceableGroup(...) opened
                     // here must stay matched by the endReplaceableGroup() and endNode() closes at the end of the
                     // branch.
-                    L2.a_2.q(0, boxContent, G0_2(impl), impl, 2058660585)
+                    L2.a_2.q(0, boxContent, G0_2(composer), composer, 2058660585)
                     val card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.b(),
                             0.0f, 52f, 0.0f, 0.0f, 13)
                     val small = 12f
                     val clipped = w3.d_2.k(card, A.f_2.a(small))
                     val localColors = I.p_2.a
-                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (impl.consume(localColors) as ColorScheme).c, c0.D_2.a), impl, 0)
+                    w.n_2.a(androidx.compose.foundation.a_2.b(clipped, (composer.consume(localColors) as ColorScheme).c, c0.D_2.a), composer, 0)
                     val large = 24f
                     val columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, large, 0.0f, 2)
-                    impl.startReplaceableGroup(-483455358)
-                    val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, impl)
-                    impl.startReplaceableGroup(-1323940314)
-                    val columnHash = impl.compoundKeyHash
-                    val columnLocals = impl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(-483455358)
+                    val columnPolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnContent = X_2.i(columnModifier)
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
-                    K.d_2.G(impl, columnPolicy, setPolicy)
-                    K.d_2.G(impl, columnLocals, setLocals)
-                    if (impl.inserting || impl.rememberedValue() != columnHash) {
-                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, impl, columnHash, setHash)
+                    K.d_2.G(composer, columnPolicy, setPolicy)
+                    K.d_2.G(composer, columnLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composer, columnHash, setHash)
                     }
-                    L2.a_2.q(0, columnContent, G0_2(impl), impl, 2058660585)
-                    FileThumbnail(first as File, 104, impl, 56)
-                    VerticalSpace(small, impl, 6)
+                    L2.a_2.q(0, columnContent, G0_2(composer), composer, 2058660585)
+                    FileThumbnail(first as File, 104, composer, 56)
+                    VerticalSpace(small, composer, 6)
                     // The confirm button reuses this resource id, so its label is this title in
                     // upper case.
-                    val title = k0.c_2.x(impl, 2131952277)
-                    val titleStyle = (impl.consume(X0_2.a) as Typography).h
-                    U0_2.b(title, null, (impl.consume(localColors) as ColorScheme).d, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, titleStyle, impl, 0, 0, 65530)
-                    VerticalSpace(large, impl, 6)
+                    val title = k0.c_2.x(composer, 2131952277)
+                    val titleStyle = (composer.consume(X0_2.a) as Typography).h
+                    U0_2.b(title, null, (composer.consume(localColors) as ColorScheme).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
+                    VerticalSpace(large, composer, 6)
                     val nameState = second as MutableState<*>
                     val value = nameState.value as String
                     y0_2.a
                     val indicatorColor = c0.r_2.g
                     val containerColor = c0.r_2.d
-                    val textColor = (impl.consume(localColors) as ColorScheme).o
-                    val focusedTextColor = (impl.consume(localColors) as ColorScheme).o
+                    val textColor = (composer.consume(localColors) as ColorScheme).o
+                    val focusedTextColor = (composer.consume(localColors) as ColorScheme).o
                     // Both placeholder colors are derived from color o with the factor 0.54f.
-                    val placeholderColor = c0.r_2.b((impl.consume(localColors) as ColorScheme).o, 0.54f)
-                    val focusedPlaceholderColor = c0.r_2.b((impl.consume(localColors) as ColorScheme).o, 0.54f)
-                    impl.startReplaceableGroup(1513344955)
+                    val placeholderColor = c0.r_2.b((composer.consume(localColors) as ColorScheme).o, 0.54f)
+                    val focusedPlaceholderColor = c0.r_2.b((composer.consume(localColors) as ColorScheme).o, 0.54f)
+                    composer.startReplaceableGroup(1513344955)
                     val unspecified = c0.r_2.h
-                    val colors = impl.consume(localColors) as ColorScheme
-                    impl.startReplaceableGroup(1341970309)
+                    val colors = composer.consume(localColors) as ColorScheme
+                    composer.startReplaceableGroup(1341970309)
                     // The defaults are cached on colors.N, so the long build below runs only while
                     // that field is null.
                     var defaults = colors.N
                     if (defaults == null) {
                         defaults = u0_2(I.p_2.c(colors, 18), I.p_2.c(colors, 18), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 18), I.p_2.c(colors, 44), I.p_2.c(colors, 44), I.p_2.c(colors, 44),
-                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), impl.consume(a0_2.a) as TextSelectionColors,
+                                I.p_2.c(colors, 44), I.p_2.c(colors, 26), I.p_2.c(colors, 2), composer.consume(a0_2.a) as TextSelectionColors,
                                 I.p_2.c(colors, 26), I.p_2.c(colors, 19), c0.r_2.b(I.p_2.c(colors, 18), 0.38f),
                                 I.p_2.c(colors, 2), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
                                 c0.r_2.b(I.p_2.c(colors, 18), 0.38f), I.p_2.c(colors, 19), I.p_2.c(colors, 19),
@@ -248,7 +247,7 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                 c0.r_2.b(I.p_2.c(colors, 19), 0.38f), I.p_2.c(colors, 19))
                         colors.N = defaults
                     }
-                    impl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     // an unspecified color falls back to the theme default
                     fun resolve(color: Long, fallback: Long): Long = if (color != unspecified) color else fallback
                     z_2(defaults, 13)
@@ -277,56 +276,56 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             resolve(unspecified, defaults.L), resolve(unspecified, defaults.M),
                             resolve(unspecified, defaults.N), resolve(unspecified, defaults.O),
                             resolve(unspecified, defaults.P), resolve(unspecified, defaults.Q))
-                    impl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     val fieldModifier = w3.d_2.k(fillWidth, A.f_2.a(small))
                     val borderColor = c0.D_2.c(4292269782L)
                     val shape = A.f_2.a(small)
                     val bordered = u3.h.f(fieldModifier, 1f, K_2(borderColor), shape)
                     // The callback stored in the slot is reused, and it is rebuilt only when
                     // changed(nameState) is true or the slot still holds Composer.Empty.
-                    val stateChanged = impl.changed(nameState)
-                    var onValueChange = impl.rememberedValue()
+                    val stateChanged = composer.changed(nameState)
+                    var onValueChange = composer.rememberedValue()
                     val empty = Composer.Empty
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = StateLambda(nameState, 2)
-                        impl.updateRememberedValue(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
                     M0_2.a(value, onValueChange as Function1<String, Unit>, bordered, true, false, null, null,
                             TextFieldLambdas.placeholder, null, null, null, null, null, false, null, null, null, false,
-                            0, 0, null, null, fieldColors, impl, 12582912, 0, 0)
-                    VerticalSpace(large, impl, 6)
-                    impl.startReplaceableGroup(693286680)
-                    val rowPolicy = Q_2.a(w.i_2.a, W.b_2.i, impl)
-                    impl.startReplaceableGroup(-1323940314)
-                    val rowHash = impl.compoundKeyHash
-                    val rowLocals = impl.currentCompositionLocalMap
+                            0, 0, null, null, fieldColors, composer, 12582912, 0, 0)
+                    VerticalSpace(large, composer, 6)
+                    composer.startReplaceableGroup(693286680)
+                    val rowPolicy = Q_2.a(w.i_2.a, W.b_2.i, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowContent = X_2.i(fillWidth)
                     if (!hasApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
-                    K.d_2.G(impl, rowPolicy, setPolicy)
-                    K.d_2.G(impl, rowLocals, setLocals)
-                    if (impl.inserting || impl.rememberedValue() != rowHash) {
-                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, impl, rowHash, setHash)
+                    K.d_2.G(composer, rowPolicy, setPolicy)
+                    K.d_2.G(composer, rowLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
+                        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composer, rowHash, setHash)
                     }
-                    L2.a_2.q(0, rowContent, G0_2(impl), impl, 2058660585)
-                    val cancelText = k0.c_2.x(impl, 2131951964)
+                    L2.a_2.q(0, rowContent, G0_2(composer), composer, 2058660585)
+                    val cancelText = k0.c_2.x(composer, 2131951964)
                     val locale = Locale.ROOT
                     // Locale.ROOT keeps the upper-casing the same on every device locale, so a
                     // Turkish locale cannot change how 'i' is upper-cased.
                     val cancelLabel = cancelText.uppercase(locale)
                     val cancelColor = c0.D_2.c(4292535537L)
-                    DialogButton(S_2.a(), cancelLabel, false, cancelColor, fourth as Function0<Unit>, impl,
+                    DialogButton(S_2.a(), cancelLabel, false, cancelColor, fourth as Function0<Unit>, composer,
                             (0xe000 and (changed shl 6)) or 0xc00, 4)
-                    HorizontalSpace(small, impl, 6)
-                    val confirmLabel = k0.c_2.x(impl, 2131952277).uppercase(locale)
+                    HorizontalSpace(small, composer, 6)
+                    val confirmLabel = k0.c_2.x(composer, 2131952277).uppercase(locale)
                     val currentName = nameState.value as String
                     // Confirm is enabled for any non-empty name, including one of only spaces. An
                     // empty name disables the button.
@@ -335,22 +334,22 @@ class DialogContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val onRename = third as Function1<*, *>
                     // Bitwise `or` makes both f calls run every time, which `||` would not when
                     // the first call returns true.
-                    val callbacksChanged = impl.changed(onRename) or impl.changed(nameState)
-                    var onConfirm = impl.rememberedValue()
+                    val callbacksChanged = composer.changed(onRename) or composer.changed(nameState)
+                    var onConfirm = composer.rememberedValue()
                     if (callbacksChanged || onConfirm == empty) {
                         onConfirm = ActionLambda(16, onRename, nameState)
-                        impl.updateRememberedValue(onConfirm)
+                        composer.updateRememberedValue(onConfirm)
                     }
-                    DialogButton(buttonModifier, confirmLabel, hasName, 0L, onConfirm as Function0<Unit>, impl, 0, 8)
+                    DialogButton(buttonModifier, confirmLabel, hasName, 0L, onConfirm as Function0<Unit>, composer, 0, 8)
                     // These calls and the end calls below close the row, column and box opened
                     // earlier, in reverse order.
-                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(impl, false, true, false, false)
-                    VerticalSpace(large, impl, 6)
-                    impl.endReplaceableGroup()
-                    impl.endNode()
-                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(impl, false, false, false, true)
-                    impl.endReplaceableGroup()
-                    impl.endReplaceableGroup()
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+                    VerticalSpace(large, composer, 6)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, false, false, true)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                 }
             }
             4 -> {

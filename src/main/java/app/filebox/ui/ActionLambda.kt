@@ -90,78 +90,77 @@ class ActionLambda(
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val clipped = UiKit.clip(fill, CornerShapes.rounded(12))
                     val paletteLocal: CompositionLocal<Any?> = PaletteLocal.LOCAL
-                    val impl = composer
                     val background = androidx.compose.foundation.a_2.b(
                         clipped,
-                        (impl.consume(paletteLocal) as ColorScheme).surface,
+                        (composer.consume(paletteLocal) as ColorScheme).surface,
                         Shapes.rectangle
                     )
                     val horizontalAlignment = Alignments.centerHorizontally
-                    impl.startReplaceableGroup(-483455358)
-                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, impl)
-                    impl.startReplaceableGroup(-1323940314)
-                    val compoundKey = impl.compoundKeyHash
-                    val locals = impl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(-483455358)
+                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKey = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val nodeFactory = NodeOps.create
                     val materializer = LayoutMaterializer.materializerOf(background)
                     // The column node can only be emitted through the UI node applier
-                    if (impl.applier !is Applier<*>) {
+                    if (composer.applier !is Applier<*>) {
                         ComposeHelpers.invalidApplier()
                     }
                     // The node must be started before it is created or reused. While inserting, a
                     // new node comes from the factory; otherwise the existing one is reused.
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        impl.useNode()
+                        composer.useNode()
                     }
-                    ComposeHelpers.updateNode(impl, measurePolicy, NodeOps.setMeasurePolicy)
-                    ComposeHelpers.updateNode(impl, locals, NodeOps.setLocals)
+                    ComposeHelpers.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy)
+                    ComposeHelpers.updateNode(composer, locals, NodeOps.setLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is only written on insert or when the remembered value differs
                     // from the compound key, which avoids redundant node updates.
-                    if (impl.inserting || impl.rememberedValue() != compoundKey) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                            compoundKey, impl, compoundKey, setKeyHash
+                            compoundKey, composer, compoundKey, setKeyHash
                         )
                     }
-                    ComposeSteps.applyMaterializer(0, materializer, NodeUpdater(impl), impl, 2058660585)
+                    ComposeSteps.applyMaterializer(0, materializer, NodeUpdater(composer), composer, 2058660585)
                     // The same 24 gap is used above the image, between the image and the title,
                     // and after the button.
                     val gap = 24f
-                    Gaps.verticalGap(gap, impl, 6)
-                    UiKit.image(Painters.load(impl, 2131231889), null, null, null, 0f, null, impl, 56, 124)
-                    Gaps.verticalGap(gap, impl, 6)
-                    val title = StringLoader.load(impl, 2131952411)
+                    Gaps.verticalGap(gap, composer, 6)
+                    UiKit.image(Painters.load(composer, 2131231889), null, null, null, 0f, null, composer, 56, 124)
+                    Gaps.verticalGap(gap, composer, 6)
+                    val title = StringLoader.load(composer, 2131952411)
                     val typographyLocal: CompositionLocal<Any?> = TypographyLocal.LOCAL
-                    val titleStyle = (impl.consume(typographyLocal) as Typography).heading
+                    val titleStyle = (composer.consume(typographyLocal) as Typography).heading
                     TextComposables.text(
-                        title, null, (impl.consume(paletteLocal) as ColorScheme).onSurface, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530
+                        title, null, (composer.consume(paletteLocal) as ColorScheme).onSurface, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
                     )
-                    Gaps.verticalGap(8f, impl, 6)
-                    val message = StringLoader.load(impl, 2131952412)
-                    val bodyStyle = (impl.consume(typographyLocal) as Typography).body
+                    Gaps.verticalGap(8f, composer, 6)
+                    val message = StringLoader.load(composer, 2131952412)
+                    val bodyStyle = (composer.consume(typographyLocal) as Typography).body
                     // Body text uses onSurface at 54% alpha, so it reads dimmer than the title.
-                    val dimmedColor = ColorOps.withAlpha((impl.consume(paletteLocal) as ColorScheme).onSurface, 0.54f)
+                    val dimmedColor = ColorOps.withAlpha((composer.consume(paletteLocal) as ColorScheme).onSurface, 0.54f)
                     // The message and the button share this 32 horizontal padding, so their edges
                     // line up.
                     val sidePadding = 32f
                     TextComposables.text(
                         message, androidx.compose.foundation.layout.a_2.i(fill, sidePadding, 0f, 2), dimmedColor,
                         0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
-                        impl, 48, 0, 65016
+                        composer, 48, 0, 65016
                     )
-                    Gaps.verticalGap(36f, impl, 6)
+                    Gaps.verticalGap(36f, composer, 6)
                     val buttonModifier = androidx.compose.foundation.layout.a_2.i(fill, sidePadding, 0f, 2)
                     val contentPadding = ButtonStyle.contentPadding
                     val buttonColors = ButtonStyle.colors(
-                        (impl.consume(paletteLocal) as ColorScheme).primary,
-                        (impl.consume(paletteLocal) as ColorScheme).onPrimary,
+                        (composer.consume(paletteLocal) as ColorScheme).primary,
+                        (composer.consume(paletteLocal) as ColorScheme).onPrimary,
                         0L,
                         0L,
-                        impl,
+                        composer,
                         12
                     )
                     // The button's callback is bound to the receiver. For case 1 the receiver must
@@ -177,13 +176,13 @@ class ActionLambda(
                         null,
                         null,
                         ButtonContents.content,
-                        impl,
+                        composer,
                         805306416,
                         492
                     )
-                    Gaps.verticalGap(gap, impl, 6)
+                    Gaps.verticalGap(gap, composer, 6)
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                        impl, false, true, false, false
+                        composer, false, true, false, false
                     )
                 }
                 Unit

@@ -90,174 +90,173 @@ class FileListContent(
     ) {
         // Every composer call below goes through this cast, so a composer that is not a Composer
         // throws ClassCastException before anything is laid out.
-        val composerImpl = composer
         // Mark whether the padding values changed; skip when nothing relevant did
-        val dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.changed(paddingValues)) 4 else 2) else changed
+        val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed
         // The body is skipped only when the masked flags equal exactly 18 and skipping also returns
         // true; any other combination re-runs the whole layout.
-        if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier: l_2 = l_2.n
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-            composerImpl.startReplaceableGroup(733328855)
+            composer.startReplaceableGroup(733328855)
             val topStart: Alignment = W.b_2.a
-            val boxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val boxHash = composerImpl.compoundKeyHash
-            val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            val boxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val boxHash = composer.compoundKeyHash
+            val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val createNode: p_2 = j_2.b
             val boxContent = X_2.i(fillMaxSize)
             // This is computed once and reused by every node below. If the applier is not an Applier,
             // each node calls K.d_2.u() and then throws NullPointerException.
-            val hasUiApplier = composerImpl.applier is Applier<*>
+            val hasUiApplier = composer.applier is Applier<*>
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
+            composer.startReusableNode()
             // l() receives createNode only while O is set; otherwise useNode() runs instead.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(createNode)
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
             val setMeasurePolicy: Function2<*, *, Unit> = j_2.e
-            K.d_2.G(composerImpl, boxPolicy, setMeasurePolicy)
+            K.d_2.G(composer, boxPolicy, setMeasurePolicy)
             val setLocals: Function2<*, *, Unit> = j_2.d
-            K.d_2.G(composerImpl, boxLocals, setLocals)
+            K.d_2.G(composer, boxLocals, setLocals)
             val setHash: Function2<*, *, Unit> = j_2.f
             // The hash is written only while O is set or when the stored value differs from
             // boxHash, so an unchanged hash is never rewritten.
-            if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composerImpl, boxHash, setHash)
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(boxHash, composer, boxHash, setHash)
             }
-            L2.a_2.q(0, boxContent, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, boxContent, G0_2(composer), composer, 2058660585)
             // Mask 13 (binary 1101) leaves every padding argument except the second at its
             // default, so only the top inset from paddingValues.d() is applied.
             val topPadded: Modifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13)
-            composerImpl.startReplaceableGroup(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val top: Arrangement.Vertical = w.i_2.b
             val start: Alignment.Horizontal = W.b_2.l
-            val columnPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val columnHash = composerImpl.compoundKeyHash
-            val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            val columnPolicy: MeasurePolicy = w.r_2.a(top, start, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val columnContent = X_2.i(topPadded)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, columnLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composerImpl, columnHash, setHash)
+            K.d_2.G(composer, columnPolicy, setMeasurePolicy)
+            K.d_2.G(composer, columnLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(columnHash, composer, columnHash, setHash)
             }
-            L2.a_2.q(0, columnContent, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, columnContent, G0_2(composer), composer, 2058660585)
             val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
             val sideSpacing = 12f
             // Mask 2 leaves the vertical argument at its default, so only 12 units of side padding
             // are applied.
             val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, sideSpacing, 0.0f, 2)
             val centerVertically: Alignment.Vertical = W.b_2.j
-            composerImpl.startReplaceableGroup(693286680)
-            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val rowHash = composerImpl.compoundKeyHash
-            val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(693286680)
+            val rowPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val rowContent = X_2.i(headerModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, rowLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composerImpl, rowHash, setHash)
+            K.d_2.G(composer, rowPolicy, setMeasurePolicy)
+            K.d_2.G(composer, rowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(rowHash, composer, rowHash, setHash)
             }
-            L2.a_2.q(0, rowContent, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, rowContent, G0_2(composer), composer, 2058660585)
             val iconContent = FileListComposables.iconButtonContent
             // Bits 12 and up of changedFlags are passed on, keeping bits 1 to 3. For example,
             // 0x4000 shifts to 4, masks to 4, and becomes 0x30004.
             val iconButtonChanged = ((changedFlags shr 12) and 0xe) or 0x30000
             val onClick = this.onIconButtonClick
-            D_2.d(onClick, null, false, null, null, iconContent, composerImpl, iconButtonChanged, 30)
+            D_2.d(onClick, null, false, null, null, iconContent, composer, iconButtonChanged, 30)
             val spacing = 8f
-            w_2.f(spacing, composerImpl, 6)
+            w_2.f(spacing, composer, 6)
             val position = currentPosition
             // With m() returning 3 and a totalCount of 10, this reads "3/10". A totalCount value
             // that is not a Number throws ClassCastException.
             val counterText = "${position.m()}/${(totalCount.value as Number).toInt()}"
             val typographyLocal: CompositionLocal<*> = X0_2.a
-            val counterStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).i
+            val counterStyle: TextStyle = (composer.consume(typographyLocal) as Typography).i
             val colorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(counterText, null, (composerImpl.consume(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
-                composerImpl, 0, 0, 65530)
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
+            U0_2.b(counterText, null, (composer.consume(colorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+                composer, 0, 0, 65530)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
             val contentModifier: Modifier = w.s_2.a(fillMaxWidth)
-            composerImpl.startReplaceableGroup(-483455358)
-            val contentPolicy: MeasurePolicy = w.r_2.a(top, start, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val contentHash = composerImpl.compoundKeyHash
-            val contentLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(-483455358)
+            val contentPolicy: MeasurePolicy = w.r_2.a(top, start, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val contentHash = composer.compoundKeyHash
+            val contentLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val contentColumn = X_2.i(contentModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, contentPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, contentLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != contentHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(contentHash, composerImpl, contentHash, setHash)
+            K.d_2.G(composer, contentPolicy, setMeasurePolicy)
+            K.d_2.G(composer, contentLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != contentHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(contentHash, composer, contentHash, setHash)
             }
-            L2.a_2.q(0, contentColumn, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, contentColumn, G0_2(composer), composer, 2058660585)
             val pickerBoxModifier: Modifier = w.s_2.a(fillMaxWidth)
-            composerImpl.startReplaceableGroup(733328855)
-            val pickerBoxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val pickerBoxHash = composerImpl.compoundKeyHash
-            val pickerBoxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(733328855)
+            val pickerBoxPolicy: MeasurePolicy = w.n_2.c(topStart, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val pickerBoxHash = composer.compoundKeyHash
+            val pickerBoxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val pickerBoxContent = X_2.i(pickerBoxModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, pickerBoxPolicy, setMeasurePolicy)
-            K.d_2.G(composerImpl, pickerBoxLocals, setLocals)
-            if (composerImpl.inserting || composerImpl.rememberedValue() != pickerBoxHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(pickerBoxHash, composerImpl, pickerBoxHash, setHash)
+            K.d_2.G(composer, pickerBoxPolicy, setMeasurePolicy)
+            K.d_2.G(composer, pickerBoxLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != pickerBoxHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(pickerBoxHash, composer, pickerBoxHash, setHash)
             }
-            L2.a_2.q(0, pickerBoxContent, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, pickerBoxContent, G0_2(composer), composer, 2058660585)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val hintText = k0.c_2.x(composerImpl, 2131952381)
-            val hintStyle: TextStyle = (composerImpl.consume(typographyLocal) as Typography).j
+            val hintText = k0.c_2.x(composer, 2131952381)
+            val hintStyle: TextStyle = (composer.consume(typographyLocal) as Typography).j
             // The hint uses the same colour as the counter at 0.54 alpha.
-            val hintColor = c0.r_2.b((composerImpl.consume(colorsLocal) as ColorScheme).o, 0.54f)
-            U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl,
+            val hintColor = c0.r_2.b((composer.consume(colorsLocal) as ColorScheme).o, 0.54f)
+            U0_2.b(hintText, boxScope.a(modifier, W.b_2.d), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                 0, 0, 65528)
             val pickerShape = A.f_2.a(sideSpacing)
             val smallSize = 4f
@@ -285,109 +284,109 @@ class FileListContent(
             for (index in 0 until 5) {
                 // The non-short-circuit `or` makes f() run for all five keys on every pass, even
                 // after one of them has already reported a change.
-                invalid = invalid or composerImpl.changed(keys[index])
+                invalid = invalid or composer.changed(keys[index])
             }
-            var onPageChange = composerImpl.rememberedValue()
+            var onPageChange = composer.rememberedValue()
             val empty = Composer.Empty
             // The page-change callback is rebuilt and stored only when a key changed or the slot
             // still holds the empty marker. Otherwise the stored instance is reused.
             if (invalid || onPageChange === empty) {
                 onPageChange = u0_2(files, state, position, firstMarker, secondMarker, 1)
-                composerImpl.updateRememberedValue(onPageChange)
+                composer.updateRememberedValue(onPageChange)
             }
             @Suppress("UNCHECKED_CAST")
             w3.e_2.c(fillMaxSize, null, pickerShape, 0L, 0L, 0.0f, smallSize, null, scale, itemSize, 15.0f, 4, pickerPadding, 0.5f, 0.0f, animation,
-                onPageChange as (Any?) -> Unit, composerImpl, 907542534, 199734)
-            composerImpl.startReplaceableGroup(1515495912)
+                onPageChange as (Any?) -> Unit, composer, 907542534, 199734)
+            composer.startReplaceableGroup(1515495912)
             // Each marker draws only while its state holds true. A non-Boolean value throws
             // ClassCastException.
             if (firstMarker.value as Boolean) {
                 // The first marker sits at the d_2-aligned corner with an offset of (8, -8). The
                 // second marker below uses (-8, -8).
-                w3.d_2.b(a.b_2.s(composerImpl, 2131231916), androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier, W.b_2.f), spacing, -8f),
-                    null, null, 0.0f, null, composerImpl, 56, 120)
+                w3.d_2.b(a.b_2.s(composer, 2131231916), androidx.compose.foundation.layout.a_2.e(boxScope.a(modifier, W.b_2.f), spacing, -8f),
+                    null, null, 0.0f, null, composer, 56, 120)
             }
-            composerImpl.endReplaceableGroup()
-            composerImpl.startReplaceableGroup(510453156)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(510453156)
             if (secondMarker.value as Boolean) {
-                val markerPainter: Painter = a.b_2.s(composerImpl, 2131231917)
+                val markerPainter: Painter = a.b_2.s(composer, 2131231917)
                 val markerModifier: Modifier = boxScope.a(modifier, W.b_2.h)
                 val markerOffset = -8f
-                w3.d_2.b(markerPainter, androidx.compose.foundation.layout.a_2.e(markerModifier, markerOffset, markerOffset), null, null, 0.0f, null, composerImpl, 56,
+                w3.d_2.b(markerPainter, androidx.compose.foundation.layout.a_2.e(markerModifier, markerOffset, markerOffset), null, null, 0.0f, null, composer, 56,
                     120)
             }
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.endReplaceableGroup()
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, false, true, false)
+            composer.endReplaceableGroup()
             // A vertical gap of 26 units separates the picker from the summary row.
-            w_2.l(26f, composerImpl, 6)
+            w_2.l(26f, composer, 6)
             // The summary row uses a fill-width background with 12-unit rounded corners and 20
             // units of padding on all sides.
             val summaryModifier: Modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(w3.d_2.k(androidx.compose.foundation.layout.c_2.a,
                 A.f_2.b(sideSpacing, sideSpacing)), c0.r_2.d, c0.D_2.a), 20f)
-            composerImpl.startReplaceableGroup(693286680)
-            val summaryPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composerImpl)
-            composerImpl.startReplaceableGroup(-1323940314)
-            val summaryHash = composerImpl.compoundKeyHash
-            val summaryLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+            composer.startReplaceableGroup(693286680)
+            val summaryPolicy: MeasurePolicy = Q_2.a(w.i_2.a, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val summaryHash = composer.compoundKeyHash
+            val summaryLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val summaryCreateNode: p_2 = j_2.b
             val summaryContent = X_2.i(summaryModifier)
             if (!hasUiApplier) {
                 K.d_2.u()
                 throw NullPointerException()
             }
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(summaryCreateNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(summaryCreateNode)
             } else {
-                composerImpl.useNode()
+                composer.useNode()
             }
-            K.d_2.G(composerImpl, summaryPolicy, j_2.e)
-            K.d_2.G(composerImpl, summaryLocals, j_2.d)
+            K.d_2.G(composer, summaryPolicy, j_2.e)
+            K.d_2.G(composer, summaryLocals, j_2.d)
             val summarySetHash: Function2<*, *, Unit> = j_2.f
-            if (composerImpl.inserting || composerImpl.rememberedValue() != summaryHash) {
-                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(summaryHash, composerImpl, summaryHash, summarySetHash)
+            if (composer.inserting || composer.rememberedValue() != summaryHash) {
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(summaryHash, composer, summaryHash, summarySetHash)
             }
-            L2.a_2.q(0, summaryContent, G0_2(composerImpl), composerImpl, 2058660585)
+            L2.a_2.q(0, summaryContent, G0_2(composer), composer, 2058660585)
             val countText = files.size.toString()
             val summaryTypographyLocal: CompositionLocal<*> = X0_2.a
             // This is the body style with only the font size changed, to 32.
-            val countStyle: TextStyle = TextStyle.a((composerImpl.consume(summaryTypographyLocal) as Typography).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
+            val countStyle: TextStyle = TextStyle.a((composer.consume(summaryTypographyLocal) as Typography).g, 0L, t3.g_2.l(32), null, null, 0L, 0L, null, null, 16777213)
             val summaryColorsLocal: CompositionLocal<*> = I.p_2.a
-            U0_2.b(countText, null, (composerImpl.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
-                composerImpl, 0, 0, 65530)
-            w_2.f(spacerWidth, composerImpl, 6)
-            val unitText = k0.c_2.x(composerImpl, 2131952440)
-            val unitStyle: TextStyle = (composerImpl.consume(summaryTypographyLocal) as Typography).j
-            U0_2.b(unitText, null, (composerImpl.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
-                composerImpl, 0, 0, 65530)
-            Z2.a_2.b(composerImpl, S_2.a())
+            U0_2.b(countText, null, (composer.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                composer, 0, 0, 65530)
+            w_2.f(spacerWidth, composer, 6)
+            val unitText = k0.c_2.x(composer, 2131952440)
+            val unitStyle: TextStyle = (composer.consume(summaryTypographyLocal) as Typography).j
+            U0_2.b(unitText, null, (composer.consume(summaryColorsLocal) as ColorScheme).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle,
+                composer, 0, 0, 65530)
+            Z2.a_2.b(composer, S_2.a())
             val contentPadding: L_2 = I.f_2.a
-            val primaryColor = (composerImpl.consume(summaryColorsLocal) as ColorScheme).a
+            val primaryColor = (composer.consume(summaryColorsLocal) as ColorScheme).a
             val disabledColor = c0.D_2.c(4290954180L)
-            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composerImpl.consume(summaryColorsLocal) as ColorScheme).b, disabledColor, (composerImpl.consume(summaryColorsLocal) as ColorScheme).b, composerImpl, 0)
+            val buttonColors: ButtonColors = I.f_2.a(primaryColor, (composer.consume(summaryColorsLocal) as ColorScheme).b, disabledColor, (composer.consume(summaryColorsLocal) as ColorScheme).b, composer, 0)
             val buttonShape = A.f_2.a(sideSpacing)
             // The button is disabled while no files are selected, so the dialog cannot open with a
             // count of zero.
             val hasFiles = !files.isEmpty()
             val dialogState = this.showConfirmDialog
-            val dialogChanged = composerImpl.changed(dialogState)
-            var onButtonClick = composerImpl.rememberedValue()
+            val dialogChanged = composer.changed(dialogState)
+            var onButtonClick = composer.rememberedValue()
             // The open-dialog callback is rebuilt only when f() reports a change in dialogState.
             // The dismiss callback below follows the same rule but passes 28 instead of 27.
             if (dialogChanged || onButtonClick === empty) {
                 onButtonClick = StateSetterLambda(dialogState, 27)
-                composerImpl.updateRememberedValue(onButtonClick)
+                composer.updateRememberedValue(onButtonClick)
             }
             @Suppress("UNCHECKED_CAST")
-            D_2.a(onButtonClick as () -> Unit, null, hasFiles, buttonShape, buttonColors, null, null, null, null, S.o_2.b(composerImpl, 452896, T0_2(files, 4)),
-                composerImpl, 805306368, 482)
+            D_2.a(onButtonClick as () -> Unit, null, hasFiles, buttonShape, buttonColors, null, null, null, null, S.o_2.b(composer, 452896, T0_2(files, 4)),
+                composer, 805306368, 482)
             // These three calls close the summary row, the content column and the top-padded
             // column, in reverse order of opening. The outer box is closed after the dialog, at
             // the end.
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, true, false, false)
-            composerImpl.startReplaceableGroup(-1310180013)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
+            composer.startReplaceableGroup(-1310180013)
             // Confirmation dialog, shown while the dialog state is set
             if (dialogState.value as Boolean) {
                 val fileCount = files.size
@@ -398,17 +397,17 @@ class FileListContent(
                 // built on every pass while the dialog is shown. It receives the same onClick as
                 // the header icon button.
                 val confirmAction = F3.p_2(helper, files, onClick, home, listViewModel)
-                val dismissChanged = composerImpl.changed(dialogState)
-                var onDismiss = composerImpl.rememberedValue()
+                val dismissChanged = composer.changed(dialogState)
+                var onDismiss = composer.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
                     onDismiss = StateSetterLambda(dialogState, 28)
-                    composerImpl.updateRememberedValue(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
                 @Suppress("UNCHECKED_CAST")
-                w_2.a(fileCount, confirmAction, onDismiss as () -> Unit, composerImpl, 0)
+                w_2.a(fileCount, confirmAction, onDismiss as () -> Unit, composer, 0)
             }
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composerImpl, false, false, true, false)
-            composerImpl.endReplaceableGroup()
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, false, true, false)
+            composer.endReplaceableGroup()
         }
     }
 }

@@ -47,13 +47,12 @@ class SwipeCleanLambda(
                     val fileList = fileListViewModel.value as FileListViewModel
                     val home = homeViewModel.value as HomeViewModel
                     val recycleBin = recycleBinViewModel.value as RecycleBinViewModel
-                    val composerImpl = composer
-                    val changed = composerImpl.changed(activity)
-                    var onBack = composerImpl.rememberedValue()
+                    val changed = composer.changed(activity)
+                    var onBack = composer.rememberedValue()
                     // 记住返回回调，activity 变化时重新创建
                     if (changed || onBack === Composer.Empty) {
                         onBack = FinishActivityAction(activity, 9)
-                        composerImpl.updateRememberedValue(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
                     SwipeCleanScreens.SwipeCleanScreen(
                         fileList,
@@ -61,7 +60,7 @@ class SwipeCleanLambda(
                         recycleBin,
                         type,
                         onBack as Function0<*>,
-                        composerImpl,
+                        composer,
                         584,
                     )
                 }

@@ -57,42 +57,41 @@ class ComposeLambda(
                     s0.r0_2.a,
                     s.F0_2(false, modifier as ScrollState, true, null)
                 )
-                val composerImpl = composer
-                composerImpl.startReplaceableGroup(-483455358)
-                val measurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(-483455358)
+                val measurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(scrollModifier)
                 // If a is not an Applier<*>, K.d_2.u() runs and the branch ends with
                 // NullPointerException before anything below runs.
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composer.startReusableNode()
                 // createNode(constructor) runs only when inserting is true; otherwise useNode() runs, and the
                 // constructor is not called.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
-                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                K.d_2.G(composer, measurePolicy, r0.j_2.e)
+                K.d_2.G(composer, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
                 // The u call runs when inserting is true or when rememberedValue() differs from the current hash. While inserting
                 // false and an unchanged hash it is left out.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                        compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.s_2.a, composerImpl, 6)
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composer), composer, 2058660585)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.s_2.a, composer, 6)
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                    composerImpl, false, true, false, false
+                    composer, false, true, false, false
                 )
             }
             return Unit
@@ -111,40 +110,39 @@ class ComposeLambda(
                     0.0f,
                     10
                 )
-                val composerImpl = composer
-                composerImpl.startReplaceableGroup(733328855)
-                val measurePolicy = w.n_2.c(alignment, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(733328855)
+                val measurePolicy = w.n_2.c(alignment, false, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(paddedModifier)
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
-                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                K.d_2.G(composer, measurePolicy, r0.j_2.e)
+                K.d_2.G(composer, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                        compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
-                (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composer), composer, 2058660585)
+                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 // The q calls run in the fixed order false, true, false, false, the same flag
                 // sequence variant 0 passes to w; keep the two branches in step.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
             return Unit
         }
@@ -159,39 +157,38 @@ class ComposeLambda(
                 val color = ((stateValue as MutableState<*>).value as b0.e_2).a_5
                 val containerPadding = I.U_2.a
                 val drawModifier = androidx.compose.ui.draw.a_2.c(container, I.T_2(color, modifier as PaddingValues))
-                val composerImpl = composer
-                composerImpl.startReplaceableGroup(733328855)
+                composer.startReplaceableGroup(733328855)
                 // Unlike variants 1 and 3, this passes true as the second argument of w.n_2.c.
-                val measurePolicy = w.n_2.c(alignment, true, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val measurePolicy = w.n_2.c(alignment, true, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(drawModifier)
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
-                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                K.d_2.G(composer, measurePolicy, r0.j_2.e)
+                K.d_2.G(composer, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                        compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                L2.a_2.q(0, skippableUpdate, K.G0_2(composerImpl), composerImpl, 2058660585)
-                (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, 0)
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                L2.a_2.q(0, skippableUpdate, K.G0_2(composer), composer, 2058660585)
+                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
             return Unit
         }
@@ -203,70 +200,69 @@ class ComposeLambda(
                 composer.skipToGroupEnd()
             } else {
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
-                val composerImpl = composer
-                composerImpl.startReplaceableGroup(733328855)
-                val measurePolicy = w.n_2.c(alignment, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                composer.startReplaceableGroup(733328855)
+                val measurePolicy = w.n_2.c(alignment, false, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val constructor = r0.j_2.b
                 val skippableUpdate = p0.X_2.i(fillMaxSize)
-                if (composerImpl.applier !is Applier<*>) {
+                if (composer.applier !is Applier<*>) {
                     K.d_2.u()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
-                K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
-                K.d_2.G(composerImpl, localMap, r0.j_2.d)
+                K.d_2.G(composer, measurePolicy, r0.j_2.e)
+                K.d_2.G(composer, localMap, r0.j_2.d)
                 val setCompositeKeyHash = r0.j_2.f
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                        compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                        compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
                 // Here skippableUpdate is invoked directly with 0, and key 2058660585 goes to T
                 // separately instead of through L2.a_2.q.
-                skippableUpdate.invoke(K.G0_2(composerImpl), composerImpl, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                skippableUpdate.invoke(K.G0_2(composer), composer, 0)
+                composer.startReplaceableGroup(2058660585)
                 val safeBoxPasswordSetActivity = modifier as SafeBoxPasswordSetActivity
                 val mutableState2 = stateValue as MutableState<Any?>
                 k8.a_2.d(
                     B.j_2(safeBoxPasswordSetActivity, content as Lazy<*>, mutableState2, 9),
                     J3.r_2(safeBoxPasswordSetActivity, 0),
-                    composerImpl,
+                    composer,
                     0
                 )
-                composerImpl.startReplaceableGroup(1645078977)
+                composer.startReplaceableGroup(1645078977)
                 // The w3.x_2.a call runs only while mutableState2 holds true; when it turns false,
                 // nothing is emitted for it.
                 if (mutableState2.value as Boolean) {
                     val properties = DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true)
-                    val stateChanged = composerImpl.changed(mutableState2)
+                    val stateChanged = composer.changed(mutableState2)
                     // Remembered dismiss callback, recreated when the state object changes.
-                    var onDismissRequest = composerImpl.rememberedValue()
+                    var onDismissRequest = composer.rememberedValue()
                     // updateRememberedValue stores the new instance, so on the next pass rememberedValue() returns it instead of
                     // the Composer.Empty marker.
                     if (stateChanged || onDismissRequest === Composer.Empty) {
                         onDismissRequest = StateSetterLambda(mutableState2, 25)
-                        composerImpl.updateRememberedValue(onDismissRequest)
+                        composer.updateRememberedValue(onDismissRequest)
                     }
                     w3.x_2.a(
                         onDismissRequest as Function0<Unit>,
                         properties,
-                        S.o_2.b(composerImpl, -1591213632, ActionLambda(safeBoxPasswordSetActivity, 1)),
-                        composerImpl,
+                        S.o_2.b(composer, -1591213632, ActionLambda(safeBoxPasswordSetActivity, 1)),
+                        composer,
                         432
                     )
                 }
                 kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                    composerImpl, false, false, true, false
+                    composer, false, false, true, false
                 )
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
             return Unit
         }

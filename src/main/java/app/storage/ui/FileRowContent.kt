@@ -97,47 +97,46 @@ class FileRowContent(
                         22f,
                         24f
                     )
-                    val composerImpl = composer
-                    composerImpl.startReplaceableGroup(733328855)
-                    val measurePolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val compoundKey = composerImpl.compoundKeyHash
-                    val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(733328855)
+                    val measurePolicy: MeasurePolicy = w.n_2.c(W.b_2.a, false, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val compoundKey = composer.compoundKeyHash
+                    val locals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val constructor: r0.p_2 = r0.j_2.b
                     val content: S.n_2 = X_2.i(modifier)
                     // The node can only be built when the applier is an Applier; any other applier
                     // ends this path in a NullPointerException.
-                    if (composerImpl.applier !is Applier<*>) {
+                    if (composer.applier !is Applier<*>) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    composerImpl.startReusableNode()
+                    composer.startReusableNode()
                     // On the O path the node is created from constructor; otherwise f0 is called
                     // instead.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
-                    K.d_2.G(composerImpl, measurePolicy, r0.j_2.e)
-                    K.d_2.G(composerImpl, locals, r0.j_2.d)
+                    K.d_2.G(composer, measurePolicy, r0.j_2.e)
+                    K.d_2.G(composer, locals, r0.j_2.d)
                     val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
                     // The compound key is written again only on the inserting path or when rememberedValue() no longer
                     // matches it, so unchanged items skip that write.
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKey) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                            compoundKey, composerImpl, compoundKey, setCompoundHash
+                            compoundKey, composer, compoundKey, setCompoundHash
                         )
                     }
-                    LayoutNodes.materialize(0, content, G0_2(composerImpl), composerImpl, 2058660585)
-                    val titleStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).j
+                    LayoutNodes.materialize(0, content, G0_2(composer), composer, 2058660585)
+                    val titleStyle: TextStyle = (composer.consume(X0_2.a) as Typography).j
                     // The group name is drawn in colour c0.r_2.d with the theme's j text style.
                     U0_2.b(
                         name, null, c0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        titleStyle, composerImpl, 384, 0, 65530
+                        titleStyle, composer, 384, 0, 65530
                     )
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                        composerImpl, false, true, false, false
+                        composer, false, true, false, false
                     )
                 }
                 return Unit
@@ -164,97 +163,96 @@ class FileRowContent(
                     // name is both the label and the lookup key into the map held in source.
                     val name = keys[index] as String
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val composerImpl = composer
-                    composerImpl.startReplaceableGroup(-483455358)
-                    val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val columnKey = composerImpl.compoundKeyHash
-                    val columnLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                    composer.startReplaceableGroup(-483455358)
+                    val columnPolicy: MeasurePolicy = w.r_2.a(w.i_2.b, W.b_2.l, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val columnKey = composer.compoundKeyHash
+                    val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val constructor: r0.p_2 = r0.j_2.b
                     val columnContent: S.n_2 = X_2.i(fillWidth)
                     // The applier is checked once here, and the result is reused for the nested
                     // row below.
-                    val validApplier = composerImpl.applier is Applier<*>
+                    val validApplier = composer.applier is Applier<*>
                     if (!validApplier) {
                         K.d_2.u()
                         throw NullPointerException()
                     }
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     val setMeasurePolicy: Function2<*, *, Unit> = r0.j_2.e
-                    K.d_2.G(composerImpl, columnPolicy, setMeasurePolicy)
+                    K.d_2.G(composer, columnPolicy, setMeasurePolicy)
                     val setLocals: Function2<*, *, Unit> = r0.j_2.d
-                    K.d_2.G(composerImpl, columnLocals, setLocals)
+                    K.d_2.G(composer, columnLocals, setLocals)
                     val setCompoundHash: Function2<*, *, Unit> = r0.j_2.f
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
+                    if (composer.inserting || composer.rememberedValue() != columnKey) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                            columnKey, composerImpl, columnKey, setCompoundHash
+                            columnKey, composer, columnKey, setCompoundHash
                         )
                     }
-                    LayoutNodes.materialize(0, columnContent, G0_2(composerImpl), composerImpl, 2058660585)
+                    LayoutNodes.materialize(0, columnContent, G0_2(composer), composer, 2058660585)
                     // In this variant source is a map from group name to file list. A name with no
                     // entry yields null, so the group shows no count or row, only the trailing
                     // spacer.
                     val files = (source as ConcurrentHashMap<*, *>)[name] as ArrayList<*>?
-                    composerImpl.startReplaceableGroup(-767942669)
+                    composer.startReplaceableGroup(-767942669)
                     // T is called before this check, so it runs whether the row is drawn or not.
                     if (files != null) {
                         val rowModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 0.0f, 2)
                         val arrangement: Arrangement.Horizontal = w.i_2.d
                         val alignment: Alignment.Vertical = W.b_2.j
-                        composerImpl.startReplaceableGroup(693286680)
-                        val rowPolicy: MeasurePolicy = Q_2.a(arrangement, alignment, composerImpl)
-                        composerImpl.startReplaceableGroup(-1323940314)
-                        val rowKey = composerImpl.compoundKeyHash
-                        val rowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                        composer.startReplaceableGroup(693286680)
+                        val rowPolicy: MeasurePolicy = Q_2.a(arrangement, alignment, composer)
+                        composer.startReplaceableGroup(-1323940314)
+                        val rowKey = composer.compoundKeyHash
+                        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                         val rowContent: S.n_2 = X_2.i(rowModifier)
                         if (!validApplier) {
                             K.d_2.u()
                             throw NullPointerException()
                         }
-                        composerImpl.startReusableNode()
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(constructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composerImpl.useNode()
+                            composer.useNode()
                         }
-                        K.d_2.G(composerImpl, rowPolicy, setMeasurePolicy)
-                        K.d_2.G(composerImpl, rowLocals, setLocals)
-                        if (composerImpl.inserting || composerImpl.rememberedValue() != rowKey) {
+                        K.d_2.G(composer, rowPolicy, setMeasurePolicy)
+                        K.d_2.G(composer, rowLocals, setLocals)
+                        if (composer.inserting || composer.rememberedValue() != rowKey) {
                             kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(
-                                rowKey, composerImpl, rowKey, setCompoundHash
+                                rowKey, composer, rowKey, setCompoundHash
                             )
                         }
-                        LayoutNodes.materialize(0, rowContent, G0_2(composerImpl), composerImpl, 2058660585)
+                        LayoutNodes.materialize(0, rowContent, G0_2(composer), composer, 2058660585)
                         // The count text comes from a string resource formatted with files.size; a
                         // group of 3 files passes 3.
-                        val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composerImpl)
-                        val bodyStyle: TextStyle = (composerImpl.consume(X0_2.a) as Typography).i
+                        val countText: String = k0.c_2.w(2131952013, arrayOf<Any>(files.size), composer)
+                        val bodyStyle: TextStyle = (composer.consume(X0_2.a) as Typography).i
                         U0_2.b(
-                            countText, null, (composerImpl.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530
+                            countText, null, (composer.consume(I.p_2.a) as ColorScheme).o, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
                         )
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                            composerImpl, false, true, false, false
+                            composer, false, true, false, false
                         )
-                        Spacers.vertical(12f, composerImpl, 6)
+                        Spacers.vertical(12f, composer, 6)
                         // The group's files scroll in a horizontal list built by FileRowItems.
                         // Here target must be a SnapshotStateList, while variant 0 casts it to Context.
                         t3.l_2.b(
                             fillWidth, null, null, false, null, null, null, false,
-                            FileRowItems(10, files, target as SnapshotStateList<Any?>), composerImpl, 6, 254
+                            FileRowItems(10, files, target as SnapshotStateList<Any?>), composer, 6, 254
                         )
                     }
                     kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(
-                        composerImpl, false, false, true, false
+                        composer, false, false, true, false
                     )
-                    composerImpl.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     // Every group ends with 24 of vertical space, even when it has no file list.
-                    Spacers.vertical(24f, composerImpl, 6)
+                    Spacers.vertical(24f, composer, 6)
                 }
                 return Unit
             }

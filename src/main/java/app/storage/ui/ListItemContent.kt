@@ -106,11 +106,10 @@ class ListItemContent(
     private fun sectionLabel(composer: Composer, textRes: Int) {
         val text = StringResources.resolve(composer, textRes)
         val typographyLocal = TypographyLocals.localTypography
-        val state = composer
-        val style = (state.consume(typographyLocal) as TextStyles).caption
+        val style = (composer.consume(typographyLocal) as TextStyles).caption
         // The theme text color keeps its hue at 0.54 alpha. For an opaque color that is about 138
         // of 255 (0.54 × 255 = 137.7).
-        val color = ColorMath.withAlpha((state.consume(ColorLocals.localColors) as AppColors).textColor, 0.54f)
+        val color = ColorMath.withAlpha((composer.consume(ColorLocals.localColors) as AppColors).textColor, 0.54f)
         TextComposables.text(
             text, androidx.compose.foundation.layout.a_2.e(Modifiers.empty, 20f, 0f), color, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528
@@ -123,49 +122,48 @@ class ListItemContent(
             androidx.compose.foundation.layout.c_2.a, 20f, 0.0f, 2
         )
         val verticalAlignment = Alignments.rowVertical
-        val state = composer
         // This opens the row's groups, and the title, spacer and icon below are emitted while they
         // are open. The order of the calls through the final one must stay as it is, or the
         // composer's groups no longer match.
-        state.startReplaceableGroup(693286680)
-        val measurePolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, state)
-        state.startReplaceableGroup(-1323940314)
-        val keyHash = state.compoundKeyHash
-        val localMap = state.currentCompositionLocalMap
+        composer.startReplaceableGroup(693286680)
+        val measurePolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val factory = NodeSetters.factory
         val content = LayoutMaterializers.materializerOf(modifier)
         // The row node can only be built against an Applier. Any other applier is reported
         // before a node is started.
-        if (state.applier !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             ComposerHelpers.invalidApplier()
         }
-        state.startReusableNode()
+        composer.startReusableNode()
         // First composition creates the node. On recomposition the existing node is reused and
         // only its values are set.
-        if (state.inserting) {
-            state.createNode(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            state.useNode()
+            composer.useNode()
         }
-        ComposerHelpers.setNodeValue(state, measurePolicy, NodeSetters.setMeasurePolicy)
-        ComposerHelpers.setNodeValue(state, localMap, NodeSetters.setLocalMap)
+        ComposerHelpers.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+        ComposerHelpers.setNodeValue(composer, localMap, NodeSetters.setLocalMap)
         val setKeyHash = NodeSetters.setKeyHash
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so an unchanged key is not set again.
-        if (state.inserting || state.rememberedValue() != keyHash) {
-            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(keyHash, state, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.u(keyHash, composer, keyHash, setKeyHash)
         }
-        GroupHelpers.invokeContent(0, content, NodeUpdater(state), state, 2058660585)
-        val title = StringResources.resolve(state, titleRes)
-        val style = (state.consume(TypographyLocals.localTypography) as TextStyles).body2
+        GroupHelpers.invokeContent(0, content, NodeUpdater(composer), composer, 2058660585)
+        val title = StringResources.resolve(composer, titleRes)
+        val style = (composer.consume(TypographyLocals.localTypography) as TextStyles).body2
         TextComposables.text(
-            title, null, (state.consume(ColorLocals.localColors) as AppColors).textColor, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, style, state, 0, 0, 65530
+            title, null, (composer.consume(ColorLocals.localColors) as AppColors).textColor, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530
         )
         // The weighted spacer takes the width left over, so the icon stays at the row's end
         // whatever the title's length.
-        SpacerHelpers.spacer(state, RowModifiers.weighted())
-        ImageComposables.image(UiHelpers.painter(state, iconRes), null, null, null, 0.0f, null, state, 56, 124)
-        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(state, false, true, false, false)
+        SpacerHelpers.spacer(composer, RowModifiers.weighted())
+        ImageComposables.image(UiHelpers.painter(composer, iconRes), null, null, null, 0.0f, null, composer, 56, 124)
+        kotlin.reflect.jvm.internal.impl.serialization.deserialization.a_2.w(composer, false, true, false, false)
     }
 }
